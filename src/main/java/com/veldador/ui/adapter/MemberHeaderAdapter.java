@@ -1,0 +1,33 @@
+package com.veldador.ui.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.elravia.sdk.transform.ImageTransformation;
+import com.velreno.R;
+import com.velreno.model.Group;
+import com.velreno.utils.ImageUrlHelper;
+
+import java.util.List;
+
+/**
+ * Avatar-only row for a group's member list. It has no text and no click listeners, and the URL
+ * passes through ImageUrlHelper.resolve once.
+ */
+public class MemberHeaderAdapter extends BaseQuickAdapter<Group.MemberListBean, BaseViewHolder> {
+    public MemberHeaderAdapter(List<Group.MemberListBean> data) {
+        super(R.layout.item_hxd_header, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, Group.MemberListBean item) {
+        bindHeader(helper, item);
+    }
+
+    protected void bindHeader(BaseViewHolder holder, Group.MemberListBean item) {
+        Glide.b(mContext).a(ImageUrlHelper.resolve(item.getUserTopImage())).a(0.1f).a(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_user_logo));
+    }
+
+}

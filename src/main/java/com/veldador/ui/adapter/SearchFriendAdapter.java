@@ -1,0 +1,41 @@
+package com.veldador.ui.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.elravia.sdk.glide.AvatarTransformation;
+import com.velreno.R;
+import com.velreno.model.Member;
+import com.velreno.utils.ImageUrlHelper;
+
+import java.util.List;
+
+/**
+ * Search result rows showing a member's avatar, nickname and introduction.
+ */
+public class SearchFriendAdapter extends BaseQuickAdapter<Member, BaseViewHolder> {
+
+    public SearchFriendAdapter(List<Member> members) {
+        super(R.layout.item_hxd_friend_search, members);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, Member item) {
+        bindMember(helper, item);
+    }
+
+    protected void bindMember(BaseViewHolder helper, Member item) {
+        Glide.with(mContext).a(ImageUrlHelper.formatUrl(ImageUrlHelper.formatUrl(item.getImage())))
+                .a(0.1f)
+                .a(new BitmapTransformation[]{new AvatarTransformation(mContext)})
+                .a((ImageView) helper.getView(R.id.img_logo));
+        helper.setText(R.id.tv_username, item.getNickName());
+        helper.setText(R.id.tv_sign, item.getIntroduction());
+        // The add action is handled by the owning screen through its item-child click listener.
+        helper.addOnClickListener(R.id.tv_add);
+    }
+
+}

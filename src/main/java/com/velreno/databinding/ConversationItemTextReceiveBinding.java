@@ -1,0 +1,86 @@
+package com.velreno.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.l0;
+import androidx.annotation.n0;
+import androidx.viewbinding.b;
+
+import com.velreno.R;
+
+/**
+ * Binds conversation_item_text_receive. The LinearLayout root holds contentTextView and
+ * refTextView.
+ */
+public final class ConversationItemTextReceiveBinding implements b {
+  @l0
+  private final LinearLayout rootView;
+
+  @l0
+  public final TextView contentTextView;
+
+  @l0
+  public final TextView refTextView;
+
+  private ConversationItemTextReceiveBinding(@l0 LinearLayout rootView,
+      @l0 TextView contentTextView, @l0 TextView refTextView) {
+    this.rootView = rootView;
+    this.contentTextView = contentTextView;
+    this.refTextView = refTextView;
+  }
+
+  @l0
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @l0
+  public static ConversationItemTextReceiveBinding inflate(@l0 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @l0
+  public static ConversationItemTextReceiveBinding inflate(@l0 LayoutInflater inflater,
+      @n0 ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching so the returned view is the layout root and not the parent.
+    View root = inflater.inflate(R.layout.conversation_item_text_receive, parent, false);
+    // A null parent with true throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @l0
+  public static ConversationItemTextReceiveBinding bind(@l0 View rootView) {
+    // Looks up each required child; the first missing one breaks out to report its ID.
+    int id;
+    // contentTextView is checked first, so if both views are missing only its ID is reported.
+    missingId: {
+      id = R.id.contentTextView;
+      TextView contentTextView = rootView.findViewById(id);
+      if (contentTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.refTextView;
+      TextView refTextView = rootView.findViewById(id);
+      if (refTextView == null) {
+        break missingId;
+      }
+
+      // The root is cast only after both children are found. A non-LinearLayout root throws
+      // ClassCastException here.
+      return new ConversationItemTextReceiveBinding((LinearLayout) rootView, contentTextView,
+          refTextView);
+    }
+    // id holds the ID of the failed lookup.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

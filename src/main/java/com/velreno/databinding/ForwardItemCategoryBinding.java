@@ -1,0 +1,91 @@
+package com.velreno.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.l0;
+import androidx.annotation.n0;
+import androidx.viewbinding.b;
+
+import com.velreno.R;
+
+/**
+ * Binding for forward_item_category. The root field and getRoot refer to the same view.
+ */
+public final class ForwardItemCategoryBinding implements b {
+  @l0
+  private final LinearLayout rootView;
+
+  @l0
+  public final TextView categoryTextView;
+
+  @l0
+  public final View dividerLine;
+
+  @l0
+  public final LinearLayout root;
+
+  private ForwardItemCategoryBinding(@l0 LinearLayout rootView,
+      @l0 TextView categoryTextView, @l0 View dividerLine, @l0 LinearLayout root) {
+    this.rootView = rootView;
+    this.categoryTextView = categoryTextView;
+    this.dividerLine = dividerLine;
+    this.root = root;
+  }
+
+  @Override
+  @l0
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @l0
+  public static ForwardItemCategoryBinding inflate(@l0 LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Attaching is done by addView after inflation, never by the inflater. A null parent is valid
+   * only when attachToParent is false.
+   */
+  @l0
+  public static ForwardItemCategoryBinding inflate(@l0 LayoutInflater inflater,
+      @n0 ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.forward_item_category, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @l0
+  public static ForwardItemCategoryBinding bind(@l0 View rootView) {
+    // Required children are looked up in turn; the first missing one is reported by its ID.
+    int id;
+    missingId: {
+      id = R.id.categoryTextView;
+      TextView categoryTextView = rootView.findViewById(id);
+      if (categoryTextView == null) {
+        break missingId;
+      }
+
+      id = R.id.dividerLine;
+      View dividerLine = rootView.findViewById(id);
+      if (dividerLine == null) {
+        break missingId;
+      }
+
+      // The root needs no lookup or missing check. It is the passed view cast to LinearLayout, so
+      // a different root type throws ClassCastException.
+      LinearLayout root = (LinearLayout) rootView;
+
+      return new ForwardItemCategoryBinding((LinearLayout) rootView, categoryTextView, dividerLine,
+          root);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

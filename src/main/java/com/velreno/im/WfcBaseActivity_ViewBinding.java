@@ -1,0 +1,45 @@
+package com.velreno.im;
+
+import android.view.View;
+
+import androidx.annotation.b1;
+import androidx.annotation.i_2;
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+import butterknife.internal.f_2;
+
+import com.velreno.R;
+
+public class WfcBaseActivity_ViewBinding implements Unbinder {
+  private WfcBaseActivity target;
+
+  /**
+   * Uses the whole window's decor view as the root for the toolbar lookup.
+   */
+  @b1
+  public WfcBaseActivity_ViewBinding(WfcBaseActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @b1
+  public WfcBaseActivity_ViewBinding(WfcBaseActivity target, View source) {
+    this.target = target;
+
+    target.toolbar = f_2.f(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+  }
+
+  /**
+   * Clearing target before the toolbar makes a second unbind throw IllegalStateException instead
+   * of passing silently.
+   */
+  @Override
+  @i_2
+  public void unbind() {
+    WfcBaseActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+  }
+}

@@ -1,0 +1,106 @@
+package com.velreno.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.w;
+
+import com.elravia.sdk.f.a;
+import com.velreno.R;
+import com.velreno.config.EventConstants;
+
+public class MainFragment extends BaseFragment {
+
+    int index = 0;
+
+    private static final String SAVED_INDEX = "SAVED_INDEX";
+    /**
+     * Tag order matches the setSelect index: 0 is the list and 1 is the map.
+     */
+    private static final String[] TAG_FRAGMENT = {"HomeListFragment", "HomeMapFragment"};
+
+    HomeListFragment mHomeListFragment;
+    HomeMapFragment mHomeMapFragment;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (view == null) {
+            view = inflater.inflate(R.layout.fragment_main, container, false);
+            FragmentManager fm = getChildFragmentManager();
+            // After recreation the child manager has already restored both children. Looking them
+            // up by tag keeps setSelect from adding a second copy.
+            if (savedInstanceState != null) {
+                index = savedInstanceState.getInt(SAVED_INDEX, index);
+                mHomeListFragment = (HomeListFragment) fm.q0(TAG_FRAGMENT[0]);
+                mHomeMapFragment = (HomeMapFragment) fm.q0(TAG_FRAGMENT[1]);
+            }
+            setSelect(index);
+        }
+        return view;
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putInt(SAVED_INDEX, index);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
+    protected void busEvent(a event) {
+        // SHOW_LIST is posted by the map tab's list button. Other event types are ignored.
+        int type = event.a();
+        if (type == EventConstants.SHOW_LIST.ordinal()) {
+            setSelect(0);
+        } else if (type == EventConstants.SHOW_MAP.ordinal()) {
+            setSelect(1);
+        }
+    }
+
+    //将全部的Fragment隐藏
+    private void hideFragment(w ft) {
+        if (mHomeListFragment != null) {
+            ft.y(mHomeListFragment);
+        }
+        if (mHomeMapFragment != null) {
+            ft.y(mHomeMapFragment);
+        }
+    }
+
+    /**
+     * Hides every existing child, then adds the chosen one the first time or shows it again later.
+     * An index other than 0 or 1 leaves both hidden.
+     */
+    private void setSelect(int i) {
+        FragmentManager fragmentManager = getChildFragmentManager();
+        //开启事务
+        w transaction = fragmentManager.r();
+        //先隐藏再显示
+        hideFragment(transaction);
+        switch (i) {
+            case 0:
+                if (mHomeListFragment == null) {
+                    mHomeListFragment = HomeListFragment.newInstance();
+                    // Added with its tag so that it can be found again after recreation.
+                    transaction.g(R.id.fragment_container, mHomeListFragment, TAG_FRAGMENT[0]);
+                } else {
+                    //展示
+                    transaction.T(mHomeListFragment);
+                }
+                break;
+            case 1:
+                if (mHomeMapFragment == null) {
+                    mHomeMapFragment = HomeMapFragment.newInstance();
+                    transaction.g(R.id.fragment_container, mHomeMapFragment, TAG_FRAGMENT[1]);
+                } else {
+                    transaction.T(mHomeMapFragment);
+                }
+                break;
+        }
+        transaction.r();
+    }
+
+
+}

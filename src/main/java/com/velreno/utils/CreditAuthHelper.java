@@ -1,0 +1,7 @@
+package com.velreno.utils;
+
+/**
+ * Declares no fields or methods.
+ */
+public class CreditAuthHelper {
+}
