@@ -3,6 +3,8 @@ package app.util;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
+import com.elravia.sdk.utils.StringUtils;
+
 import java.util.Random;
 
 public final class DeviceIdUtils {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.n0;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -25,9 +25,9 @@ public class BaseFragment extends Fragment {
 	protected String dialogTag;
 
 	@Override
-	public void onCreate(@n0 Bundle savedInstanceState) {
+	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		EventBus.getDefault().t(this);
+		EventBus.getDefault().register(this);
 		activity = getActivity();
 		mContext = getActivity();
 		// Dialogs are tied to the activity present when onCreate runs.
@@ -37,7 +37,7 @@ public class BaseFragment extends Fragment {
 
 	@Override
 	public void onDestroy() {
-		EventBus.getDefault().y(this);
+		EventBus.getDefault().unregister(this);
 		super.onDestroy();
 	}
 

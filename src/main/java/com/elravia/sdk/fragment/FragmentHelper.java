@@ -37,17 +37,17 @@ public class FragmentHelper {
     if (args != null && !args.isEmpty()) {
       fragment.getArguments().putAll(args);
     }
-    FragmentTransaction ft = fragmentManager.r();
+    FragmentTransaction ft = fragmentManager.beginTransaction();
     if(add)
-      ft.D(containerViewId, fragment,tag);
+      ft.add(containerViewId, fragment,tag);
     else
-      ft.C(containerViewId, fragment);
+      ft.replace(containerViewId, fragment);
 
     if(addToBackStack){
 
-      ft.o(tag);
+      ft.addToBackStack(tag);
     }
-    ft.r();
+    ft.commit();
   }
 
   public static void addFragmentToMain(FragmentManager tv_fm,
