@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
@@ -18,45 +18,45 @@ import com.velreno.R;
  * Binds conversation_item_service_order_one_send, whose root is a LinearLayout. Every field is set
  * once in the constructor and never reassigned.
  */
-public final class ConversationItemServiceOrderOneSendBinding implements b {
-  @l0
+public final class ConversationItemServiceOrderOneSendBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0
+  @NonNull
   public final Button btnConfirmPay;
 
-  @l0
+  @NonNull
   public final Button btnRecevie;
 
-  @l0
+  @NonNull
   public final Button btnRefuse;
 
-  @l0
+  @NonNull
   public final Button btnRequirePay;
 
-  @l0
+  @NonNull
   public final Button btnReturnAmount;
 
-  @l0
+  @NonNull
   public final ImageView imgLogo;
 
-  @l0
+  @NonNull
   public final TextView tvContent;
 
-  @l0
+  @NonNull
   public final TextView tvLeaveMessage;
 
   /**
    * This is not a child view. It is the root LinearLayout itself, the same object that getRoot()
    * returns.
    */
-  @l0
+  @NonNull
   public final LinearLayout tvService;
 
-  private ConversationItemServiceOrderOneSendBinding(@l0 LinearLayout rootView,
-      @l0 Button btnConfirmPay, @l0 Button btnRecevie, @l0 Button btnRefuse,
-      @l0 Button btnRequirePay, @l0 Button btnReturnAmount, @l0 ImageView imgLogo,
-      @l0 TextView tvContent, @l0 TextView tvLeaveMessage, @l0 LinearLayout tvService) {
+  private ConversationItemServiceOrderOneSendBinding(@NonNull LinearLayout rootView,
+      @NonNull Button btnConfirmPay, @NonNull Button btnRecevie, @NonNull Button btnRefuse,
+      @NonNull Button btnRequirePay, @NonNull Button btnReturnAmount, @NonNull ImageView imgLogo,
+      @NonNull TextView tvContent, @NonNull TextView tvLeaveMessage, @NonNull LinearLayout tvService) {
     this.rootView = rootView;
     this.btnConfirmPay = btnConfirmPay;
     this.btnRecevie = btnRecevie;
@@ -69,20 +69,20 @@ public final class ConversationItemServiceOrderOneSendBinding implements b {
     this.tvService = tvService;
   }
 
-  @l0
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0
-  public static ConversationItemServiceOrderOneSendBinding inflate(@l0 LayoutInflater inflater) {
+  @NonNull
+  public static ConversationItemServiceOrderOneSendBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0
-  public static ConversationItemServiceOrderOneSendBinding inflate(@l0 LayoutInflater inflater,
-      @n0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ConversationItemServiceOrderOneSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params. Attaching during inflate would make the call return
     // the parent rather than the inflated root.
     View root = inflater.inflate(R.layout.conversation_item_service_order_one_send, parent, false);
@@ -93,8 +93,8 @@ public final class ConversationItemServiceOrderOneSendBinding implements b {
     return bind(root);
   }
 
-  @l0
-  public static ConversationItemServiceOrderOneSendBinding bind(@l0 View rootView) {
+  @NonNull
+  public static ConversationItemServiceOrderOneSendBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one breaks out to report its ID.
     int id;
     // Checks follow field order, so when several views are missing only the earliest one is

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
@@ -17,28 +17,28 @@ import com.velreno.R;
  * Binds conversation_item_service_send. Its LinearLayout root is exposed both by getRoot() and as
  * tvService.
  */
-public final class ConversationItemServiceSendBinding implements b {
-  @l0
+public final class ConversationItemServiceSendBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0
+  @NonNull
   public final ImageView imgLogo;
 
-  @l0
+  @NonNull
   public final TextView tvDate;
 
-  @l0
+  @NonNull
   public final TextView tvDistance;
 
-  @l0
+  @NonNull
   public final LinearLayout tvService;
 
-  @l0
+  @NonNull
   public final TextView tvTitle;
 
-  private ConversationItemServiceSendBinding(@l0 LinearLayout rootView, @l0 ImageView imgLogo,
-      @l0 TextView tvDate, @l0 TextView tvDistance, @l0 LinearLayout tvService,
-      @l0 TextView tvTitle) {
+  private ConversationItemServiceSendBinding(@NonNull LinearLayout rootView, @NonNull ImageView imgLogo,
+      @NonNull TextView tvDate, @NonNull TextView tvDistance, @NonNull LinearLayout tvService,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
     this.imgLogo = imgLogo;
     this.tvDate = tvDate;
@@ -47,20 +47,20 @@ public final class ConversationItemServiceSendBinding implements b {
     this.tvTitle = tvTitle;
   }
 
-  @l0
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0
-  public static ConversationItemServiceSendBinding inflate(@l0 LayoutInflater inflater) {
+  @NonNull
+  public static ConversationItemServiceSendBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0
-  public static ConversationItemServiceSendBinding inflate(@l0 LayoutInflater inflater,
-      @n0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ConversationItemServiceSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the returned view is the layout root rather than the parent.
     View root = inflater.inflate(R.layout.conversation_item_service_send, parent, false);
     // A null parent with true throws NullPointerException.
@@ -70,8 +70,8 @@ public final class ConversationItemServiceSendBinding implements b {
     return bind(root);
   }
 
-  @l0
-  public static ConversationItemServiceSendBinding bind(@l0 View rootView) {
+  @NonNull
+  public static ConversationItemServiceSendBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one breaks out to report its ID.
     int id;
     missingId: {

@@ -5,42 +5,42 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
 /**
  * The layout is one ImageView, so rootView and stickerImageView are the same view.
  */
-public final class ConversationItemStickerReceiveBinding implements b {
-  @l0
+public final class ConversationItemStickerReceiveBinding implements ViewBinding {
+  @NonNull
   private final ImageView rootView;
 
-  @l0
+  @NonNull
   public final ImageView stickerImageView;
 
-  private ConversationItemStickerReceiveBinding(@l0 ImageView rootView,
-      @l0 ImageView stickerImageView) {
+  private ConversationItemStickerReceiveBinding(@NonNull ImageView rootView,
+      @NonNull ImageView stickerImageView) {
     this.rootView = rootView;
     this.stickerImageView = stickerImageView;
   }
 
-  @l0
+  @NonNull
   @Override
   public ImageView getRoot() {
     return rootView;
   }
 
-  @l0
-  public static ConversationItemStickerReceiveBinding inflate(@l0 LayoutInflater inflater) {
+  @NonNull
+  public static ConversationItemStickerReceiveBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0
-  public static ConversationItemStickerReceiveBinding inflate(@l0 LayoutInflater inflater,
-      @n0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ConversationItemStickerReceiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflate, so the returned view is the ImageView itself.
     View root = inflater.inflate(R.layout.conversation_item_sticker_receive, parent, false);
     if (attachToParent) {
@@ -49,8 +49,8 @@ public final class ConversationItemStickerReceiveBinding implements b {
     return bind(root);
   }
 
-  @l0
-  public static ConversationItemStickerReceiveBinding bind(@l0 View rootView) {
+  @NonNull
+  public static ConversationItemStickerReceiveBinding bind(@NonNull View rootView) {
     // This check is explicit because no findViewById call runs that would fail on null first.
     if (rootView == null) {
       throw new NullPointerException("rootView");

@@ -5,42 +5,42 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
 /**
  * The layout is a single ImageView, so rootView and stickerImageView refer to the same view.
  */
-public final class ConversationItemStickerSendBinding implements b {
-  @l0
+public final class ConversationItemStickerSendBinding implements ViewBinding {
+  @NonNull
   private final ImageView rootView;
 
-  @l0
+  @NonNull
   public final ImageView stickerImageView;
 
-  private ConversationItemStickerSendBinding(@l0 ImageView rootView,
-      @l0 ImageView stickerImageView) {
+  private ConversationItemStickerSendBinding(@NonNull ImageView rootView,
+      @NonNull ImageView stickerImageView) {
     this.rootView = rootView;
     this.stickerImageView = stickerImageView;
   }
 
-  @l0
+  @NonNull
   @Override
   public ImageView getRoot() {
     return rootView;
   }
 
-  @l0
-  public static ConversationItemStickerSendBinding inflate(@l0 LayoutInflater inflater) {
+  @NonNull
+  public static ConversationItemStickerSendBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0
-  public static ConversationItemStickerSendBinding inflate(@l0 LayoutInflater inflater,
-      @n0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ConversationItemStickerSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflate, so the returned view is the ImageView, not the parent.
     View root = inflater.inflate(R.layout.conversation_item_sticker_send, parent, false);
     if (attachToParent) {
@@ -49,8 +49,8 @@ public final class ConversationItemStickerSendBinding implements b {
     return bind(root);
   }
 
-  @l0
-  public static ConversationItemStickerSendBinding bind(@l0 View rootView) {
+  @NonNull
+  public static ConversationItemStickerSendBinding bind(@NonNull View rootView) {
     // This check is explicit because no child lookup runs that would fail on null first.
     if (rootView == null) {
       throw new NullPointerException("rootView");

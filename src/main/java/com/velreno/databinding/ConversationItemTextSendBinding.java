@@ -6,46 +6,46 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
 /**
  * Binds conversation_item_text_send. The LinearLayout root holds contentTextView and refTextView.
  */
-public final class ConversationItemTextSendBinding implements b {
-  @l0
+public final class ConversationItemTextSendBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0
+  @NonNull
   public final TextView contentTextView;
 
-  @l0
+  @NonNull
   public final TextView refTextView;
 
-  private ConversationItemTextSendBinding(@l0 LinearLayout rootView,
-      @l0 TextView contentTextView, @l0 TextView refTextView) {
+  private ConversationItemTextSendBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView contentTextView, @NonNull TextView refTextView) {
     this.rootView = rootView;
     this.contentTextView = contentTextView;
     this.refTextView = refTextView;
   }
 
-  @l0
+  @NonNull
   @Override
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0
-  public static ConversationItemTextSendBinding inflate(@l0 LayoutInflater inflater) {
+  @NonNull
+  public static ConversationItemTextSendBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0
-  public static ConversationItemTextSendBinding inflate(@l0 LayoutInflater inflater,
-      @n0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ConversationItemTextSendBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the returned view is the layout root rather than the parent.
     View root = inflater.inflate(R.layout.conversation_item_text_send, parent, false);
     // True with a null parent throws NullPointerException.
@@ -55,8 +55,8 @@ public final class ConversationItemTextSendBinding implements b {
     return bind(root);
   }
 
-  @l0
-  public static ConversationItemTextSendBinding bind(@l0 View rootView) {
+  @NonNull
+  public static ConversationItemTextSendBinding bind(@NonNull View rootView) {
     // Looks up each required child; the first missing one breaks out to report its ID.
     int id;
     // contentTextView is checked before refTextView, so if both are missing only the first is

@@ -5,42 +5,42 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
 /**
  * The layout is a single TextView, so rootView and contentTextView are the same view.
  */
-public final class ConversationItemUnknownReceiveBinding implements b {
-  @l0
+public final class ConversationItemUnknownReceiveBinding implements ViewBinding {
+  @NonNull
   private final TextView rootView;
 
-  @l0
+  @NonNull
   public final TextView contentTextView;
 
-  private ConversationItemUnknownReceiveBinding(@l0 TextView rootView,
-      @l0 TextView contentTextView) {
+  private ConversationItemUnknownReceiveBinding(@NonNull TextView rootView,
+      @NonNull TextView contentTextView) {
     this.rootView = rootView;
     this.contentTextView = contentTextView;
   }
 
-  @l0
+  @NonNull
   @Override
   public TextView getRoot() {
     return rootView;
   }
 
-  @l0
-  public static ConversationItemUnknownReceiveBinding inflate(@l0 LayoutInflater inflater) {
+  @NonNull
+  public static ConversationItemUnknownReceiveBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0
-  public static ConversationItemUnknownReceiveBinding inflate(@l0 LayoutInflater inflater,
-      @n0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ConversationItemUnknownReceiveBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflate, so the returned view is the TextView itself.
     View root = inflater.inflate(R.layout.conversation_item_unknown_receive, parent, false);
     if (attachToParent) {
@@ -49,8 +49,8 @@ public final class ConversationItemUnknownReceiveBinding implements b {
     return bind(root);
   }
 
-  @l0
-  public static ConversationItemUnknownReceiveBinding bind(@l0 View rootView) {
+  @NonNull
+  public static ConversationItemUnknownReceiveBinding bind(@NonNull View rootView) {
     // This check is explicit because no findViewById call runs that would fail on null first.
     if (rootView == null) {
       throw new NullPointerException("rootView");

@@ -7,28 +7,28 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
-public final class ConversationlistItemNotificationPcOnlineBinding implements b {
-    @l0
+public final class ConversationlistItemNotificationPcOnlineBinding implements ViewBinding {
+    @NonNull
     private final LinearLayout rootView;
-    @l0
+    @NonNull
     public final ImageView pcImageView;
-    @l0
+    @NonNull
     public final TextView statusTextView;
 
-    private ConversationlistItemNotificationPcOnlineBinding(@l0 LinearLayout linearLayout, @l0 ImageView imageView, @l0 TextView textView) {
+    private ConversationlistItemNotificationPcOnlineBinding(@NonNull LinearLayout linearLayout, @NonNull ImageView imageView, @NonNull TextView textView) {
         this.rootView = linearLayout;
         this.pcImageView = imageView;
         this.statusTextView = textView;
     }
 
-    @l0
-    public static ConversationlistItemNotificationPcOnlineBinding bind(@l0 View view) {
+    @NonNull
+    public static ConversationlistItemNotificationPcOnlineBinding bind(@NonNull View view) {
         int id = R.id.pc_image_view;
         ImageView imageView = (ImageView) view.findViewById(R.id.pc_image_view);
         if (imageView != null) {
@@ -41,13 +41,13 @@ public final class ConversationlistItemNotificationPcOnlineBinding implements b 
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @l0
-    public static ConversationlistItemNotificationPcOnlineBinding inflate(@l0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ConversationlistItemNotificationPcOnlineBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @l0
-    public static ConversationlistItemNotificationPcOnlineBinding inflate(@l0 LayoutInflater layoutInflater, @n0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static ConversationlistItemNotificationPcOnlineBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.conversationlist_item_notification_pc_online, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
@@ -56,7 +56,7 @@ public final class ConversationlistItemNotificationPcOnlineBinding implements b 
     }
 
     @Override
-    @l0
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -8,33 +8,33 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
-public final class DialogPicVerifyBinding implements b {
-    @l0
+public final class DialogPicVerifyBinding implements ViewBinding {
+    @NonNull
     public final Button btCancle;
-    @l0
+    @NonNull
     public final Button btOk;
-    @l0
+    @NonNull
     public final EditText et;
-    @l0
+    @NonNull
     public final ImageView imageView;
-    @l0
+    @NonNull
     public final LinearLayout rootView;
-    @l0
+    @NonNull
     private final LinearLayout rootView2;
-    @l0
+    @NonNull
     public final View temp;
 
     /**
      * getRoot returns rootView2. bind passes the same LinearLayout for the public rootView, so the
      * two fields refer to one object.
      */
-    private DialogPicVerifyBinding(@l0 LinearLayout linearLayout, @l0 Button button, @l0 Button button2, @l0 EditText editText, @l0 ImageView imageView, @l0 LinearLayout linearLayout2, @l0 View view) {
+    private DialogPicVerifyBinding(@NonNull LinearLayout linearLayout, @NonNull Button button, @NonNull Button button2, @NonNull EditText editText, @NonNull ImageView imageView, @NonNull LinearLayout linearLayout2, @NonNull View view) {
         this.rootView2 = linearLayout;
         this.btCancle = button;
         this.btOk = button2;
@@ -44,8 +44,8 @@ public final class DialogPicVerifyBinding implements b {
         this.temp = view;
     }
 
-    @l0
-    public static DialogPicVerifyBinding bind(@l0 View view) {
+    @NonNull
+    public static DialogPicVerifyBinding bind(@NonNull View view) {
         int id = R.id.btCancle;
         Button button = (Button) view.findViewById(R.id.btCancle);
         if (button != null) {
@@ -73,13 +73,13 @@ public final class DialogPicVerifyBinding implements b {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @l0
-    public static DialogPicVerifyBinding inflate(@l0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static DialogPicVerifyBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @l0
-    public static DialogPicVerifyBinding inflate(@l0 LayoutInflater layoutInflater, @n0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static DialogPicVerifyBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.dialog_pic_verify, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
@@ -88,7 +88,7 @@ public final class DialogPicVerifyBinding implements b {
     }
 
     @Override
-    @l0
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView2;
     }

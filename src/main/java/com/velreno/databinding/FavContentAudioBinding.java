@@ -8,31 +8,31 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
-public final class FavContentAudioBinding implements b {
-    @l0
+public final class FavContentAudioBinding implements ViewBinding {
+    @NonNull
     public final RelativeLayout audioContentLayout;
-    @l0
+    @NonNull
     public final ImageView audioImageView;
-    @l0
+    @NonNull
     public final TextView durationTextView;
-    @l0
+    @NonNull
     private final LinearLayout rootView;
 
-    private FavContentAudioBinding(@l0 LinearLayout linearLayout, @l0 RelativeLayout relativeLayout, @l0 ImageView imageView, @l0 TextView textView) {
+    private FavContentAudioBinding(@NonNull LinearLayout linearLayout, @NonNull RelativeLayout relativeLayout, @NonNull ImageView imageView, @NonNull TextView textView) {
         this.rootView = linearLayout;
         this.audioContentLayout = relativeLayout;
         this.audioImageView = imageView;
         this.durationTextView = textView;
     }
 
-    @l0
-    public static FavContentAudioBinding bind(@l0 View view) {
+    @NonNull
+    public static FavContentAudioBinding bind(@NonNull View view) {
         int id = R.id.audioContentLayout;
         RelativeLayout relativeLayout = (RelativeLayout) view.findViewById(R.id.audioContentLayout);
         if (relativeLayout != null) {
@@ -49,13 +49,13 @@ public final class FavContentAudioBinding implements b {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @l0
-    public static FavContentAudioBinding inflate(@l0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static FavContentAudioBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @l0
-    public static FavContentAudioBinding inflate(@l0 LayoutInflater layoutInflater, @n0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static FavContentAudioBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.fav_content_audio, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
@@ -64,7 +64,7 @@ public final class FavContentAudioBinding implements b {
     }
 
     @Override
-    @l0
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -6,31 +6,31 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
-public final class FavContentCompositeBinding implements b {
-    @l0
+public final class FavContentCompositeBinding implements ViewBinding {
+    @NonNull
     public final LinearLayout compositeContentLayout;
-    @l0
+    @NonNull
     public final TextView contentTextView;
-    @l0
+    @NonNull
     private final LinearLayout rootView;
-    @l0
+    @NonNull
     public final TextView titleTextView;
 
-    private FavContentCompositeBinding(@l0 LinearLayout linearLayout, @l0 LinearLayout linearLayout2, @l0 TextView textView, @l0 TextView textView2) {
+    private FavContentCompositeBinding(@NonNull LinearLayout linearLayout, @NonNull LinearLayout linearLayout2, @NonNull TextView textView, @NonNull TextView textView2) {
         this.rootView = linearLayout;
         this.compositeContentLayout = linearLayout2;
         this.contentTextView = textView;
         this.titleTextView = textView2;
     }
 
-    @l0
-    public static FavContentCompositeBinding bind(@l0 View view) {
+    @NonNull
+    public static FavContentCompositeBinding bind(@NonNull View view) {
         LinearLayout linearLayout = (LinearLayout) view;
         int id = R.id.contentTextView;
         TextView textView = (TextView) view.findViewById(R.id.contentTextView);
@@ -44,13 +44,13 @@ public final class FavContentCompositeBinding implements b {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @l0
-    public static FavContentCompositeBinding inflate(@l0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static FavContentCompositeBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @l0
-    public static FavContentCompositeBinding inflate(@l0 LayoutInflater layoutInflater, @n0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static FavContentCompositeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.fav_content_composite, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
@@ -59,7 +59,7 @@ public final class FavContentCompositeBinding implements b {
     }
 
     @Override
-    @l0
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }

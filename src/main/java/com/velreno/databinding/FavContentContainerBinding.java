@@ -7,35 +7,35 @@ import android.view.ViewStub;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
-public final class FavContentContainerBinding implements b {
+public final class FavContentContainerBinding implements ViewBinding {
     /**
      * Once the stub is inflated it removes itself from the hierarchy. After that, bind on the same
      * container no longer finds it and throws.
      */
-    @l0
+    @NonNull
     public final ViewStub favContentViewStub;
-    @l0
+    @NonNull
     private final LinearLayout rootView;
-    @l0
+    @NonNull
     public final TextView senderTextView;
-    @l0
+    @NonNull
     public final TextView timeTextView;
 
-    private FavContentContainerBinding(@l0 LinearLayout linearLayout, @l0 ViewStub viewStub, @l0 TextView textView, @l0 TextView textView2) {
+    private FavContentContainerBinding(@NonNull LinearLayout linearLayout, @NonNull ViewStub viewStub, @NonNull TextView textView, @NonNull TextView textView2) {
         this.rootView = linearLayout;
         this.favContentViewStub = viewStub;
         this.senderTextView = textView;
         this.timeTextView = textView2;
     }
 
-    @l0
-    public static FavContentContainerBinding bind(@l0 View view) {
+    @NonNull
+    public static FavContentContainerBinding bind(@NonNull View view) {
         int id = R.id.favContentViewStub;
         ViewStub viewStub = (ViewStub) view.findViewById(R.id.favContentViewStub);
         if (viewStub != null) {
@@ -52,13 +52,13 @@ public final class FavContentContainerBinding implements b {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @l0
-    public static FavContentContainerBinding inflate(@l0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static FavContentContainerBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @l0
-    public static FavContentContainerBinding inflate(@l0 LayoutInflater layoutInflater, @n0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static FavContentContainerBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.fav_content_container, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
@@ -67,7 +67,7 @@ public final class FavContentContainerBinding implements b {
     }
 
     @Override
-    @l0
+    @NonNull
     public LinearLayout getRoot() {
         return this.rootView;
     }

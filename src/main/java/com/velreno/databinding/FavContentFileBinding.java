@@ -7,29 +7,29 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
-public final class FavContentFileBinding implements b {
-    @l0
+public final class FavContentFileBinding implements ViewBinding {
+    @NonNull
     public final ImageView fileIconImageView;
-    @l0
+    @NonNull
     public final TextView fileNameTextView;
-    @l0
+    @NonNull
     public final TextView fileSizeTextView;
     /**
      * Despite its name, imageView is the RelativeLayout root itself, the same object getRoot
      * returns.
      */
-    @l0
+    @NonNull
     public final RelativeLayout imageView;
-    @l0
+    @NonNull
     private final RelativeLayout rootView;
 
-    private FavContentFileBinding(@l0 RelativeLayout relativeLayout, @l0 ImageView imageView, @l0 TextView textView, @l0 TextView textView2, @l0 RelativeLayout relativeLayout2) {
+    private FavContentFileBinding(@NonNull RelativeLayout relativeLayout, @NonNull ImageView imageView, @NonNull TextView textView, @NonNull TextView textView2, @NonNull RelativeLayout relativeLayout2) {
         this.rootView = relativeLayout;
         this.fileIconImageView = imageView;
         this.fileNameTextView = textView;
@@ -37,8 +37,8 @@ public final class FavContentFileBinding implements b {
         this.imageView = relativeLayout2;
     }
 
-    @l0
-    public static FavContentFileBinding bind(@l0 View view) {
+    @NonNull
+    public static FavContentFileBinding bind(@NonNull View view) {
         int id = R.id.fileIconImageView;
         ImageView imageView = (ImageView) view.findViewById(R.id.fileIconImageView);
         if (imageView != null) {
@@ -55,13 +55,13 @@ public final class FavContentFileBinding implements b {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @l0
-    public static FavContentFileBinding inflate(@l0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static FavContentFileBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @l0
-    public static FavContentFileBinding inflate(@l0 LayoutInflater layoutInflater, @n0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static FavContentFileBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.fav_content_file, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
@@ -70,7 +70,7 @@ public final class FavContentFileBinding implements b {
     }
 
     @Override
-    @l0
+    @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
     }

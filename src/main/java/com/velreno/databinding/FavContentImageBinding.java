@@ -5,25 +5,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
-public final class FavContentImageBinding implements b {
-    @l0
+public final class FavContentImageBinding implements ViewBinding {
+    @NonNull
     public final ImageView favImageContentImageView;
-    @l0
+    @NonNull
     private final ImageView rootView;
 
-    private FavContentImageBinding(@l0 ImageView imageView, @l0 ImageView imageView2) {
+    private FavContentImageBinding(@NonNull ImageView imageView, @NonNull ImageView imageView2) {
         this.rootView = imageView;
         this.favImageContentImageView = imageView2;
     }
 
-    @l0
-    public static FavContentImageBinding bind(@l0 View view) {
+    @NonNull
+    public static FavContentImageBinding bind(@NonNull View view) {
         if (view != null) {
             ImageView imageView = (ImageView) view;
             return new FavContentImageBinding(imageView, imageView);
@@ -31,13 +31,13 @@ public final class FavContentImageBinding implements b {
         throw new NullPointerException("rootView");
     }
 
-    @l0
-    public static FavContentImageBinding inflate(@l0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static FavContentImageBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @l0
-    public static FavContentImageBinding inflate(@l0 LayoutInflater layoutInflater, @n0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static FavContentImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.fav_content_image, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
@@ -46,7 +46,7 @@ public final class FavContentImageBinding implements b {
     }
 
     @Override
-    @l0
+    @NonNull
     public ImageView getRoot() {
         return this.rootView;
     }

@@ -5,25 +5,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
-public final class FavContentTextBinding implements b {
-    @l0
+public final class FavContentTextBinding implements ViewBinding {
+    @NonNull
     public final TextView favTextContentTextView;
-    @l0
+    @NonNull
     private final TextView rootView;
 
-    private FavContentTextBinding(@l0 TextView textView, @l0 TextView textView2) {
+    private FavContentTextBinding(@NonNull TextView textView, @NonNull TextView textView2) {
         this.rootView = textView;
         this.favTextContentTextView = textView2;
     }
 
-    @l0
-    public static FavContentTextBinding bind(@l0 View view) {
+    @NonNull
+    public static FavContentTextBinding bind(@NonNull View view) {
         if (view != null) {
             TextView textView = (TextView) view;
             return new FavContentTextBinding(textView, textView);
@@ -31,13 +31,13 @@ public final class FavContentTextBinding implements b {
         throw new NullPointerException("rootView");
     }
 
-    @l0
-    public static FavContentTextBinding inflate(@l0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static FavContentTextBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @l0
-    public static FavContentTextBinding inflate(@l0 LayoutInflater layoutInflater, @n0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static FavContentTextBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.fav_content_text, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
@@ -46,7 +46,7 @@ public final class FavContentTextBinding implements b {
     }
 
     @Override
-    @l0
+    @NonNull
     public TextView getRoot() {
         return this.rootView;
     }

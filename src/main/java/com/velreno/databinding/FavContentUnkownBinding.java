@@ -5,25 +5,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
-public final class FavContentUnkownBinding implements b {
-    @l0
+public final class FavContentUnkownBinding implements ViewBinding {
+    @NonNull
     public final TextView favUnkownContentTextView;
-    @l0
+    @NonNull
     private final TextView rootView;
 
-    private FavContentUnkownBinding(@l0 TextView textView, @l0 TextView textView2) {
+    private FavContentUnkownBinding(@NonNull TextView textView, @NonNull TextView textView2) {
         this.rootView = textView;
         this.favUnkownContentTextView = textView2;
     }
 
-    @l0
-    public static FavContentUnkownBinding bind(@l0 View view) {
+    @NonNull
+    public static FavContentUnkownBinding bind(@NonNull View view) {
         if (view != null) {
             TextView textView = (TextView) view;
             return new FavContentUnkownBinding(textView, textView);
@@ -31,13 +31,13 @@ public final class FavContentUnkownBinding implements b {
         throw new NullPointerException("rootView");
     }
 
-    @l0
-    public static FavContentUnkownBinding inflate(@l0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static FavContentUnkownBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @l0
-    public static FavContentUnkownBinding inflate(@l0 LayoutInflater layoutInflater, @n0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static FavContentUnkownBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.fav_content_unkown, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
@@ -46,7 +46,7 @@ public final class FavContentUnkownBinding implements b {
     }
 
     @Override
-    @l0
+    @NonNull
     public TextView getRoot() {
         return this.rootView;
     }

@@ -6,34 +6,34 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
-public final class FavContentVideoBinding implements b {
-    @l0
+public final class FavContentVideoBinding implements ViewBinding {
+    @NonNull
     public final ImageView favImageContentImageView;
-    @l0
+    @NonNull
     public final ImageView playImageView;
-    @l0
+    @NonNull
     private final RelativeLayout rootView;
     /**
      * videoContentLayout is the root RelativeLayout itself, not a child found by id.
      */
-    @l0
+    @NonNull
     public final RelativeLayout videoContentLayout;
 
-    private FavContentVideoBinding(@l0 RelativeLayout relativeLayout, @l0 ImageView imageView, @l0 ImageView imageView2, @l0 RelativeLayout relativeLayout2) {
+    private FavContentVideoBinding(@NonNull RelativeLayout relativeLayout, @NonNull ImageView imageView, @NonNull ImageView imageView2, @NonNull RelativeLayout relativeLayout2) {
         this.rootView = relativeLayout;
         this.favImageContentImageView = imageView;
         this.playImageView = imageView2;
         this.videoContentLayout = relativeLayout2;
     }
 
-    @l0
-    public static FavContentVideoBinding bind(@l0 View view) {
+    @NonNull
+    public static FavContentVideoBinding bind(@NonNull View view) {
         int id = R.id.favImageContentImageView;
         ImageView imageView = (ImageView) view.findViewById(R.id.favImageContentImageView);
         if (imageView != null) {
@@ -46,13 +46,13 @@ public final class FavContentVideoBinding implements b {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
-    @l0
-    public static FavContentVideoBinding inflate(@l0 LayoutInflater layoutInflater) {
+    @NonNull
+    public static FavContentVideoBinding inflate(@NonNull LayoutInflater layoutInflater) {
         return inflate(layoutInflater, null, false);
     }
 
-    @l0
-    public static FavContentVideoBinding inflate(@l0 LayoutInflater layoutInflater, @n0 ViewGroup viewGroup, boolean attachToParent) {
+    @NonNull
+    public static FavContentVideoBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.fav_content_video, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
@@ -61,7 +61,7 @@ public final class FavContentVideoBinding implements b {
     }
 
     @Override
-    @l0
+    @NonNull
     public RelativeLayout getRoot() {
         return this.rootView;
     }

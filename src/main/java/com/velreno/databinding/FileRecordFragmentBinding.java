@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.b;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
@@ -17,22 +17,22 @@ import com.velreno.R;
  * Binding for file_record_fragment. Each field is set once in bind, and the root is always the
  * layout's top LinearLayout.
  */
-public final class FileRecordFragmentBinding implements b {
-  @l0
+public final class FileRecordFragmentBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0
+  @NonNull
   public final LinearLayout fileRecordLinearLayout;
 
-  @l0
+  @NonNull
   public final RecyclerView fileRecordRecyclerView;
 
-  @l0
+  @NonNull
   public final TextView tipTextView;
 
-  private FileRecordFragmentBinding(@l0 LinearLayout rootView,
-      @l0 LinearLayout fileRecordLinearLayout, @l0 RecyclerView fileRecordRecyclerView,
-      @l0 TextView tipTextView) {
+  private FileRecordFragmentBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout fileRecordLinearLayout, @NonNull RecyclerView fileRecordRecyclerView,
+      @NonNull TextView tipTextView) {
     this.rootView = rootView;
     this.fileRecordLinearLayout = fileRecordLinearLayout;
     this.fileRecordRecyclerView = fileRecordRecyclerView;
@@ -40,13 +40,13 @@ public final class FileRecordFragmentBinding implements b {
   }
 
   @Override
-  @l0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0
-  public static FileRecordFragmentBinding inflate(@l0 LayoutInflater inflater) {
+  @NonNull
+  public static FileRecordFragmentBinding inflate(@NonNull LayoutInflater inflater) {
     // With no parent, the root's XML layout_ attributes are not matched to any container.
     return inflate(inflater, null, false);
   }
@@ -55,9 +55,9 @@ public final class FileRecordFragmentBinding implements b {
    * Inflation never attaches, so parent only supplies layout params. With attachToParent true,
    * parent must not be null or addView throws.
    */
-  @l0
-  public static FileRecordFragmentBinding inflate(@l0 LayoutInflater inflater,
-      @n0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FileRecordFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.file_record_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -65,8 +65,8 @@ public final class FileRecordFragmentBinding implements b {
     return bind(root);
   }
 
-  @l0
-  public static FileRecordFragmentBinding bind(@l0 View rootView) {
+  @NonNull
+  public static FileRecordFragmentBinding bind(@NonNull View rootView) {
     // Required children are looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {

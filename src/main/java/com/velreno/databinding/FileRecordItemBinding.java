@@ -7,41 +7,41 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
 /**
  * Binding for file_record_item, one instance per inflated row.
  */
-public final class FileRecordItemBinding implements b {
-  @l0
+public final class FileRecordItemBinding implements ViewBinding {
+  @NonNull
   private final RelativeLayout rootView;
 
-  @l0
+  @NonNull
   public final TextView fileFromTextView;
 
-  @l0
+  @NonNull
   public final ImageView fileIconImageView;
 
-  @l0
+  @NonNull
   public final TextView fileNameTextView;
 
-  @l0
+  @NonNull
   public final TextView fileSizeTextView;
 
-  @l0
+  @NonNull
   public final TextView fileTimeTextView;
 
-  @l0
+  @NonNull
   public final RelativeLayout imageView;
 
-  private FileRecordItemBinding(@l0 RelativeLayout rootView, @l0 TextView fileFromTextView,
-      @l0 ImageView fileIconImageView, @l0 TextView fileNameTextView,
-      @l0 TextView fileSizeTextView, @l0 TextView fileTimeTextView,
-      @l0 RelativeLayout imageView) {
+  private FileRecordItemBinding(@NonNull RelativeLayout rootView, @NonNull TextView fileFromTextView,
+      @NonNull ImageView fileIconImageView, @NonNull TextView fileNameTextView,
+      @NonNull TextView fileSizeTextView, @NonNull TextView fileTimeTextView,
+      @NonNull RelativeLayout imageView) {
     this.rootView = rootView;
     this.fileFromTextView = fileFromTextView;
     this.fileIconImageView = fileIconImageView;
@@ -52,13 +52,13 @@ public final class FileRecordItemBinding implements b {
   }
 
   @Override
-  @l0
+  @NonNull
   public RelativeLayout getRoot() {
     return rootView;
   }
 
-  @l0
-  public static FileRecordItemBinding inflate(@l0 LayoutInflater inflater) {
+  @NonNull
+  public static FileRecordItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -66,9 +66,9 @@ public final class FileRecordItemBinding implements b {
    * The inflater is always told not to attach, so the root is added exactly once here. A null
    * parent is fine only when attachToParent is false.
    */
-  @l0
-  public static FileRecordItemBinding inflate(@l0 LayoutInflater inflater,
-      @n0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FileRecordItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.file_record_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -80,8 +80,8 @@ public final class FileRecordItemBinding implements b {
    * Fails fast on the first absent child. Later IDs are not checked once one is missing, so the
    * message names a single ID.
    */
-  @l0
-  public static FileRecordItemBinding bind(@l0 View rootView) {
+  @NonNull
+  public static FileRecordItemBinding bind(@NonNull View rootView) {
     // Required children are looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {

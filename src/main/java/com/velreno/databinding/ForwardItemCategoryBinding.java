@@ -6,30 +6,30 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
 /**
  * Binding for forward_item_category. The root field and getRoot refer to the same view.
  */
-public final class ForwardItemCategoryBinding implements b {
-  @l0
+public final class ForwardItemCategoryBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0
+  @NonNull
   public final TextView categoryTextView;
 
-  @l0
+  @NonNull
   public final View dividerLine;
 
-  @l0
+  @NonNull
   public final LinearLayout root;
 
-  private ForwardItemCategoryBinding(@l0 LinearLayout rootView,
-      @l0 TextView categoryTextView, @l0 View dividerLine, @l0 LinearLayout root) {
+  private ForwardItemCategoryBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView categoryTextView, @NonNull View dividerLine, @NonNull LinearLayout root) {
     this.rootView = rootView;
     this.categoryTextView = categoryTextView;
     this.dividerLine = dividerLine;
@@ -37,13 +37,13 @@ public final class ForwardItemCategoryBinding implements b {
   }
 
   @Override
-  @l0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0
-  public static ForwardItemCategoryBinding inflate(@l0 LayoutInflater inflater) {
+  @NonNull
+  public static ForwardItemCategoryBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -51,9 +51,9 @@ public final class ForwardItemCategoryBinding implements b {
    * Attaching is done by addView after inflation, never by the inflater. A null parent is valid
    * only when attachToParent is false.
    */
-  @l0
-  public static ForwardItemCategoryBinding inflate(@l0 LayoutInflater inflater,
-      @n0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ForwardItemCategoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.forward_item_category, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -61,8 +61,8 @@ public final class ForwardItemCategoryBinding implements b {
     return bind(root);
   }
 
-  @l0
-  public static ForwardItemCategoryBinding bind(@l0 View rootView) {
+  @NonNull
+  public static ForwardItemCategoryBinding bind(@NonNull View rootView) {
     // Required children are looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
@@ -16,21 +16,21 @@ import com.velreno.R;
  * Binding for forward_item_create_conversation. It uses the same child IDs as the category item,
  * but it inflates its own layout.
  */
-public final class ForwardItemCreateConversationBinding implements b {
-  @l0
+public final class ForwardItemCreateConversationBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0
+  @NonNull
   public final TextView categoryTextView;
 
-  @l0
+  @NonNull
   public final View dividerLine;
 
-  @l0
+  @NonNull
   public final LinearLayout root;
 
-  private ForwardItemCreateConversationBinding(@l0 LinearLayout rootView,
-      @l0 TextView categoryTextView, @l0 View dividerLine, @l0 LinearLayout root) {
+  private ForwardItemCreateConversationBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView categoryTextView, @NonNull View dividerLine, @NonNull LinearLayout root) {
     this.rootView = rootView;
     this.categoryTextView = categoryTextView;
     this.dividerLine = dividerLine;
@@ -38,13 +38,13 @@ public final class ForwardItemCreateConversationBinding implements b {
   }
 
   @Override
-  @l0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0
-  public static ForwardItemCreateConversationBinding inflate(@l0 LayoutInflater inflater) {
+  @NonNull
+  public static ForwardItemCreateConversationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -52,9 +52,9 @@ public final class ForwardItemCreateConversationBinding implements b {
    * Attaching happens through addView after inflation. With attachToParent true, parent must be
    * non-null.
    */
-  @l0
-  public static ForwardItemCreateConversationBinding inflate(@l0 LayoutInflater inflater,
-      @n0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ForwardItemCreateConversationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.forward_item_create_conversation, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -62,8 +62,8 @@ public final class ForwardItemCreateConversationBinding implements b {
     return bind(root);
   }
 
-  @l0
-  public static ForwardItemCreateConversationBinding bind(@l0 View rootView) {
+  @NonNull
+  public static ForwardItemCreateConversationBinding bind(@NonNull View rootView) {
     // Required children are looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {

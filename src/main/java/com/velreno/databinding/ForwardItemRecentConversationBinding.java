@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
@@ -17,21 +17,21 @@ import com.velreno.R;
  * Binding for forward_item_recent_conversation. All three children are required, and the root must
  * be a LinearLayout.
  */
-public final class ForwardItemRecentConversationBinding implements b {
-  @l0
+public final class ForwardItemRecentConversationBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0
+  @NonNull
   public final View dividerLine;
 
-  @l0
+  @NonNull
   public final TextView nameTextView;
 
-  @l0
+  @NonNull
   public final ImageView portraitImageView;
 
-  private ForwardItemRecentConversationBinding(@l0 LinearLayout rootView,
-      @l0 View dividerLine, @l0 TextView nameTextView, @l0 ImageView portraitImageView) {
+  private ForwardItemRecentConversationBinding(@NonNull LinearLayout rootView,
+      @NonNull View dividerLine, @NonNull TextView nameTextView, @NonNull ImageView portraitImageView) {
     this.rootView = rootView;
     this.dividerLine = dividerLine;
     this.nameTextView = nameTextView;
@@ -39,13 +39,13 @@ public final class ForwardItemRecentConversationBinding implements b {
   }
 
   @Override
-  @l0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0
-  public static ForwardItemRecentConversationBinding inflate(@l0 LayoutInflater inflater) {
+  @NonNull
+  public static ForwardItemRecentConversationBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -53,9 +53,9 @@ public final class ForwardItemRecentConversationBinding implements b {
    * The inflater never attaches. A null parent works only with attachToParent false, otherwise
    * addView throws.
    */
-  @l0
-  public static ForwardItemRecentConversationBinding inflate(@l0 LayoutInflater inflater,
-      @n0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ForwardItemRecentConversationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.forward_item_recent_conversation, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -63,8 +63,8 @@ public final class ForwardItemRecentConversationBinding implements b {
     return bind(root);
   }
 
-  @l0
-  public static ForwardItemRecentConversationBinding bind(@l0 View rootView) {
+  @NonNull
+  public static ForwardItemRecentConversationBinding bind(@NonNull View rootView) {
     // Required children are looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {

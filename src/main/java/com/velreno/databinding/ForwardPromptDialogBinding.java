@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 import com.velreno.im.widget.BubbleImageView;
@@ -18,28 +18,28 @@ import com.velreno.im.widget.BubbleImageView;
 /**
  * Binding for forward_prompt_dialog. Every field is a required child except the root.
  */
-public final class ForwardPromptDialogBinding implements b {
-  @l0
+public final class ForwardPromptDialogBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0
+  @NonNull
   public final BubbleImageView contentImageView;
 
-  @l0
+  @NonNull
   public final TextView contentTextView;
 
-  @l0
+  @NonNull
   public final EditText editText;
 
-  @l0
+  @NonNull
   public final TextView nameTextView;
 
-  @l0
+  @NonNull
   public final ImageView portraitImageView;
 
-  private ForwardPromptDialogBinding(@l0 LinearLayout rootView,
-      @l0 BubbleImageView contentImageView, @l0 TextView contentTextView, @l0 EditText editText,
-      @l0 TextView nameTextView, @l0 ImageView portraitImageView) {
+  private ForwardPromptDialogBinding(@NonNull LinearLayout rootView,
+      @NonNull BubbleImageView contentImageView, @NonNull TextView contentTextView, @NonNull EditText editText,
+      @NonNull TextView nameTextView, @NonNull ImageView portraitImageView) {
     this.rootView = rootView;
     this.contentImageView = contentImageView;
     this.contentTextView = contentTextView;
@@ -49,13 +49,13 @@ public final class ForwardPromptDialogBinding implements b {
   }
 
   @Override
-  @l0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0
-  public static ForwardPromptDialogBinding inflate(@l0 LayoutInflater inflater) {
+  @NonNull
+  public static ForwardPromptDialogBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -63,9 +63,9 @@ public final class ForwardPromptDialogBinding implements b {
    * Attaching happens after inflation through addView, so parent must be non-null when
    * attachToParent is true.
    */
-  @l0
-  public static ForwardPromptDialogBinding inflate(@l0 LayoutInflater inflater,
-      @n0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static ForwardPromptDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.forward_prompt_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -73,8 +73,8 @@ public final class ForwardPromptDialogBinding implements b {
     return bind(root);
   }
 
-  @l0
-  public static ForwardPromptDialogBinding bind(@l0 View rootView) {
+  @NonNull
+  public static ForwardPromptDialogBinding bind(@NonNull View rootView) {
     // Required children are looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {

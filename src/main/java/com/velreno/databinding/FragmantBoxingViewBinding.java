@@ -8,10 +8,10 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.b;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
@@ -19,35 +19,35 @@ import com.velreno.R;
  * Binding for fragmant_boxing_view. It includes a nested LayoutEmptyTxtBinding for the empty_txt
  * include.
  */
-public final class FragmantBoxingViewBinding implements b {
-  @l0
+public final class FragmantBoxingViewBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0
+  @NonNull
   public final Button chooseOkBtn;
 
-  @l0
+  @NonNull
   public final Button choosePreviewBtn;
 
-  @l0
+  @NonNull
   public final LinearLayout container;
 
-  @l0
+  @NonNull
   public final LayoutEmptyTxtBinding emptyTxt;
 
-  @l0
+  @NonNull
   public final ProgressBar loading;
 
-  @l0
+  @NonNull
   public final RecyclerView mediaRecycleview;
 
-  @l0
+  @NonNull
   public final FrameLayout multiPickerLayout;
 
-  private FragmantBoxingViewBinding(@l0 LinearLayout rootView, @l0 Button chooseOkBtn,
-      @l0 Button choosePreviewBtn, @l0 LinearLayout container,
-      @l0 LayoutEmptyTxtBinding emptyTxt, @l0 ProgressBar loading,
-      @l0 RecyclerView mediaRecycleview, @l0 FrameLayout multiPickerLayout) {
+  private FragmantBoxingViewBinding(@NonNull LinearLayout rootView, @NonNull Button chooseOkBtn,
+      @NonNull Button choosePreviewBtn, @NonNull LinearLayout container,
+      @NonNull LayoutEmptyTxtBinding emptyTxt, @NonNull ProgressBar loading,
+      @NonNull RecyclerView mediaRecycleview, @NonNull FrameLayout multiPickerLayout) {
     this.rootView = rootView;
     this.chooseOkBtn = chooseOkBtn;
     this.choosePreviewBtn = choosePreviewBtn;
@@ -59,22 +59,22 @@ public final class FragmantBoxingViewBinding implements b {
   }
 
   @Override
-  @l0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0
-  public static FragmantBoxingViewBinding inflate(@l0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmantBoxingViewBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * The inflater never attaches. A null parent is only valid with attachToParent false.
    */
-  @l0
-  public static FragmantBoxingViewBinding inflate(@l0 LayoutInflater inflater,
-      @n0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmantBoxingViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragmant_boxing_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -82,8 +82,8 @@ public final class FragmantBoxingViewBinding implements b {
     return bind(root);
   }
 
-  @l0
-  public static FragmantBoxingViewBinding bind(@l0 View rootView) {
+  @NonNull
+  public static FragmantBoxingViewBinding bind(@NonNull View rootView) {
     // Required children are looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {

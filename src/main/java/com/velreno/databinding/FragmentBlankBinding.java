@@ -5,36 +5,36 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.viewbinding.b;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
 /**
  * Binding for fragment_blank. It has no bound children, so only the root is kept.
  */
-public final class FragmentBlankBinding implements b {
-  @l0
+public final class FragmentBlankBinding implements ViewBinding {
+  @NonNull
   private final FrameLayout rootView;
 
-  private FragmentBlankBinding(@l0 FrameLayout rootView) {
+  private FragmentBlankBinding(@NonNull FrameLayout rootView) {
     this.rootView = rootView;
   }
 
   @Override
-  @l0
+  @NonNull
   public FrameLayout getRoot() {
     return rootView;
   }
 
-  @l0
-  public static FragmentBlankBinding inflate(@l0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentBlankBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
-  @l0
-  public static FragmentBlankBinding inflate(@l0 LayoutInflater inflater, @n0 ViewGroup parent,
+  @NonNull
+  public static FragmentBlankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_blank, parent, false);
     if (attachToParent) {
@@ -43,8 +43,8 @@ public final class FragmentBlankBinding implements b {
     return bind(root);
   }
 
-  @l0
-  public static FragmentBlankBinding bind(@l0 View rootView) {
+  @NonNull
+  public static FragmentBlankBinding bind(@NonNull View rootView) {
     // With no children to look up, the only check is on the root. This gives a plain
     // NullPointerException naming rootView.
     if (rootView == null) {

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.b;
+import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
 
@@ -18,28 +18,28 @@ import com.velreno.R;
  * Binding for fragment_boxing_bottom_sheet. It wraps the empty_txt include in a nested
  * LayoutEmptyTxtBinding.
  */
-public final class FragmentBoxingBottomSheetBinding implements b {
-  @l0
+public final class FragmentBoxingBottomSheetBinding implements ViewBinding {
+  @NonNull
   private final LinearLayout rootView;
 
-  @l0
+  @NonNull
   public final LayoutEmptyTxtBinding emptyTxt;
 
-  @l0
+  @NonNull
   public final TextView finishTxt;
 
-  @l0
+  @NonNull
   public final ProgressBar loading;
 
-  @l0
+  @NonNull
   public final RecyclerView mediaRecycleview;
 
-  @l0
+  @NonNull
   public final TextView textView;
 
-  private FragmentBoxingBottomSheetBinding(@l0 LinearLayout rootView,
-      @l0 LayoutEmptyTxtBinding emptyTxt, @l0 TextView finishTxt, @l0 ProgressBar loading,
-      @l0 RecyclerView mediaRecycleview, @l0 TextView textView) {
+  private FragmentBoxingBottomSheetBinding(@NonNull LinearLayout rootView,
+      @NonNull LayoutEmptyTxtBinding emptyTxt, @NonNull TextView finishTxt, @NonNull ProgressBar loading,
+      @NonNull RecyclerView mediaRecycleview, @NonNull TextView textView) {
     this.rootView = rootView;
     this.emptyTxt = emptyTxt;
     this.finishTxt = finishTxt;
@@ -49,22 +49,22 @@ public final class FragmentBoxingBottomSheetBinding implements b {
   }
 
   @Override
-  @l0
+  @NonNull
   public LinearLayout getRoot() {
     return rootView;
   }
 
-  @l0
-  public static FragmentBoxingBottomSheetBinding inflate(@l0 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentBoxingBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   /**
    * Inflation never attaches, so addView does it. With attachToParent true, a null parent throws.
    */
-  @l0
-  public static FragmentBoxingBottomSheetBinding inflate(@l0 LayoutInflater inflater,
-      @n0 ViewGroup parent, boolean attachToParent) {
+  @NonNull
+  public static FragmentBoxingBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_boxing_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
@@ -72,8 +72,8 @@ public final class FragmentBoxingBottomSheetBinding implements b {
     return bind(root);
   }
 
-  @l0
-  public static FragmentBoxingBottomSheetBinding bind(@l0 View rootView) {
+  @NonNull
+  public static FragmentBoxingBottomSheetBinding bind(@NonNull View rootView) {
     // Required children are looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
