@@ -1,0 +1,18 @@
+package com.dundunwen.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+/**
+ * Stand-in for ProgressWebView of com.dundunwen.view (not served): a WebView, without the progress bar.
+ */
+public class ProgressWebView extends WebView {
+    public ProgressWebView(Context context) {
+        super(context);
+    }
+
+    public ProgressWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
