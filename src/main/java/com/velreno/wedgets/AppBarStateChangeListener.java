@@ -1,11 +1,11 @@
 package com.velreno.wedgets;
 
-import android.support.design.widget.AppBarLayout;
+import com.google.android.material.appbar.AppBarLayout;
 
 /***
  * @fun AppBar 自定义状态监听器
  */
-public abstract class AppBarStateChangeListener implements AppBarLayout.b_2 {
+public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffsetChangedListener {
     /**
      * States for subclasses to report. This class declares no callback of its own.
      */
