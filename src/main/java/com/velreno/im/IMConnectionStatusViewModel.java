@@ -1,18 +1,18 @@
 package com.velreno.im;
 
-import androidx.lifecycle.a0;
-import androidx.lifecycle.r;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import cn.wildfirechat.remote.ChatManager;
 import cn.wildfirechat.remote.f7;
 
-public class IMConnectionStatusViewModel extends a0 implements f7 {
+public class IMConnectionStatusViewModel extends ViewModel implements f7 {
 
     /**
      * Initialized before the constructor body runs, so it exists before this object is handed to
      * ChatManager.
      */
-    private r<Integer> connectionStatusLiveData = new r<>();
+    private MutableLiveData<Integer> connectionStatusLiveData = new MutableLiveData<>();
 
     public IMConnectionStatusViewModel() {
         ChatManager.a().j0(this);
@@ -22,9 +22,9 @@ public class IMConnectionStatusViewModel extends a0 implements f7 {
     /**
      * Re-reads the current status on every call and returns the same holder instance each time.
      */
-    public r<Integer> connectionStatusLiveData() {
+    public MutableLiveData<Integer> connectionStatusLiveData() {
         int status = ChatManager.a().B1();
-        connectionStatusLiveData.q(status);
+        connectionStatusLiveData.setValue(status);
         return connectionStatusLiveData;
     }
 
@@ -38,6 +38,6 @@ public class IMConnectionStatusViewModel extends a0 implements f7 {
     @Override
     public void onConnectionStatusChange(int status) {
         if (connectionStatusLiveData != null)
-            connectionStatusLiveData.q(status);
+            connectionStatusLiveData.setValue(status);
     }
 }

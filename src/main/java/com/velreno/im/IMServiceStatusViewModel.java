@@ -1,14 +1,14 @@
 package com.velreno.im;
 
-import androidx.lifecycle.a0;
-import androidx.lifecycle.r;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import cn.wildfirechat.remote.ChatManager;
 import cn.wildfirechat.remote.a7;
 
-public class IMServiceStatusViewModel extends a0 implements a7 {
+public class IMServiceStatusViewModel extends ViewModel implements a7 {
 
-    private r<Boolean> imServiceStatusLiveData = new r<>();
+    private MutableLiveData<Boolean> imServiceStatusLiveData = new MutableLiveData<>();
 
 
     public IMServiceStatusViewModel() {
@@ -19,9 +19,9 @@ public class IMServiceStatusViewModel extends a0 implements a7 {
     /**
      * Re-reads the service status on each call; the returned holder is always the same instance.
      */
-    public r<Boolean> imServiceStatusLiveData() {
+    public MutableLiveData<Boolean> imServiceStatusLiveData() {
         boolean status = ChatManager.a().p3();
-        imServiceStatusLiveData.q(status);
+        imServiceStatusLiveData.setValue(status);
         return imServiceStatusLiveData;
     }
 
@@ -36,11 +36,11 @@ public class IMServiceStatusViewModel extends a0 implements a7 {
 
     @Override
     public void onServiceConnected() {
-        imServiceStatusLiveData.n(true);
+        imServiceStatusLiveData.postValue(true);
     }
 
     @Override
     public void onServiceDisconnected() {
-        imServiceStatusLiveData.n(false);
+        imServiceStatusLiveData.postValue(false);
     }
 }

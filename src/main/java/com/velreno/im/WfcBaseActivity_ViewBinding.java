@@ -2,12 +2,12 @@ package com.velreno.im;
 
 import android.view.View;
 
-import androidx.annotation.b1;
-import androidx.annotation.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
-import butterknife.internal.f_2;
+import butterknife.internal.Utils;
 
 import com.velreno.R;
 
@@ -17,16 +17,16 @@ public class WfcBaseActivity_ViewBinding implements Unbinder {
   /**
    * Uses the whole window's decor view as the root for the toolbar lookup.
    */
-  @b1
+  @UiThread
   public WfcBaseActivity_ViewBinding(WfcBaseActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @b1
+  @UiThread
   public WfcBaseActivity_ViewBinding(WfcBaseActivity target, View source) {
     this.target = target;
 
-    target.toolbar = f_2.f(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   /**
@@ -34,7 +34,7 @@ public class WfcBaseActivity_ViewBinding implements Unbinder {
    * of passing silently.
    */
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     WfcBaseActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -3,12 +3,12 @@ package com.velreno.im.conversation;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.b1;
-import androidx.annotation.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.velreno.R;
@@ -29,47 +29,47 @@ public class ChannelConversationInfoFragment_ViewBinding implements Unbinder {
 
   private View view7f09010a;
 
-  @b1
+  @UiThread
   public ChannelConversationInfoFragment_ViewBinding(final ChannelConversationInfoFragment target,
       View source) {
     this.target = target;
 
     View view;
-    target.portraitImageView = f_2.f(source, R.id.portraitImageView, "field 'portraitImageView'", ImageView.class);
-    target.stickTopSwitchButton = f_2.f(source, R.id.stickTopSwitchButton, "field 'stickTopSwitchButton'", SwitchMaterial.class);
-    target.silentSwitchButton = f_2.f(source, R.id.silentSwitchButton, "field 'silentSwitchButton'", SwitchMaterial.class);
-    target.channelNameOptionItemView = f_2.f(source, R.id.channelNameOptionItemView, "field 'channelNameOptionItemView'", OptionItemView.class);
-    target.channelDescOptionItemView = f_2.f(source, R.id.channelDescOptionItemView, "field 'channelDescOptionItemView'", OptionItemView.class);
+    target.portraitImageView = Utils.findRequiredViewAsType(source, R.id.portraitImageView, "field 'portraitImageView'", ImageView.class);
+    target.stickTopSwitchButton = Utils.findRequiredViewAsType(source, R.id.stickTopSwitchButton, "field 'stickTopSwitchButton'", SwitchMaterial.class);
+    target.silentSwitchButton = Utils.findRequiredViewAsType(source, R.id.silentSwitchButton, "field 'silentSwitchButton'", SwitchMaterial.class);
+    target.channelNameOptionItemView = Utils.findRequiredViewAsType(source, R.id.channelNameOptionItemView, "field 'channelNameOptionItemView'", OptionItemView.class);
+    target.channelDescOptionItemView = Utils.findRequiredViewAsType(source, R.id.channelDescOptionItemView, "field 'channelDescOptionItemView'", OptionItemView.class);
     // One view is both the fileRecordOptionItem field and the fileRecord click target, so it is
     // looked up once and reused.
-    view = f_2.e(source, R.id.fileRecordOptionItemView, "field 'fileRecordOptionItem' and method 'fileRecord'");
-    target.fileRecordOptionItem = f_2.c(view, R.id.fileRecordOptionItemView, "field 'fileRecordOptionItem'", OptionItemView.class);
+    view = Utils.findRequiredView(source, R.id.fileRecordOptionItemView, "field 'fileRecordOptionItem' and method 'fileRecord'");
+    target.fileRecordOptionItem = Utils.castView(view, R.id.fileRecordOptionItemView, "field 'fileRecordOptionItem'", OptionItemView.class);
     view7f0901f2 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.fileRecord();
       }
     });
-    view = f_2.e(source, R.id.searchMessageOptionItemView, "method 'searchGroupMessage'");
+    view = Utils.findRequiredView(source, R.id.searchMessageOptionItemView, "method 'searchGroupMessage'");
     view7f0904bf = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.searchGroupMessage();
       }
     });
-    view = f_2.e(source, R.id.clearMessagesOptionItemView, "method 'clearMessage'");
+    view = Utils.findRequiredView(source, R.id.clearMessagesOptionItemView, "method 'clearMessage'");
     view7f090132 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.clearMessage();
       }
     });
-    view = f_2.e(source, R.id.channelQRCodeOptionItemView, "method 'showChannelQRCode'");
+    view = Utils.findRequiredView(source, R.id.channelQRCodeOptionItemView, "method 'showChannelQRCode'");
     view7f09010a = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.showChannelQRCode();
@@ -78,7 +78,7 @@ public class ChannelConversationInfoFragment_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ChannelConversationInfoFragment target = this.target;
     // Bindings can be cleared only once; a second call throws here.

@@ -10,12 +10,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.b1;
-import androidx.annotation.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.lqr.emoji.EmotionLayout;
 import com.velreno.R;
@@ -53,41 +53,41 @@ public class ConversationInputPanel_ViewBinding implements Unbinder {
 
   private View clearRefImageButtonClickable;
 
-  @b1
+  @UiThread
   public ConversationInputPanel_ViewBinding(ConversationInputPanel target) {
     // The panel is used as its own root view, so every id below must be inside the panel's own
     // hierarchy.
     this(target, target);
   }
 
-  @b1
+  @UiThread
   public ConversationInputPanel_ViewBinding(final ConversationInputPanel target, View source) {
     this.target = target;
 
-    target.inputContainerLinearLayout = f_2.f(source, R.id.inputContainerLinearLayout, "field 'inputContainerLinearLayout'", LinearLayout.class);
-    target.disableInputTipTextView = f_2.f(source, R.id.disableInputTipTextView, "field 'disableInputTipTextView'", TextView.class);
+    target.inputContainerLinearLayout = Utils.findRequiredViewAsType(source, R.id.inputContainerLinearLayout, "field 'inputContainerLinearLayout'", LinearLayout.class);
+    target.disableInputTipTextView = Utils.findRequiredViewAsType(source, R.id.disableInputTipTextView, "field 'disableInputTipTextView'", TextView.class);
     View view;
     // The audio and ptt icons share showRecordPanel, and each passes its clicked view so the
     // handler can tell them apart.
-    view = f_2.e(source, R.id.audioImageView, "field 'audioImageView' and method 'showRecordPanel'");
-    target.audioImageView = f_2.c(view, R.id.audioImageView, "field 'audioImageView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.audioImageView, "field 'audioImageView' and method 'showRecordPanel'");
+    target.audioImageView = Utils.castView(view, R.id.audioImageView, "field 'audioImageView'", ImageView.class);
     audioImageViewClickable = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.showRecordPanel(p0);
       }
     });
-    view = f_2.e(source, R.id.pttImageView, "field 'pttImageView' and method 'showRecordPanel'");
-    target.pttImageView = f_2.c(view, R.id.pttImageView, "field 'pttImageView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.pttImageView, "field 'pttImageView' and method 'showRecordPanel'");
+    target.pttImageView = Utils.castView(view, R.id.pttImageView, "field 'pttImageView'", ImageView.class);
     pttImageViewClickable = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.showRecordPanel(p0);
       }
     });
-    target.audioButton = f_2.f(source, R.id.audioButton, "field 'audioButton'", Button.class);
-    view = f_2.e(source, R.id.editText, "field 'editText', method 'onInputTextChanged', and method 'afterInputTextChanged'");
-    target.editText = f_2.c(view, R.id.editText, "field 'editText'", EditText.class);
+    target.audioButton = Utils.findRequiredViewAsType(source, R.id.audioButton, "field 'audioButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.editText, "field 'editText', method 'onInputTextChanged', and method 'afterInputTextChanged'");
+    target.editText = Utils.castView(view, R.id.editText, "field 'editText'", EditText.class);
     editTextSource = view;
     editTextWatcher = new TextWatcher() {
       // Left empty because the panel has no handler for the before-change callback.
@@ -103,41 +103,41 @@ public class ConversationInputPanel_ViewBinding implements Unbinder {
       }
     };
     ((TextView) view).addTextChangedListener(editTextWatcher);
-    view = f_2.e(source, R.id.emotionImageView, "field 'emotionImageView' and method 'onEmotionImageViewClick'");
-    target.emotionImageView = f_2.c(view, R.id.emotionImageView, "field 'emotionImageView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.emotionImageView, "field 'emotionImageView' and method 'onEmotionImageViewClick'");
+    target.emotionImageView = Utils.castView(view, R.id.emotionImageView, "field 'emotionImageView'", ImageView.class);
     emotionImageViewClickable = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onEmotionImageViewClick();
       }
     });
-    view = f_2.e(source, R.id.extImageView, "field 'extImageView' and method 'onExtImageViewClick'");
-    target.extImageView = f_2.c(view, R.id.extImageView, "field 'extImageView'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.extImageView, "field 'extImageView' and method 'onExtImageViewClick'");
+    target.extImageView = Utils.castView(view, R.id.extImageView, "field 'extImageView'", ImageView.class);
     extImageViewClickable = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onExtImageViewClick();
       }
     });
-    view = f_2.e(source, R.id.sendButton, "field 'sendButton' and method 'sendMessage'");
-    target.sendButton = f_2.c(view, R.id.sendButton, "field 'sendButton'", Button.class);
+    view = Utils.findRequiredView(source, R.id.sendButton, "field 'sendButton' and method 'sendMessage'");
+    target.sendButton = Utils.castView(view, R.id.sendButton, "field 'sendButton'", Button.class);
     sendButtonClickable = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.sendMessage();
       }
     });
-    target.emotionContainerFrameLayout = f_2.f(source, R.id.emotionContainerFrameLayout, "field 'emotionContainerFrameLayout'", KeyboardHeightFrameLayout.class);
-    target.emotionLayout = f_2.f(source, R.id.emotionLayout, "field 'emotionLayout'", EmotionLayout.class);
-    target.extContainerFrameLayout = f_2.f(source, R.id.extContainerContainerLayout, "field 'extContainerFrameLayout'", KeyboardHeightFrameLayout.class);
-    target.extViewPager = f_2.f(source, R.id.conversationExtViewPager, "field 'extViewPager'", ViewPagerFixed.class);
-    target.refRelativeLayout = f_2.f(source, R.id.refRelativeLayout, "field 'refRelativeLayout'", RelativeLayout.class);
-    target.refEditText = f_2.f(source, R.id.refEditText, "field 'refEditText'", EditText.class);
+    target.emotionContainerFrameLayout = Utils.findRequiredViewAsType(source, R.id.emotionContainerFrameLayout, "field 'emotionContainerFrameLayout'", KeyboardHeightFrameLayout.class);
+    target.emotionLayout = Utils.findRequiredViewAsType(source, R.id.emotionLayout, "field 'emotionLayout'", EmotionLayout.class);
+    target.extContainerFrameLayout = Utils.findRequiredViewAsType(source, R.id.extContainerContainerLayout, "field 'extContainerFrameLayout'", KeyboardHeightFrameLayout.class);
+    target.extViewPager = Utils.findRequiredViewAsType(source, R.id.conversationExtViewPager, "field 'extViewPager'", ViewPagerFixed.class);
+    target.refRelativeLayout = Utils.findRequiredViewAsType(source, R.id.refRelativeLayout, "field 'refRelativeLayout'", RelativeLayout.class);
+    target.refEditText = Utils.findRequiredViewAsType(source, R.id.refEditText, "field 'refEditText'", EditText.class);
     // Bound only for its click handler; the panel gets no field for this view, so unbind() clears
     // only its listener.
-    view = f_2.e(source, R.id.clearRefImageButton, "method 'onClearRefImageButtonClick'");
+    view = Utils.findRequiredView(source, R.id.clearRefImageButton, "method 'onClearRefImageButtonClick'");
     clearRefImageButtonClickable = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       public void doClick(View p0) {
         target.onClearRefImageButtonClick();
       }
@@ -145,7 +145,7 @@ public class ConversationInputPanel_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ConversationInputPanel target = this.target;
     // A second unbind() fails here instead of silently detaching listeners twice.

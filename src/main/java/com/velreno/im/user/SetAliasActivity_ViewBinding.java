@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.b1;
+import androidx.annotation.UiThread;
 
-import butterknife.internal.f_2;
+import butterknife.internal.Utils;
 
 import com.velreno.R;
 import com.velreno.im.WfcBaseActivity_ViewBinding;
@@ -20,21 +20,21 @@ public class SetAliasActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
 
   private TextWatcher view7f090075TextWatcher;
 
-  @b1
+  @UiThread
   public SetAliasActivity_ViewBinding(SetAliasActivity target) {
     // Binds against the activity's decor view, so every id lookup searches the whole window.
     this(target, target.getWindow().getDecorView());
   }
 
-  @b1
+  @UiThread
   public SetAliasActivity_ViewBinding(final SetAliasActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
     View view;
-    view = f_2.e(source, R.id.aliasEditText, "field 'aliasEditText' and method 'onAliasEditTextChange'");
-    target.aliasEditText = f_2.c(view, R.id.aliasEditText, "field 'aliasEditText'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.aliasEditText, "field 'aliasEditText' and method 'onAliasEditTextChange'");
+    target.aliasEditText = Utils.castView(view, R.id.aliasEditText, "field 'aliasEditText'", EditText.class);
     view7f090075 = view;
     // Kept in a field because removal needs this exact instance; a new watcher would not detach
     // it.

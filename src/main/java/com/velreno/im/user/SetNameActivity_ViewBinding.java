@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.b1;
+import androidx.annotation.UiThread;
 
-import butterknife.internal.f_2;
+import butterknife.internal.Utils;
 
 import com.velreno.R;
 import com.velreno.im.WfcBaseActivity_ViewBinding;
@@ -20,21 +20,21 @@ public class SetNameActivity_ViewBinding extends WfcBaseActivity_ViewBinding {
 
   private TextWatcher view7f0903c1TextWatcher;
 
-  @b1
+  @UiThread
   public SetNameActivity_ViewBinding(SetNameActivity target) {
     // Binds against the activity's decor view, so every id lookup searches the whole window.
     this(target, target.getWindow().getDecorView());
   }
 
-  @b1
+  @UiThread
   public SetNameActivity_ViewBinding(final SetNameActivity target, View source) {
     super(target, source);
 
     this.target = target;
 
     View view;
-    view = f_2.e(source, R.id.nameEditText, "field 'nameEditText' and method 'onAliasEditTextChange'");
-    target.nameEditText = f_2.c(view, R.id.nameEditText, "field 'nameEditText'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.nameEditText, "field 'nameEditText' and method 'onAliasEditTextChange'");
+    target.nameEditText = Utils.castView(view, R.id.nameEditText, "field 'nameEditText'", EditText.class);
     view7f0903c1 = view;
     // Kept in a field because removal needs this exact instance; a new watcher would not detach
     // it.

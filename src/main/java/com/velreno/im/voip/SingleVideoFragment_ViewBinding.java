@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingClickListener;
+import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.velreno.R;
@@ -62,7 +62,7 @@ public class SingleVideoFragment_ViewBinding implements Unbinder {
     view7f09040b = view;
     // The debouncing listener drops rapid repeated clicks, so one tap cannot start the same action
     // twice.
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.setSwappedFeeds();
@@ -71,7 +71,7 @@ public class SingleVideoFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.fullscreen_video_view, "field 'fullscreenVideoContainer' and method 'toggleCallControlVisibility'");
     target.fullscreenVideoContainer = Utils.castView(view, R.id.fullscreen_video_view, "field 'fullscreenVideoContainer'", FrameLayout.class);
     view7f090218 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.toggleCallControlVisibility();
@@ -89,7 +89,7 @@ public class SingleVideoFragment_ViewBinding implements Unbinder {
     target.shareScreenTextView = Utils.findRequiredViewAsType(source, R.id.shareScreenTextView, "field 'shareScreenTextView'", TextView.class);
     view = Utils.findRequiredView(source, R.id.acceptImageView, "method 'accept'");
     view7f090021 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.accept();
@@ -97,7 +97,7 @@ public class SingleVideoFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.incomingAudioOnlyImageView, "method 'audioAccept'");
     view7f090298 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.audioAccept();
@@ -105,7 +105,7 @@ public class SingleVideoFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.outgoingAudioOnlyImageView, "method 'audioCall'");
     view7f0903e8 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.audioCall();
@@ -115,7 +115,7 @@ public class SingleVideoFragment_ViewBinding implements Unbinder {
     // same handler.
     view = Utils.findRequiredView(source, R.id.connectedAudioOnlyImageView, "method 'audioCall'");
     view7f09014b = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.audioCall();
@@ -125,7 +125,7 @@ public class SingleVideoFragment_ViewBinding implements Unbinder {
     // field so its listener can be detached on its own.
     view = Utils.findRequiredView(source, R.id.connectedHangupImageView, "method 'hangUp'");
     view7f09014c = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.hangUp();
@@ -133,7 +133,7 @@ public class SingleVideoFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.outgoingHangupImageView, "method 'hangUp'");
     view7f0903e9 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.hangUp();
@@ -141,7 +141,7 @@ public class SingleVideoFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.incomingHangupImageView, "method 'hangUp'");
     view7f090299 = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.hangUp();
@@ -149,7 +149,7 @@ public class SingleVideoFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.switchCameraImageView, "method 'switchCamera'");
     view7f09052c = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.switchCamera();
@@ -157,7 +157,7 @@ public class SingleVideoFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.shareScreenImageView, "method 'shareScreen'");
     view7f0904da = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.shareScreen();
@@ -165,7 +165,7 @@ public class SingleVideoFragment_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.minimizeImageView, "method 'minimize'");
     view7f09038e = view;
-    view.setOnClickListener(new DebouncingClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.minimize();

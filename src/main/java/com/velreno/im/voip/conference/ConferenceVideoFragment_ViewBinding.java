@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.b1;
-import androidx.annotation.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import androidx.gridlayout.widget.GridLayout;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.velreno.R;
 
@@ -42,74 +42,74 @@ public class ConferenceVideoFragment_ViewBinding implements Unbinder {
 
     private View view7f0904dc;
 
-    @b1
+    @UiThread
     public ConferenceVideoFragment_ViewBinding(final ConferenceVideoFragment target, View source) {
         this.target = target;
 
         View view;
-        target.rootLinearLayout = f_2.f(source, R.id.rootView, "field 'rootLinearLayout'", RelativeLayout.class);
-        target.topBarView = f_2.f(source, R.id.topBarView, "field 'topBarView'", LinearLayout.class);
-        target.bottomPanel = f_2.f(source, R.id.bottomPanel, "field 'bottomPanel'", FrameLayout.class);
-        target.durationTextView = f_2.f(source, R.id.durationTextView, "field 'durationTextView'", TextView.class);
-        target.manageParticipantTextView = f_2.f(source, R.id.manageParticipantTextView, "field 'manageParticipantTextView'", TextView.class);
-        target.participantGridView = f_2.f(source, R.id.videoContainerGridLayout, "field 'participantGridView'", GridLayout.class);
-        target.focusVideoContainerFrameLayout = f_2.f(source, R.id.focusVideoContainerFrameLayout, "field 'focusVideoContainerFrameLayout'", FrameLayout.class);
-        target.muteImageView = f_2.f(source, R.id.muteImageView, "field 'muteImageView'", ImageView.class);
-        target.videoImageView = f_2.f(source, R.id.videoImageView, "field 'videoImageView'", ImageView.class);
-        target.shareScreenImageView = f_2.f(source, R.id.shareScreenImageView, "field 'shareScreenImageView'", ImageView.class);
-        view = f_2.e(source, R.id.minimizeImageView, "method 'minimize'");
+        target.rootLinearLayout = Utils.findRequiredViewAsType(source, R.id.rootView, "field 'rootLinearLayout'", RelativeLayout.class);
+        target.topBarView = Utils.findRequiredViewAsType(source, R.id.topBarView, "field 'topBarView'", LinearLayout.class);
+        target.bottomPanel = Utils.findRequiredViewAsType(source, R.id.bottomPanel, "field 'bottomPanel'", FrameLayout.class);
+        target.durationTextView = Utils.findRequiredViewAsType(source, R.id.durationTextView, "field 'durationTextView'", TextView.class);
+        target.manageParticipantTextView = Utils.findRequiredViewAsType(source, R.id.manageParticipantTextView, "field 'manageParticipantTextView'", TextView.class);
+        target.participantGridView = Utils.findRequiredViewAsType(source, R.id.videoContainerGridLayout, "field 'participantGridView'", GridLayout.class);
+        target.focusVideoContainerFrameLayout = Utils.findRequiredViewAsType(source, R.id.focusVideoContainerFrameLayout, "field 'focusVideoContainerFrameLayout'", FrameLayout.class);
+        target.muteImageView = Utils.findRequiredViewAsType(source, R.id.muteImageView, "field 'muteImageView'", ImageView.class);
+        target.videoImageView = Utils.findRequiredViewAsType(source, R.id.videoImageView, "field 'videoImageView'", ImageView.class);
+        target.shareScreenImageView = Utils.findRequiredViewAsType(source, R.id.shareScreenImageView, "field 'shareScreenImageView'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.minimizeImageView, "method 'minimize'");
         view7f09038e = view;
         // The handler calls the target captured at construction, not this.target. It keeps firing
         // after unbind unless the listener itself is removed.
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.minimize();
             }
         });
-        view = f_2.e(source, R.id.manageParticipantView, "method 'addParticipant'");
+        view = Utils.findRequiredView(source, R.id.manageParticipantView, "method 'addParticipant'");
         view7f090349 = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.addParticipant();
             }
         });
-        view = f_2.e(source, R.id.muteView, "method 'mute'");
+        view = Utils.findRequiredView(source, R.id.muteView, "method 'mute'");
         view7f0903be = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.mute();
             }
         });
-        view = f_2.e(source, R.id.switchCameraImageView, "method 'switchCamera'");
+        view = Utils.findRequiredView(source, R.id.switchCameraImageView, "method 'switchCamera'");
         view7f09052c = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.switchCamera();
             }
         });
-        view = f_2.e(source, R.id.videoView, "method 'video'");
+        view = Utils.findRequiredView(source, R.id.videoView, "method 'video'");
         view7f0906d3 = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.video();
             }
         });
-        view = f_2.e(source, R.id.hangupView, "method 'hangup'");
+        view = Utils.findRequiredView(source, R.id.hangupView, "method 'hangup'");
         view7f090239 = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.hangup();
             }
         });
-        view = f_2.e(source, R.id.shareScreenView, "method 'shareScreen'");
+        view = Utils.findRequiredView(source, R.id.shareScreenView, "method 'shareScreen'");
         view7f0904dc = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.shareScreen();
@@ -118,7 +118,7 @@ public class ConferenceVideoFragment_ViewBinding implements Unbinder {
     }
 
     @Override
-    @i_2
+    @CallSuper
     public void unbind() {
         // Reading and then nulling this.target first makes a second call fail with
         // IllegalStateException instead of clearing the fields again.

@@ -7,10 +7,10 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.annotation.b1;
+import androidx.annotation.UiThread;
 
-import butterknife.internal.c_2;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.velreno.R;
@@ -38,14 +38,14 @@ public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBi
 
     private View view7f09016e;
 
-    @b1
+    @UiThread
     public CreateConferenceActivity_ViewBinding(CreateConferenceActivity target) {
         // With no explicit source, the window's decor view is searched, so any id in the
         // activity's layout can be found.
         this(target, target.getWindow().getDecorView());
     }
 
-    @b1
+    @UiThread
     public CreateConferenceActivity_ViewBinding(final CreateConferenceActivity target, View source) {
         // Base bindings are set up first; unbind mirrors this by calling super.unbind() last.
         super(target, source);
@@ -53,8 +53,8 @@ public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBi
         this.target = target;
 
         View view;
-        view = f_2.e(source, R.id.conferenceTitleTextInputEditText, "field 'titleEditText' and method 'conferenceTitleChannelName'");
-        target.titleEditText = f_2.c(view, R.id.conferenceTitleTextInputEditText, "field 'titleEditText'", FixedTextInputEditText.class);
+        view = Utils.findRequiredView(source, R.id.conferenceTitleTextInputEditText, "field 'titleEditText' and method 'conferenceTitleChannelName'");
+        target.titleEditText = Utils.castView(view, R.id.conferenceTitleTextInputEditText, "field 'titleEditText'", FixedTextInputEditText.class);
         view7f090145 = view;
         view7f090145TextWatcher = new TextWatcher() {
             @Override
@@ -73,8 +73,8 @@ public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBi
             }
         };
         ((TextView) view).addTextChangedListener(view7f090145TextWatcher);
-        view = f_2.e(source, R.id.conferenceDescTextInputEditText, "field 'descEditText' and method 'conferenceDescChannelName'");
-        target.descEditText = f_2.c(view, R.id.conferenceDescTextInputEditText, "field 'descEditText'", FixedTextInputEditText.class);
+        view = Utils.findRequiredView(source, R.id.conferenceDescTextInputEditText, "field 'descEditText' and method 'conferenceDescChannelName'");
+        target.descEditText = Utils.castView(view, R.id.conferenceDescTextInputEditText, "field 'descEditText'", FixedTextInputEditText.class);
         view7f090144 = view;
         view7f090144TextWatcher = new TextWatcher() {
             @Override
@@ -93,10 +93,10 @@ public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBi
             }
         };
         ((TextView) view).addTextChangedListener(view7f090144TextWatcher);
-        target.videoSwitch = f_2.f(source, R.id.videoSwitch, "field 'videoSwitch'", SwitchMaterial.class);
-        target.audienceSwitch = f_2.f(source, R.id.audienceSwitch, "field 'audienceSwitch'", SwitchMaterial.class);
-        view = f_2.e(source, R.id.advancedSwitch, "field 'advancedSwitch' and method 'advancedChecked'");
-        target.advancedSwitch = f_2.c(view, R.id.advancedSwitch, "field 'advancedSwitch'", SwitchMaterial.class);
+        target.videoSwitch = Utils.findRequiredViewAsType(source, R.id.videoSwitch, "field 'videoSwitch'", SwitchMaterial.class);
+        target.audienceSwitch = Utils.findRequiredViewAsType(source, R.id.audienceSwitch, "field 'audienceSwitch'", SwitchMaterial.class);
+        view = Utils.findRequiredView(source, R.id.advancedSwitch, "field 'advancedSwitch' and method 'advancedChecked'");
+        target.advancedSwitch = Utils.castView(view, R.id.advancedSwitch, "field 'advancedSwitch'", SwitchMaterial.class);
         view7f09006c = view;
         ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
@@ -104,10 +104,10 @@ public class CreateConferenceActivity_ViewBinding extends WfcBaseActivity_ViewBi
                 target.advancedChecked(buttonView, isChecked);
             }
         });
-        view = f_2.e(source, R.id.createConferenceBtn, "field 'createButton' and method 'onClickCreateBtn'");
-        target.createButton = f_2.c(view, R.id.createConferenceBtn, "field 'createButton'", Button.class);
+        view = Utils.findRequiredView(source, R.id.createConferenceBtn, "field 'createButton' and method 'onClickCreateBtn'");
+        target.createButton = Utils.castView(view, R.id.createConferenceBtn, "field 'createButton'", Button.class);
         view7f09016e = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
                 target.onClickCreateBtn();

@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.b1;
+import androidx.annotation.UiThread;
 
-import butterknife.internal.c_2;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.velreno.R;
 
@@ -20,19 +20,19 @@ public class AudioMessageContentViewHolder_ViewBinding extends NormalMessageCont
     private AudioMessageContentViewHolder target;
     private View contentLayoutView;
 
-    @b1
+    @UiThread
     public AudioMessageContentViewHolder_ViewBinding(AudioMessageContentViewHolder target, View source) {
         super(target, source);
         this.target = target;
 
-        target.ivAudio = f_2.f(source, R.id.audioImageView, "field 'ivAudio'", ImageView.class);
-        target.durationTextView = f_2.f(source, R.id.durationTextView, "field 'durationTextView'", TextView.class);
+        target.ivAudio = Utils.findRequiredViewAsType(source, R.id.audioImageView, "field 'ivAudio'", ImageView.class);
+        target.durationTextView = Utils.findRequiredViewAsType(source, R.id.durationTextView, "field 'durationTextView'", TextView.class);
         // The content layout is both a bound field and the click target, so one lookup serves
         // both.
-        View view = f_2.e(source, R.id.audioContentLayout, "field 'contentLayout' and method 'onClick'");
-        target.contentLayout = f_2.c(view, R.id.audioContentLayout, "field 'contentLayout'", RelativeLayout.class);
+        View view = Utils.findRequiredView(source, R.id.audioContentLayout, "field 'contentLayout' and method 'onClick'");
+        target.contentLayout = Utils.castView(view, R.id.audioContentLayout, "field 'contentLayout'", RelativeLayout.class);
         contentLayoutView = view;
-        view.setOnClickListener(new c_2(){
+        view.setOnClickListener(new DebouncingOnClickListener(){
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);

@@ -26,7 +26,7 @@ public class CompositeMessageContentViewHolder extends NormalMessageContentViewH
     @BindView(R.id.contentTextView)
     TextView contentTextView;
 
-    public CompositeMessageContentViewHolder(ConversationFragment fragment, RecyclerView.g_2 adapter, View itemView) {
+    public CompositeMessageContentViewHolder(ConversationFragment fragment, RecyclerView.Adapter adapter, View itemView) {
         super(fragment, adapter, itemView);
     }
 

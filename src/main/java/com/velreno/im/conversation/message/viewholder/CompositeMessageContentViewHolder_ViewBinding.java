@@ -3,10 +3,10 @@ package com.velreno.im.conversation.message.viewholder;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.b1;
+import androidx.annotation.UiThread;
 
-import butterknife.internal.c_2;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.velreno.R;
 
@@ -14,18 +14,18 @@ public class CompositeMessageContentViewHolder_ViewBinding extends NormalMessage
     private CompositeMessageContentViewHolder target;
     private View compositeContentLayoutView;
 
-    @b1
+    @UiThread
     public CompositeMessageContentViewHolder_ViewBinding(CompositeMessageContentViewHolder target, View source) {
         super(target, source);
         this.target = target;
 
-        target.titleTextView = f_2.f(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
-        target.contentTextView = f_2.f(source, R.id.contentTextView, "field 'contentTextView'", TextView.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+        target.contentTextView = Utils.findRequiredViewAsType(source, R.id.contentTextView, "field 'contentTextView'", TextView.class);
         // The layout is only a click target, not a holder field, so the view is kept here just to
         // remove its listener in unbind.
-        View view = f_2.e(source, R.id.compositeContentLayout, "method 'onClick'");
+        View view = Utils.findRequiredView(source, R.id.compositeContentLayout, "method 'onClick'");
         compositeContentLayoutView = view;
-        view.setOnClickListener(new c_2(){
+        view.setOnClickListener(new DebouncingOnClickListener(){
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.b1;
+import androidx.annotation.UiThread;
 
-import butterknife.internal.c_2;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.velreno.R;
 
@@ -19,18 +19,18 @@ public class ConferenceInviteMessageContentViewHolder_ViewBinding extends Normal
     private ConferenceInviteMessageContentViewHolder target;
     private View contentLayoutView;
 
-    @b1
+    @UiThread
     public ConferenceInviteMessageContentViewHolder_ViewBinding(ConferenceInviteMessageContentViewHolder target, View source) {
         super(target, source);
         this.target = target;
 
-        target.hostPortraitImageView = f_2.f(source, R.id.hostPortraitImageView, "field 'hostPortraitImageView'", ImageView.class);
-        target.titleTextView = f_2.f(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
-        target.descTextView = f_2.f(source, R.id.descTextView, "field 'descTextView'", TextView.class);
+        target.hostPortraitImageView = Utils.findRequiredViewAsType(source, R.id.hostPortraitImageView, "field 'hostPortraitImageView'", ImageView.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+        target.descTextView = Utils.findRequiredViewAsType(source, R.id.descTextView, "field 'descTextView'", TextView.class);
         // The click handler ignores which view was tapped, since joinConference takes no argument.
-        View view = f_2.e(source, R.id.contentLayout, "method 'joinConference'");
+        View view = Utils.findRequiredView(source, R.id.contentLayout, "method 'joinConference'");
         contentLayoutView = view;
-        view.setOnClickListener(new c_2(){
+        view.setOnClickListener(new DebouncingOnClickListener(){
             @Override
             public void doClick(View clickedView) {
                 target.joinConference();

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.b;
+import androidx.swiperefreshlayout.widget.CircularProgressDrawable;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -36,7 +36,7 @@ public class ExampleRichNotificationMessageContentViewHolder extends Notificatio
     ImageView imageView;
     private String path;
 
-    public ExampleRichNotificationMessageContentViewHolder(ConversationFragment fragment, RecyclerView.g_2 adapter, View itemView) {
+    public ExampleRichNotificationMessageContentViewHolder(ConversationFragment fragment, RecyclerView.Adapter adapter, View itemView) {
         super(fragment, adapter, itemView);
     }
 
@@ -70,8 +70,8 @@ public class ExampleRichNotificationMessageContentViewHolder extends Notificatio
         } else {
             // With an empty first source, the second is loaded with a started progress drawable as
             // placeholder.
-            b progressDrawable = new b(fragment.getContext());
-            progressDrawable.H(1);
+            CircularProgressDrawable progressDrawable = new CircularProgressDrawable(fragment.getContext());
+            progressDrawable.setStyle(1);
             progressDrawable.start();
             GlideApp.with(fragment)
                 .load(stickerMessageContent.b)

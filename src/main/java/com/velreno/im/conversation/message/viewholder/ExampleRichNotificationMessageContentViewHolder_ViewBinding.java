@@ -3,10 +3,10 @@ package com.velreno.im.conversation.message.viewholder;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.b1;
+import androidx.annotation.UiThread;
 
-import butterknife.internal.c_2;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.velreno.R;
 
@@ -18,17 +18,17 @@ public class ExampleRichNotificationMessageContentViewHolder_ViewBinding extends
     private ExampleRichNotificationMessageContentViewHolder target;
     private View stickerImageView;
 
-    @b1
+    @UiThread
     public ExampleRichNotificationMessageContentViewHolder_ViewBinding(ExampleRichNotificationMessageContentViewHolder target, View source) {
         super(target, source);
         this.target = target;
 
         // The sticker image is both the bound field and the click target, so one lookup serves
         // both.
-        View view = f_2.e(source, R.id.stickerImageView, "field 'imageView' and method 'onClick'");
-        target.imageView = f_2.c(view, R.id.stickerImageView, "field 'imageView'", ImageView.class);
+        View view = Utils.findRequiredView(source, R.id.stickerImageView, "field 'imageView' and method 'onClick'");
+        target.imageView = Utils.castView(view, R.id.stickerImageView, "field 'imageView'", ImageView.class);
         stickerImageView = view;
-        view.setOnClickListener(new c_2(){
+        view.setOnClickListener(new DebouncingOnClickListener(){
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);

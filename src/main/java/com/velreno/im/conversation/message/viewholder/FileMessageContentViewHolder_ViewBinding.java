@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.b1;
+import androidx.annotation.UiThread;
 
-import butterknife.internal.c_2;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.velreno.R;
 
@@ -15,21 +15,21 @@ public class FileMessageContentViewHolder_ViewBinding extends NormalMessageConte
     private FileMessageContentViewHolder target;
     private View fileMessageContentItemView;
 
-    @b1
+    @UiThread
     public FileMessageContentViewHolder_ViewBinding(FileMessageContentViewHolder target, View source) {
         super(target, source);
         this.target = target;
 
-        target.fileIconImageView = f_2.f(source, R.id.fileIconImageView, "field 'fileIconImageView'", ImageView.class);
+        target.fileIconImageView = Utils.findRequiredViewAsType(source, R.id.fileIconImageView, "field 'fileIconImageView'", ImageView.class);
         // Field names differ from the layout ids: nameTextView and sizeTextView bind
         // fileNameTextView and fileSizeTextView.
-        target.nameTextView = f_2.f(source, R.id.fileNameTextView, "field 'nameTextView'", TextView.class);
-        target.sizeTextView = f_2.f(source, R.id.fileSizeTextView, "field 'sizeTextView'", TextView.class);
+        target.nameTextView = Utils.findRequiredViewAsType(source, R.id.fileNameTextView, "field 'nameTextView'", TextView.class);
+        target.sizeTextView = Utils.findRequiredViewAsType(source, R.id.fileSizeTextView, "field 'sizeTextView'", TextView.class);
         // The whole item view is the click target; it is saved only so unbind can detach the
         // listener.
-        View view = f_2.e(source, R.id.fileMessageContentItemView, "method 'onClick'");
+        View view = Utils.findRequiredView(source, R.id.fileMessageContentItemView, "method 'onClick'");
         fileMessageContentItemView = view;
-        view.setOnClickListener(new c_2(){
+        view.setOnClickListener(new DebouncingOnClickListener(){
             @Override
             public void doClick(View clickedView) {
                 target.onClick(clickedView);

@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.b1;
+import androidx.annotation.UiThread;
 
-import butterknife.internal.c_2;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.velreno.R;
 
@@ -21,24 +21,24 @@ public class RichNotificationMessageContentViewHolder_ViewBinding extends Messag
 
   private View richNotificationContentItemView;
 
-  @b1
+  @UiThread
   public RichNotificationMessageContentViewHolder_ViewBinding(
       final RichNotificationMessageContentViewHolder target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.titleTextView = f_2.f(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
-    target.descTextView = f_2.f(source, R.id.descTextView, "field 'descTextView'", TextView.class);
-    target.dataContainerLayout = f_2.f(source, R.id.dataContainerLayout, "field 'dataContainerLayout'", LinearLayout.class);
-    target.exPortraitImageView = f_2.f(source, R.id.exPortraitImageView, "field 'exPortraitImageView'", ImageView.class);
-    target.exNameTextView = f_2.f(source, R.id.exNameTextView, "field 'exNameTextView'", TextView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.titleTextView, "field 'titleTextView'", TextView.class);
+    target.descTextView = Utils.findRequiredViewAsType(source, R.id.descTextView, "field 'descTextView'", TextView.class);
+    target.dataContainerLayout = Utils.findRequiredViewAsType(source, R.id.dataContainerLayout, "field 'dataContainerLayout'", LinearLayout.class);
+    target.exPortraitImageView = Utils.findRequiredViewAsType(source, R.id.exPortraitImageView, "field 'exPortraitImageView'", ImageView.class);
+    target.exNameTextView = Utils.findRequiredViewAsType(source, R.id.exNameTextView, "field 'exNameTextView'", TextView.class);
     View view;
     // This view has no field on the holder, so the binding keeps its own reference. That lets
     // unbind detach the click listener later.
-    view = f_2.e(source, R.id.richNotificationContentItemView, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.richNotificationContentItemView, "method 'onClick'");
     richNotificationContentItemView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

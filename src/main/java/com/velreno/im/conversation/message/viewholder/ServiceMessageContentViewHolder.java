@@ -51,7 +51,7 @@ public class ServiceMessageContentViewHolder extends NormalMessageContentViewHol
      */
     private ServiceMessageContent sServiceMessageContent;
 
-    public ServiceMessageContentViewHolder(ConversationFragment fragment, RecyclerView.g_2 adapter, View itemView) {
+    public ServiceMessageContentViewHolder(ConversationFragment fragment, RecyclerView.Adapter adapter, View itemView) {
         super(fragment, adapter, itemView);
     }
 

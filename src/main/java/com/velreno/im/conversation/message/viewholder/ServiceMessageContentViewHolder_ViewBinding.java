@@ -5,10 +5,10 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.b1;
+import androidx.annotation.UiThread;
 
-import butterknife.internal.c_2;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.velreno.R;
 
@@ -20,24 +20,24 @@ public class ServiceMessageContentViewHolder_ViewBinding extends NormalMessageCo
 
   private View tvServiceView;
 
-  @b1
+  @UiThread
   public ServiceMessageContentViewHolder_ViewBinding(
       final ServiceMessageContentViewHolder target, View source) {
     super(target, source);
 
     this.target = target;
 
-    target.imgLogo = f_2.f(source, R.id.img_logo, "field 'imgLogo'", ImageView.class);
-    target.tvTitle = f_2.f(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.tvDate = f_2.f(source, R.id.tv_date, "field 'tvDate'", TextView.class);
-    target.tvDistance = f_2.f(source, R.id.tv_distance, "field 'tvDistance'", TextView.class);
+    target.imgLogo = Utils.findRequiredViewAsType(source, R.id.img_logo, "field 'imgLogo'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tvDate = Utils.findRequiredViewAsType(source, R.id.tv_date, "field 'tvDate'", TextView.class);
+    target.tvDistance = Utils.findRequiredViewAsType(source, R.id.tv_distance, "field 'tvDistance'", TextView.class);
     View view;
     // tv_service is both a field and the click source. The same view is cast for the field and
     // also kept here so unbind can remove its listener.
-    view = f_2.e(source, R.id.tv_service, "field 'tvService' and method 'onClick'");
-    target.tvService = f_2.c(view, R.id.tv_service, "field 'tvService'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.tv_service, "field 'tvService' and method 'onClick'");
+    target.tvService = Utils.castView(view, R.id.tv_service, "field 'tvService'", LinearLayout.class);
     tvServiceView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -37,8 +37,8 @@ import com.velreno.utils.ToastUtil;
 
 import java.util.HashMap;
 
-import rx.android.d.a;
-import rx.v.b;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.subscriptions.CompositeSubscription;
 
 /**
  * Card for an order between a demand's publisher and another user. Each bind fetches the order's
@@ -80,10 +80,10 @@ public class ServiceOrderOneMessageContentViewHolder extends NormalMessageConten
     /**
      * Every request this holder starts is added to this one subscription group.
      */
-    protected b mCompositeSubscription = new b();
+    protected CompositeSubscription mCompositeSubscription = new CompositeSubscription();
 
 
-    public ServiceOrderOneMessageContentViewHolder(ConversationFragment fragment, RecyclerView.g_2 adapter, View itemView) {
+    public ServiceOrderOneMessageContentViewHolder(ConversationFragment fragment, RecyclerView.Adapter adapter, View itemView) {
         super(fragment, adapter, itemView);
         // The dialog and API client are created once per holder, using the item view's context.
         mDialog = new com.elravia.sdk.e.b(itemView.getContext());
@@ -123,9 +123,9 @@ public class ServiceOrderOneMessageContentViewHolder extends NormalMessageConten
         map.put("id", "" + info.getOrderId());
         // Buttons change only when this response arrives. Their state follows the server's order
         // status, not the message content.
-        mCompositeSubscription.a(mWebApi.getOrderDetails(map)
-                .subscribeOn(rx.s.c_2.e())
-                .observeOn(a.c())
+        mCompositeSubscription.add(mWebApi.getOrderDetails(map)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(orderInfoWebResult -> {
                     OrderInfo orderInfo = orderInfoWebResult.getModel();
                     // Status values other than the ones checked below leave the buttons as they
@@ -172,9 +172,9 @@ public class ServiceOrderOneMessageContentViewHolder extends NormalMessageConten
      */
     @OnClick(R.id.btn_confirm_pay)
     public void onConfirmClick(View v) {
-        mCompositeSubscription.a(mWebApi.getRequireDetails(info.getDemandId())
-                .subscribeOn(rx.s.c_2.e())
-                .observeOn(a.c())
+        mCompositeSubscription.add(mWebApi.getRequireDetails(info.getDemandId())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                 .subscribe(result -> {
                     if (result.isSuccess()) {
@@ -210,9 +210,9 @@ public class ServiceOrderOneMessageContentViewHolder extends NormalMessageConten
                 // Status 2 marks the order accepted, the same value onBind treats as accepted.
                 map.put("status", String.valueOf(2));
 
-                mCompositeSubscription.a(mWebApi.updateService(map)
-                        .subscribeOn(rx.s.c_2.e())
-                        .observeOn(a.c())
+                mCompositeSubscription.add(mWebApi.updateService(map)
+                        .subscribeOn(rx.schedulers.Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(() -> showProgressDialog(R.string.submiting))
                         .subscribe(result -> {
                             if (result.isSuccess()) {
@@ -250,9 +250,9 @@ public class ServiceOrderOneMessageContentViewHolder extends NormalMessageConten
         // hidden so the choice cannot be made twice.
         map.put("status", String.valueOf(0));
 
-        mCompositeSubscription.a(mWebApi.updateService(map)
-                .subscribeOn(rx.s.c_2.e())
-                .observeOn(a.c())
+        mCompositeSubscription.add(mWebApi.updateService(map)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.submiting))
                 .subscribe(result -> {
                     if (result.isSuccess()) {
@@ -278,9 +278,9 @@ public class ServiceOrderOneMessageContentViewHolder extends NormalMessageConten
     public void onReqClick(View v) {
         info = l.b(sServiceMessageContent.a(), Info.class);
 
-        mCompositeSubscription.a(mWebApi.getRequireDetails(info.getDemandId())
-                .subscribeOn(rx.s.c_2.e())
-                .observeOn(a.c())
+        mCompositeSubscription.add(mWebApi.getRequireDetails(info.getDemandId())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                 .subscribe(result -> {
                     if (result.isSuccess()) {
@@ -311,9 +311,9 @@ public class ServiceOrderOneMessageContentViewHolder extends NormalMessageConten
 
     @OnClick(R.id.btn_return_amount)
     public void onReturnClick(View v) {
-        mCompositeSubscription.a(mWebApi.getRequireDetails(info.getDemandId())
-                .subscribeOn(rx.s.c_2.e())
-                .observeOn(a.c())
+        mCompositeSubscription.add(mWebApi.getRequireDetails(info.getDemandId())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                 .subscribe(result -> {
                     if (result.isSuccess()) {
