@@ -114,7 +114,7 @@ public class CitysActivity extends BaseActivity {
                                         // The "市" suffix is dropped before use, e.g. "XX市" becomes
                                         // "XX".
                                         String currentCity = BaseApplication.getInstance().getCurrentCity().replace("市", "");
-                                        org.greenrobot.eventbus.c_2.f().o(currentCity);
+                                        org.greenrobot.eventbus.EventBus.getDefault().post(currentCity);
                                         finish();
                                     });
                                 }
@@ -124,7 +124,7 @@ public class CitysActivity extends BaseActivity {
                 });
             }else {
                 // Shifted by one for the header: list position 3 maps to cityList index 2.
-                org.greenrobot.eventbus.c_2.f().o(cityList.get(position - 1));
+                org.greenrobot.eventbus.EventBus.getDefault().post(cityList.get(position - 1));
                 finish();
             }
         });
@@ -138,7 +138,7 @@ public class CitysActivity extends BaseActivity {
         hotCityGridView.setAdapter(hotCityAdapter);
         hotCityAdapter.setItemClickListener((view, model) -> {
 
-            org.greenrobot.eventbus.c_2.f().o(model);
+            org.greenrobot.eventbus.EventBus.getDefault().post(model);
             finish();
         });
 
@@ -157,14 +157,14 @@ public class CitysActivity extends BaseActivity {
         String currentCity = BaseApplication.getInstance().getCurrentCity().replace("市", "");
         if (!TextUtils.isEmpty(currentCity)) {
             CityHelper.getInstance().getModel(currentCity)
-                    .observeOn(rx.android.d.a.c())
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                     .subscribe(city -> {
                         // With no matching record, the button shows the stripped name and tapping
                         // it only closes the screen.
                         if (city != null) {
                             btnCurrent.setText(city.getAreaName());
                             btnCurrent.setOnClickListener(view -> {
-                                org.greenrobot.eventbus.c_2.f().o(city);
+                                org.greenrobot.eventbus.EventBus.getDefault().post(city);
                                 finish();
                             });
                         }else{
@@ -210,7 +210,7 @@ public class CitysActivity extends BaseActivity {
                         }
                     }
                 })
-                .observeOn(rx.android.d.a.c())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(list -> {
                     hotCityAdapter.setDataList(hotCityList);
                     cityInfoListAdapter.setDataList(cityList);

@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SegmentTabLayout;
-import com.flyco.tablayout.b.b;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.velreno.R;
 import com.velreno.config.EventConstants;
 import com.velreno.ui.fragment.LoginFragment;
@@ -53,7 +53,7 @@ public class LoginRegistActivity extends BaseActivity {
 
         // Selecting a tab moves the pager; onPageSelected then syncs the tab, the title and
         // current.
-        segmentTabLayout.setOnTabSelectListener(new b() {
+        segmentTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 viewPager.setCurrentItem(position);
@@ -64,7 +64,7 @@ public class LoginRegistActivity extends BaseActivity {
 
             }
         });
-        viewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -102,7 +102,7 @@ public class LoginRegistActivity extends BaseActivity {
      * getCount follows mFragments while getPageTitle indexes mTitles, so the two lists must stay
      * the same length.
      */
-    private class MyPagerAdapter extends p {
+    private class MyPagerAdapter extends FragmentPagerAdapter {
 
 
         public MyPagerAdapter(FragmentManager fm) {

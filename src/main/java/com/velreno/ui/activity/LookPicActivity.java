@@ -12,9 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import com.facebook.drawee.backends.pipeline.f_2;
-import com.facebook.drawee.controller.b;
-import com.facebook.imagepipeline.f.g_2;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
+import com.facebook.drawee.controller.BaseControllerListener;
+import com.facebook.imagepipeline.image.ImageInfo;
 import com.elravia.sdk.e.a;
 import com.velreno.R;
 import com.velreno.utils.SDFileHelper;
@@ -64,7 +64,7 @@ public class LookPicActivity
     }
 
     public class DraweePagerAdapter
-            extends androidx.viewpager.widget.a {
+            extends androidx.viewpager.widget.PagerAdapter {
 
         @SuppressWarnings("RedundantCast")
         @Override
@@ -81,17 +81,17 @@ public class LookPicActivity
         @Override
         public Object instantiateItem(final ViewGroup container, final int position) {
             final i_2 photoDraweeView = new i_2(container.getContext());
-            f_2 controller = com.facebook.drawee.backends.pipeline.d_2.i();
+            PipelineDraweeControllerBuilder controller = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder();
             // The URL is trimmed, so stray whitespace does not reach Uri.parse.
             final String imageUrl = mDataList.get(position).trim();
 
             if(!imageUrl.endsWith(".gif"))
-                controller.b(Uri.parse(imageUrl));
+                controller.setUri(Uri.parse(imageUrl));
 
-            controller.e(photoDraweeView.getController());
-            controller.K(new b<g_2>() {
+            controller.setOldController(photoDraweeView.getController());
+            controller.setControllerListener(new BaseControllerListener<ImageInfo>() {
                 @Override
-                public void onFinalImageSet(String id, g_2 imageInfo, Animatable anim) {
+                public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable anim) {
                     super.onFinalImageSet(id, imageInfo, anim);
                     // With no image info, no size is applied to the view.
                     if (imageInfo == null)
@@ -99,7 +99,7 @@ public class LookPicActivity
                     photoDraweeView.f(imageInfo.getWidth(), imageInfo.getHeight());
                 }
             });
-            photoDraweeView.setController(controller.a());
+            photoDraweeView.setController(controller.build());
             try {
                 // If addView throws, the trace is printed and the view is still returned as the
                 // page object.

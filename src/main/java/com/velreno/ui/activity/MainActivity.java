@@ -2,12 +2,12 @@ package com.velreno.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import com.flyco.tablayout.a.a_2;
-import com.flyco.tablayout.a.b_2;
+import com.flyco.tablayout.listener.CustomTabEntity;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.elravia.sdk.dialog.DialogHelper;
 import com.elravia.sdk.event.BusEvent;
 import com.elravia.sdk.utils.ActivityCollector;
@@ -40,7 +40,7 @@ import com.tencent.qcloud.presentation.event.GroupEvent;
 import com.tencent.qcloud.presentation.event.MessageEvent;
 import com.tencent.qcloud.presentation.event.RefreshEvent;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 import draretia.model.ConversationItem;
 import draretia.utils.UnreadManager;
@@ -70,7 +70,7 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
 
     private ArrayList<Fragment> fragments = new ArrayList<Fragment>();
 
-    private ArrayList<a_2> tabEntities = new ArrayList<a_2>();
+    private ArrayList<CustomTabEntity> tabEntities = new ArrayList<CustomTabEntity>();
 
     /**
      * Tab index. An incoming 2 is remapped to 3, so an intent never selects the publish tab
@@ -191,9 +191,9 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
      * under "token". A non-success result or an error leaves the stored token unchanged.
      */
     private void loadToken() {
-        subscriptions.a(apiService.getToken()
-                .subscribeOn(rx.e.a_2.b())
-                .observeOn(rx.android.b.a_2.a())
+        subscriptions.add(apiService.getToken()
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (result.isSuccess()) {
                         String token = (String) ((Map) result.getModel()).get("token");
@@ -217,7 +217,7 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
                 BaseApplication.getInstance().setImIdentifier(null);
                 BaseApplication.getInstance().setImUserSig(null);
 
-                c.a().c(new BusEvent(EventConstants.USER_LOGOUT.ordinal()));
+                EventBus.getDefault().post(new BusEvent(EventConstants.USER_LOGOUT.ordinal()));
 
                 dialogHelper.showDialog(getResources().getString(R.string.Logoff_notification), getResources().getString(R.string.connect_conflict), R.layout.customdialog_ok, new DialogHelper.OnDialogListener() {
 
@@ -288,15 +288,15 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
         }
 
         tabLayout.setTabData(tabEntities, this, R.id.realtabcontent, fragments, savedInstanceState, null);
-        tabLayout.setOnTabSelectListener(new b_2() {
+        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabSelect(int position) {
 
             }
 
             // Only position 0 is handled, via handleHomeTabTap.
             @Override
-            public void b(int position) {
+            public void onTabReselect(int position) {
                 if (position == 0) {
 
                     handleHomeTabTap();
@@ -329,7 +329,7 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
                 case 0:
                     if (secondTapTime - firstTapTime < 1000) {
 
-                        c.a().c(new BusEvent(EventConstants.GO_TOP.ordinal()));
+                        EventBus.getDefault().post(new BusEvent(EventConstants.GO_TOP.ordinal()));
 
                         doubleTapState++;
                     }
@@ -341,7 +341,7 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
                     break;
                 case 1:
                     if (secondTapTime - firstTapTime < 1000) {
-                        c.a().c(new BusEvent(EventConstants.GO_TOP.ordinal()));
+                        EventBus.getDefault().post(new BusEvent(EventConstants.GO_TOP.ordinal()));
                         doubleTapState--;
                     }
                     tapCount = 0;
@@ -388,9 +388,9 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
         // The unread label is refreshed only for a logged-in user. The notice count is requested
         // on every resume.
         if (BaseApplication.getInstance().getUserInfo() != null) {
-            c.a().c(new BusEvent(EventConstants.UPDATEUNREADLABEL.ordinal()));
+            EventBus.getDefault().post(new BusEvent(EventConstants.UPDATEUNREADLABEL.ordinal()));
         }
-        c.a().c(new BusEvent(EventConstants.GETUNREADNOTICE.ordinal()));
+        EventBus.getDefault().post(new BusEvent(EventConstants.GETUNREADNOTICE.ordinal()));
     }
 
     @Override
@@ -410,8 +410,8 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
     private void loadAreaList() {
         // Unlike loadToken there is no observeOn, so the result is handled on the scheduler given
         // to subscribeOn. A null model or an error adds nothing to CityHelper.
-        subscriptions.a(apiService.getAreaList()
-                .subscribeOn(rx.e.a_2.b())
+        subscriptions.add(apiService.getAreaList()
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .subscribe(result -> {
                     if (result.isSuccess()) {
                         List model = (List) result.getModel();
@@ -488,7 +488,7 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
         // UnreadManager is initialised before the unread label update is requested.
         UnreadManager.init();
         MessageEvent.getInstance();
-        c.a().c(new BusEvent(EventConstants.UPDATEUNREADLABEL.ordinal()));
+        EventBus.getDefault().post(new BusEvent(EventConstants.UPDATEUNREADLABEL.ordinal()));
 
         //登录成功时,更新头像信息
         if (userInfo != null) {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -46,9 +46,9 @@ public class MsgListActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(integer -> {
                     if (integer > 0) {
-                        segmentTabLayout.s(1);
+                        segmentTabLayout.showDot(1);
                     } else {
-                        segmentTabLayout.i(1);
+                        segmentTabLayout.hideMsg(1);
                     }
                 }, throwable -> {
 
@@ -93,9 +93,9 @@ public class MsgListActivity extends BaseActivity {
     @Override
     public void busEvent(BusEvent event) {
         if (event.getCode() == EventConstants.UN_READ_NOTICE.ordinal()) {
-            segmentTabLayout.i(1);
+            segmentTabLayout.hideMsg(1);
         } else if (event.getCode() == EventConstants.EVENT_RECIVE_NOTICE.ordinal()) {// 收到消息
-            segmentTabLayout.s(1);
+            segmentTabLayout.showDot(1);
         }
     }
 
@@ -147,7 +147,7 @@ public class MsgListActivity extends BaseActivity {
         }
     }
 
-    private class MyPagerAdapter extends p {
+    private class MyPagerAdapter extends FragmentPagerAdapter {
 
         public MyPagerAdapter(FragmentManager fm) {
             super(fm);

@@ -3,8 +3,8 @@ package com.velreno.ui.activity;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.b1;
-import androidx.annotation.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
@@ -21,12 +21,12 @@ public class MsgListActivity_ViewBinding implements Unbinder {
 
   private View ivImView;
 
-  @b1
+  @UiThread
   public MsgListActivity_ViewBinding(MsgListActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @i_2
+  @CallSuper
   @Override
   public void unbind() {
     MsgListActivity target = this.target;
@@ -43,12 +43,12 @@ public class MsgListActivity_ViewBinding implements Unbinder {
     ivImView = null;
   }
 
-  @b1
+  @UiThread
   public MsgListActivity_ViewBinding(final MsgListActivity target, View source) {
     this.target = target;
 
     View view = Utils.findRequiredView(source, R.id.iv_back, "field 'ivBack' and method 'onViewClicked'");
-    target.ivBack = Utils.c(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
+    target.ivBack = Utils.castView(view, R.id.iv_back, "field 'ivBack'", ImageView.class);
     ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -56,8 +56,8 @@ public class MsgListActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.segmentTabLayout = Utils.f(source, R.id.segmentTabLayout, "field 'segmentTabLayout'", SegmentTabLayout.class);
-    target.viewPager = Utils.f(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.segmentTabLayout = Utils.findRequiredViewAsType(source, R.id.segmentTabLayout, "field 'segmentTabLayout'", SegmentTabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
     view = Utils.findRequiredView(source, R.id.iv_im, "method 'onViewClicked'");
     ivImView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {

@@ -98,9 +98,9 @@ public class ProsecutionActivity extends BaseActivity {
     private void initRecyclerView(){
         GridLayoutManager gridLayoutManager = new GridLayoutManager(mContext,3);
         //设置滑动方向为竖直方向
-        gridLayoutManager.j3(GridLayoutManager.VERTICAL);
+        gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
         //设置是否反转布局
-        gridLayoutManager.T1(true);
+        gridLayoutManager.setAutoMeasureEnabled(true);
         rclvPic.addItemDecoration(new b.a(mContext).y());
         rclvPic.setItemAnimator(new DefaultItemAnimator());
         rclvPic.setLayoutManager(gridLayoutManager);
@@ -142,8 +142,8 @@ public class ProsecutionActivity extends BaseActivity {
         params.put("serviceId", String.valueOf(serviceId));
         params.put("images", getUploadImgListString());
 
-        mCompositeSubscription.a(mWebApi.prosecution(params)
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.prosecution(params)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.submiting))
                 .subscribe(result -> {
@@ -178,8 +178,8 @@ public class ProsecutionActivity extends BaseActivity {
                     imgName,//文件的名称
                     RequestBody.create(MEDIA_TYPE_MARKDOWN, mFileAlbum));
 
-            mCompositeSubscription.a(mWebApi.uploadFile(mpart)
-                    .subscribeOn(Schedulers.e())
+            mCompositeSubscription.add(mWebApi.uploadFile(mpart)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(() -> showProgressDialog(R.string.uploading))
                     .subscribe(result -> {

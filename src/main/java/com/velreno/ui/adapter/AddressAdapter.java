@@ -1,6 +1,6 @@
 package com.velreno.ui.adapter;
 
-import androidx.annotation.n0;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -13,7 +13,7 @@ public class AddressAdapter extends BaseQuickAdapter<HashMap<String, Object>, Ba
 
     String title;
 
-    public AddressAdapter(@n0 List<HashMap<String, Object>> data,String title) {
+    public AddressAdapter(@Nullable List<HashMap<String, Object>> data,String title) {
         super(R.layout.item_hxd_address,data);
         this.title = title;
     }

@@ -50,9 +50,9 @@ public class AttentionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         vh.tvFuns.setText(item.getFans() + "粉丝");
 
-        Glide.E(mContext).load(ImageUtils.getImageUrl(item.getImage()))
+        Glide.with(mContext).load(ImageUtils.getImageUrl(item.getImage()))
                 .placeholder(R.drawable.ic_default_circle)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new GlideCircleTransform(mContext))
                 .into(vh.imgHeader);
 

@@ -45,9 +45,9 @@ public class BlackListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         vh.tvName.setText(""+item.get("nick_name"));
         vh.tvGrade.setText(""+item.get("grade_name"));
 
-        Glide.E(mContext).load(ImageUtils.getImageUrl(""+item.get("image")))
+        Glide.with(mContext).load(ImageUtils.getImageUrl(""+item.get("image")))
                 .placeholder(R.drawable.ic_default_circle)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new GlideCircleTransform(mContext))
                 .into(vh.imgHeader);
 

@@ -45,7 +45,7 @@ public class FansListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         hoader.tvGrade.setText(bean.get("grade_name") + "");
         Glide.with(mContext)
                 .load(ImageUtils.getImageUrl(bean.get("image") + "")).placeholder(R.drawable.ic_default_circle)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new GlideCircleTransform(mContext))
                 .into(hoader.imgHeader);
         // Both badges are hidden first because recycled rows may still show them. imgQyrz is never

@@ -58,7 +58,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         hoader.tvContent.setText(bean.getIntroductions());
         Glide.with(mContext)
                 .load(ImageUtils.getImageUrl(bean.getImage())).placeholder(R.drawable.ic_default_circle)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new GlideCircleTransform(mContext))
                 .into(hoader.imgHeader);
         if (canDel) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.elravia.sdk.image.a;
 import com.velreno.R;
 import com.velreno.model.Category;
@@ -23,7 +23,7 @@ import java.util.List;
  * Grid of home categories. The list stays null until setItems, so the adapter shows no rows before
  * then.
  */
-public class HomeCategoryAdapter extends RecyclerView.g_2<RecyclerView.d0> {
+public class HomeCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     Context mContext;
     MyItemClickListener mItemClickListener;
     private List<Category> data;
@@ -38,21 +38,21 @@ public class HomeCategoryAdapter extends RecyclerView.g_2<RecyclerView.d0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds only because onCreateViewHolder never creates any holder but ViewHoader.
         ViewHoader viewHoader = (ViewHoader) holder;
         Category item = data.get(position);
 
         viewHoader.tvTitle.setText(item.getName());
-        c_2.E(mContext).load(ImageUtils.getImageUrl(item.getImage()))
+        Glide.with(mContext).load(ImageUtils.getImageUrl(item.getImage()))
                 .placeholder(R.drawable.quanbu)
-                .diskCacheStrategy(com.bumptech.glide.load.engine.j_2.a)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .transform(new a(mContext))
                 .into(viewHoader.imgIcon);
     }
 
     @Override
-    public RecyclerView.d0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_category, parent, false);
         ViewHoader vh = new ViewHoader(v, mItemClickListener);
         // The row view carries its own holder, so code that has only the view can get the holder
@@ -77,7 +77,7 @@ public class HomeCategoryAdapter extends RecyclerView.g_2<RecyclerView.d0> {
         void onItemClick(View view, Category item, int position);
     }
 
-    public class ViewHoader extends RecyclerView.d0 implements View.OnClickListener {
+    public class ViewHoader extends RecyclerView.ViewHolder implements View.OnClickListener {
         MyItemClickListener mItemClickListener;
         private ImageView imgIcon;
         private TextView tvTitle;

@@ -1,6 +1,6 @@
 package com.velreno.ui.adapter;
 
-import androidx.annotation.n0;
+import androidx.annotation.Nullable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -14,7 +14,7 @@ import java.util.List;
  */
 public class MapAddressAdapter extends BaseQuickAdapter<HashMap<String, Object>, BaseViewHolder> {
      String title="";
-     public MapAddressAdapter( @n0 List<HashMap<String, Object>> data,String title) {
+     public MapAddressAdapter( @Nullable List<HashMap<String, Object>> data,String title) {
         super(R.layout.item_map_address, data);
         this.title = title;
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
+import com.bumptech.glide.Glide;
 import com.elravia.sdk.image.a;
 import com.velreno.R;
 import com.velreno.model.Message;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Message list. Data stays null until setItems, so it shows no rows before then.
  */
-public class MsgAdapter extends RecyclerView.g_2<RecyclerView.d0> {
+public class MsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     Context mContext;
     MyItemClickListener mItemClickListener;
@@ -38,15 +38,15 @@ public class MsgAdapter extends RecyclerView.g_2<RecyclerView.d0> {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast holds because onCreateViewHolder creates only NoticeViewHoader.
         NoticeViewHoader noticeViewHoader = (NoticeViewHoader) holder;
         Message item = data.get(position);
 
 
-        c_2.E(mContext).load(ImageUtils.getImageUrl(item.getImage()))
+        Glide.with(mContext).load(ImageUtils.getImageUrl(item.getImage()))
                 .placeholder(R.drawable.ic_default_circle)
-                .diskCacheStrategy(com.bumptech.glide.load.engine.j_2.a)
+                .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
                 .transform(new a(mContext))
                 .into(noticeViewHoader.imgHeader);
 
@@ -56,12 +56,12 @@ public class MsgAdapter extends RecyclerView.g_2<RecyclerView.d0> {
     }
 
     @Override
-    public RecyclerView.d0 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_notice, parent, false);
         // The click listener is fixed when the holder is created. The long-click listener is read
         // from the adapter at event time, so a later setItemLongClickListener reaches existing
         // rows and a later setItemClickListener does not.
-        RecyclerView.d0 vh = new NoticeViewHoader(v, mItemClickListener);
+        RecyclerView.ViewHolder vh = new NoticeViewHoader(v, mItemClickListener);
         vh.itemView.setTag(vh);
         return vh;
 
@@ -90,7 +90,7 @@ public class MsgAdapter extends RecyclerView.g_2<RecyclerView.d0> {
         void onItemLongClick(View view, Message item);
     }
 
-    public class NoticeViewHoader extends RecyclerView.d0 implements View.OnClickListener, View.OnLongClickListener {
+    public class NoticeViewHoader extends RecyclerView.ViewHolder implements View.OnClickListener, View.OnLongClickListener {
         MyItemClickListener mItemClickListener;
         private ImageView imgHeader;
         private TextView tvName;

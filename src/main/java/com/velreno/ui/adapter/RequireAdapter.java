@@ -70,8 +70,8 @@ public abstract class RequireAdapter extends k_2<RequireBean> {
             // A new layout manager is built on each bind because one LayoutManager can be attached
             // to only one RecyclerView at a time.
             LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
-            layoutManager.j3(LinearLayoutManager.HORIZONTAL);
-            layoutManager.T1(true);
+            layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+            layoutManager.setAutoMeasureEnabled(true);
 
             holder.recyclerView.setItemAnimator(new DefaultItemAnimator());
             holder.recyclerView.setLayoutManager(layoutManager);

@@ -102,7 +102,7 @@ public class RequireDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         Glide.with(mContext).load(ImageUtils.getImageUrl(item.getImage()))
                 .placeholder(R.drawable.ic_default_circle)
                 .transform(new CircleTransform(mContext))
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(viewHoader.imgLogo);
 
 

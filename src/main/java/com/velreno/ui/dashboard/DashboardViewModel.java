@@ -10,7 +10,7 @@ public class DashboardViewModel extends ViewModel {
 
     public DashboardViewModel() {
         mText = new MutableLiveData<>();
-        mText.q("This is dashboard fragment");
+        mText.setValue("This is dashboard fragment");
     }
 
     public LiveData<String> getText() {

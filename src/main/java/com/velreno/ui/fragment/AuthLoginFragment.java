@@ -99,8 +99,8 @@ public class AuthLoginFragment extends BaseFragment {
         String deviceInfo = positionObject.toString();
 
         String clientId = ChatManagerHolder.gChatManager.getClientId();
-        mCompositeSubscription.a(mWebApi.loginAuths(type, openId, weixinNickNameStr, userIcon, "", deviceInfo, clientId, "2")
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.loginAuths(type, openId, weixinNickNameStr, userIcon, "", deviceInfo, clientId, "2")
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Action0() {
                     @Override
@@ -192,8 +192,8 @@ public class AuthLoginFragment extends BaseFragment {
             Map<String, String> infoMap = new HashMap<>();
             infoMap.put("imId", id);
             infoMap.put("id", BaseApplication.getInstance().getUserInfo().getId() + "");
-            mCompositeSubscription.a(mWebApi.updateUser(infoMap)
-                    .subscribeOn(Schedulers.e())
+            mCompositeSubscription.add(mWebApi.updateUser(infoMap)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Action1<WebResult<UserInfo>>() {
                         @Override
@@ -256,7 +256,7 @@ public class AuthLoginFragment extends BaseFragment {
                     Log.e("userid","id:>>>>>>>>>>>>>>>>>>>>>"+model.getId());
                     // 保存用户信息
                     BaseApplication.getInstance().setUserInfo(model);
-                    EventBus.f().o(new com.elravia.sdk.event.EventMessage(EventConstants.EVENT_LOGIN_SUCCESS.ordinal()));
+                    EventBus.getDefault().post(new com.elravia.sdk.event.EventMessage(EventConstants.EVENT_LOGIN_SUCCESS.ordinal()));
                     updateClientId(String.valueOf(model.getId()));
                     BaseApplication.currentUserNick = getNickName(model);
                     loginTIM(model);
@@ -349,8 +349,8 @@ public class AuthLoginFragment extends BaseFragment {
         Map<String, String> infoMap = new HashMap<>();
         infoMap.put("id", id);
         infoMap.put("clientId", BaseApplication.getInstance().getClientId());
-        mCompositeSubscription.a(mWebApi.updateUser(infoMap)
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.updateUser(infoMap)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<WebResult<UserInfo>>() {
                     @Override

@@ -100,11 +100,11 @@ public abstract class BaseFragment extends SdkBaseFragment implements View.OnCli
         appCompatActivity.setSupportActionBar(toolbar);
         ActionBar actionBar = appCompatActivity.getSupportActionBar();
         if (actionBar != null && showBack) {
-            actionBar.Y(true);
-            actionBar.d0(false);
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setDisplayShowTitleEnabled(false);
         }else {
-            actionBar.Y(false);
-            actionBar.d0(false);
+            actionBar.setDisplayHomeAsUpEnabled(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
     }
 
@@ -227,8 +227,8 @@ public abstract class BaseFragment extends SdkBaseFragment implements View.OnCli
     }
 
     protected void openWebView(final int pageType) {
-        mCompositeSubscription.a(mWebApi.getInfo(pageType)
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.getInfo(pageType)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                 .subscribe(result -> {
@@ -244,8 +244,8 @@ public abstract class BaseFragment extends SdkBaseFragment implements View.OnCli
     }
 
     protected void openWebView(final int pageType, String title) {
-        mCompositeSubscription.a(mWebApi.getInfo(pageType)
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.getInfo(pageType)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                 .subscribe(result -> {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.n0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,8 +46,8 @@ public class CommentListFragment extends BaseFragment {
     private void assignViews() {
 
         LinearLayoutManager llm = new LinearLayoutManager(mContext);
-        llm.j3(LinearLayoutManager.VERTICAL);
-        llm.T1(true);
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
+        llm.setAutoMeasureEnabled(true);
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         recyclerView.addItemDecoration(new b.a(mContext)
                 .A(DensityUtils.dp2px(mContext, 11), DensityUtils.dp2px(mContext, 11))
@@ -73,7 +73,7 @@ public class CommentListFragment extends BaseFragment {
     }
 
     @Override
-    public void onCreate(@n0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Instances must come from getInstance. Without arguments, getArguments() is null.
         pos = getArguments().getInt("position");
@@ -96,8 +96,8 @@ public class CommentListFragment extends BaseFragment {
                 params.put("longitude", BaseApplication.getInstance().getLng());
                 params.put("latitude", BaseApplication.getInstance().getLat());
             }
-            mCompositeSubscription.a(mWebApi.getServiceDetails(params)
-                    .subscribeOn(Schedulers.e())
+            mCompositeSubscription.add(mWebApi.getServiceDetails(params)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                     .subscribe(res -> {
@@ -145,7 +145,7 @@ public class CommentListFragment extends BaseFragment {
         int requestType = (pos == 0 ? 2 : 1);
         // getUserInfo() is used without a null check here, so a logged-in user is required.
         mWebApi.getComments(BaseApplication.getInstance().getUserInfo().getId(), requestType)
-                .subscribeOn(Schedulers.e())
+                .subscribeOn(Schedulers.io())
                 .flatMap(new Func1<WebResult<List<Comment>>, Observable<List<Comment>>>() {
                     @Override
                     public Observable<List<Comment>> call(WebResult<List<Comment>> listWebResult) {
@@ -165,8 +165,8 @@ public class CommentListFragment extends BaseFragment {
                     onNetError(e);
                 });
         // Runs on every load and reload. Its result is ignored, and only errors reach onNetError.
-        mCompositeSubscription.a(mWebApi.updateDemandGrade(BaseApplication.getInstance().getUserInfo().getId())
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.updateDemandGrade(BaseApplication.getInstance().getUserInfo().getId())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(res -> {
                 }, e -> {

@@ -179,7 +179,7 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
         // lists.
         initHomeAdapter();
         initCategoryAdapter();
-        if (androidx.core.content.c_2.a(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_DENIED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_DENIED) {
             isLocationClose = true;
             initLocation();
             startLocation();
@@ -284,8 +284,8 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
         // fixed order, so the handler below tells them apart by content rather than by position.
         // If any one source fails, merge ends with that error and results from the others still
         // pending are dropped.
-        mCompositeSubscription.a(Observable.merge(esServiceObservable, hotCategoryListObservable, adListObservable)
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(Observable.merge(esServiceObservable, hotCategoryListObservable, adListObservable)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<WebResult<List<?>>>() {
 
@@ -362,8 +362,8 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
      */
 
     final void loadServiceData() {
-        mCompositeSubscription.a(mWebApi.getEsService(getServiceParams())
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.getEsService(getServiceParams())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<WebResult<List<ServiceBean>>>() {
 
@@ -443,8 +443,8 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
      */
     private void initCategoryRecyclerView() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
-        linearLayoutManager.j3(LinearLayoutManager.HORIZONTAL);
-        linearLayoutManager.T1(true);
+        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        linearLayoutManager.setAutoMeasureEnabled(true);
         rclvCategory.setItemAnimator(new DefaultItemAnimator());
         rclvCategory.setLayoutManager(linearLayoutManager);
         rclvCategory.setAdapter(mHomeCategoryAdapter);
@@ -479,7 +479,7 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
      */
     private void onRefreshComplete() {
         // region 下拉刷新、上拉加载更多动画停止
-        pflRoot.C();
+        pflRoot.refreshComplete();
         mHomeAdapter.setLoadingFalse();
         // endregion
 
@@ -513,7 +513,7 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
             // With location permission denied and isLocationClose still true, a tap shows the
             // permission dialog instead of the details page. Closing that dialog with its X clears
             // isLocationClose, so later taps open details.
-            if (androidx.core.content.c_2.a(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED && isLocationClose) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED && isLocationClose) {
                 startDialog();
             } else {
                 // position indexes mServiceBeanList, so this field must stay the same list last
@@ -533,9 +533,9 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
      */
     private void initRecyclerView() {
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        layoutManager.p3(1);
-        layoutManager.T1(true);
-        layoutManager.n3(0);
+        layoutManager.setOrientation(1);
+        layoutManager.setAutoMeasureEnabled(true);
+        layoutManager.setGapStrategy(0);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(mHomeAdapter);
@@ -543,7 +543,7 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                layoutManager.Y2();
+                layoutManager.invalidateSpanAssignments();
 
             }
         });
@@ -564,7 +564,7 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
         badge = new QBadgeView(mContext).c(ivMsg).s(false).o(Gravity.END | Gravity.TOP);
         // 初始化下拉刷新框
         pflRoot.setEnabledNextPtrAtOnce(true);
-        pflRoot.j(true);
+        pflRoot.disableWhenHorizontalMove(true);
         pflRoot.setLastUpdateTimeRelateObject(this);
         pflRoot.setPtrHandler(this);
         pflRoot.setKeepHeaderWhenRefresh(true);
@@ -661,7 +661,7 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
                 }
                 break;
             case R.id.tvMap: // 地图展示
-                EventBus.getDefault().o(new IntHolder(EventConstants.SHOW_MAP.ordinal()));
+                EventBus.getDefault().post(new IntHolder(EventConstants.SHOW_MAP.ordinal()));
                 break;
             case R.id.rbRecommand: // 推荐
                 setTextSelect(rbRecommand);
@@ -1133,13 +1133,13 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
         BaseApplication.unReadMsg = getUnreadMsgCountTotal();
         if (BaseApplication.unReadMsg > 0) {
             badge.e("");
-            EventBus.getDefault().o(new IntHolder(EventConstants.EVENT_HAS_UNREAD_MSG.ordinal()));
+            EventBus.getDefault().post(new IntHolder(EventConstants.EVENT_HAS_UNREAD_MSG.ordinal()));
             hasUnReadMsg = true;
         } else {
             if (!hasUnReadNotice) {
                 badge.hide(false);
             }
-            EventBus.getDefault().o(new IntHolder(EventConstants.EVENT_NOT_HAS_UNREAD_MSG.ordinal()));
+            EventBus.getDefault().post(new IntHolder(EventConstants.EVENT_NOT_HAS_UNREAD_MSG.ordinal()));
             hasUnReadMsg = false;
         }
     }

@@ -23,8 +23,8 @@ public class HomeListFragment_ViewBinding implements Unbinder {
   public HomeListFragment_ViewBinding(HomeListFragment target, View source) {
     this.target = target;
 
-    target.slRoot = Utils.f(source, R.id.sl_root, "field 'slRoot'", ScrollableLayout.class);
-    target.pflRoot = Utils.f(source, R.id.pfl_root, "field 'pflRoot'", PtrClassicFrameLayout.class);
+    target.slRoot = Utils.findRequiredViewAsType(source, R.id.sl_root, "field 'slRoot'", ScrollableLayout.class);
+    target.pflRoot = Utils.findRequiredViewAsType(source, R.id.pfl_root, "field 'pflRoot'", PtrClassicFrameLayout.class);
   }
 
   @Override

@@ -18,12 +18,12 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
-import androidx.core.app.a;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.location.AMapLocation;
@@ -39,10 +39,10 @@ import com.amap.api.maps.model.CameraPosition;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.request.l.e_2;
-import com.bumptech.glide.request.l.n;
-import com.bumptech.glide.request.m.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.elravia.sdk.utils.d_2;
 import com.elravia.sdk.utils.h_2;
 import com.velreno.R;
@@ -69,7 +69,7 @@ import java.util.Map;
  * service's page in a ViewPager.
  */
 public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickListener, AMap.InfoWindowAdapter,
-        AMap.OnMapLoadedListener, AMap.OnMapClickListener, a.d_2, AMap.OnCameraChangeListener {
+        AMap.OnMapLoadedListener, AMap.OnMapClickListener, ActivityCompat.OnRequestPermissionsResultCallback, AMap.OnCameraChangeListener {
 
     protected AMap aMap;
     protected SupportMapFragment aMapFragment;
@@ -123,8 +123,8 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
     }
 
     @Override
-    @n0
-    public View onCreateView(LayoutInflater inflater, @n0 ViewGroup container, @n0 Bundle savedInstanceState) {
+    @Nullable
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The inflated view is kept across view recreation, so setup and location start happen
         // once. initAMap below still runs every time and registers the listeners again.
         if (view == null) {
@@ -136,7 +136,7 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
             // The saved state must reach the MapView before initAMap calls getMap.
             mapview.onCreate(savedInstanceState);
             initMapFragment();
-            if (androidx.core.content.c_2.a(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED) {
+            if (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED) {
                 // Without permission, retry every 2 seconds until a current city is known
                 Handler handler = new Handler();
                 // startLocation runs only once, on the first tick that finds a non-empty current
@@ -169,7 +169,7 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
         return null;
     }
 
-    public class MySimpleTarget extends n<Bitmap> {
+    public class MySimpleTarget extends SimpleTarget<Bitmap> {
 
         Marker mMarker;
 
@@ -179,7 +179,7 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
         }
 
         @Override
-        public void onResourceReady(@l0 Bitmap resource, @n0 com.bumptech.glide.request.m.f_2<? super Bitmap> transition) {
+        public void onResourceReady(@NonNull Bitmap resource, @Nullable com.bumptech.glide.request.transition.Transition<? super Bitmap> transition) {
         }
     }
 
@@ -189,9 +189,9 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
      * Drawable type fails the cast.
      */
     private void getBitMapIcon(String logoPath, final Marker marker) {
-        c_2.E(mContext).load(ImageUtils.getImageUrl(logoPath)).into(new e_2<Drawable>() {
+        Glide.with(mContext).load(ImageUtils.getImageUrl(logoPath)).into(new CustomTarget<Drawable>() {
             @Override
-            public void onResourceReady(@l0 Drawable resource, @n0 f_2<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 View markerView = View.inflate(mContext, R.layout.item_marker, null);
                 ImageView header = markerView.findViewById(R.id.imgHeader);
                 Bitmap roundResBitmap = d_2.k(((BitmapDrawable) resource).getBitmap());
@@ -205,7 +205,7 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
             }
 
             @Override
-            public void onLoadCleared(@n0 Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });
@@ -246,8 +246,8 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
         map.put("sort", "distance");
         map.put("order", "asc");
         map.put("mapDistance", "1");
-        mCompositeSubscription.a(mWebApi.getEsService(map).subscribeOn(rx.s.c_2.e())
-                .observeOn(rx.android.d.a.c())
+        mCompositeSubscription.add(mWebApi.getEsService(map).subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> getServiceResponse(result),
                         e -> onNetError(e))
         );
@@ -313,7 +313,7 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
                 startActivityForResult(new Intent(activity, SearchMapAddressActivity.class), 1000);
                 break;
             case R.id.tvList:
-                org.greenrobot.eventbus.c_2.f().o(new com.elravia.sdk.f.a(EventConstants.SHOW_LIST.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new com.elravia.sdk.f.a(EventConstants.SHOW_LIST.ordinal()));
                 break;
             case R.id.imgMyLocate:
                 // Does nothing until a successful fix has set location.
@@ -363,7 +363,7 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
         }
     }
 
-    @org.greenrobot.eventbus.i_2
+    @org.greenrobot.eventbus.Subscribe
     public void onChangeCity(City city) {
         tvLocate.setText(city.getAreaName());
     }
@@ -398,7 +398,7 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
             for (final ServiceBean bean : mServiceBeen) {
                 // Prefetches each service image at 36 so the marker icons can load it sooner. This
                 // loop runs before the null check below.
-                c_2.E(BaseApplication.getInstance().getApplicationContext())
+                Glide.with(BaseApplication.getInstance().getApplicationContext())
                         .load(ImageUtils.getImageUrl(bean.getImage()))
                         .downloadOnly(h_2.a(mContext, 36),
                                 h_2.a(mContext, 36));
@@ -474,7 +474,7 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
         imgMyLocate.setVisibility(View.VISIBLE);
     }
 
-    private class MyPagerAdapter extends p {
+    private class MyPagerAdapter extends FragmentPagerAdapter {
         public MyPagerAdapter(FragmentManager fm) {
             super(fm);
         }

@@ -20,8 +20,8 @@ import com.velreno.utils.ToastUtil;
 
 import org.json.JSONObject;
 
-import rx.android.d.a;
-import rx.s.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * 描述	      登录
@@ -141,8 +141,8 @@ public class LoginFragment extends AuthLoginFragment {
 
                     String deviceInfo = jsonObject.toString();
                     String deviceID = ChatManagerHolder.gChatManager.A1();
-                    mCompositeSubscription.a(mWebApi.login(mobile, pwd, deviceInfo, deviceID, "2").subscribeOn(c_2.e())
-                            .observeOn(a.c()).doOnSubscribe(() -> showProgressDialog(R.string.logining)
+                    mCompositeSubscription.add(mWebApi.login(mobile, pwd, deviceInfo, deviceID, "2").subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(() -> showProgressDialog(R.string.logining)
                             ).subscribe(result -> loginResonpse(result, 0, this.openId, "", ""),
                                     error -> dismissProgressDialog(), () -> dismissProgressDialog()
                             )

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.elravia.sdk.f.a;
 import com.velreno.R;
@@ -34,8 +34,8 @@ public class MainFragment extends BaseFragment {
             // up by tag keeps setSelect from adding a second copy.
             if (savedInstanceState != null) {
                 index = savedInstanceState.getInt(SAVED_INDEX, index);
-                mHomeListFragment = (HomeListFragment) fm.q0(TAG_FRAGMENT[0]);
-                mHomeMapFragment = (HomeMapFragment) fm.q0(TAG_FRAGMENT[1]);
+                mHomeListFragment = (HomeListFragment) fm.findFragmentByTag(TAG_FRAGMENT[0]);
+                mHomeMapFragment = (HomeMapFragment) fm.findFragmentByTag(TAG_FRAGMENT[1]);
             }
             setSelect(index);
         }
@@ -60,12 +60,12 @@ public class MainFragment extends BaseFragment {
     }
 
     //将全部的Fragment隐藏
-    private void hideFragment(w ft) {
+    private void hideFragment(FragmentTransaction ft) {
         if (mHomeListFragment != null) {
-            ft.y(mHomeListFragment);
+            ft.hide(mHomeListFragment);
         }
         if (mHomeMapFragment != null) {
-            ft.y(mHomeMapFragment);
+            ft.hide(mHomeMapFragment);
         }
     }
 
@@ -76,7 +76,7 @@ public class MainFragment extends BaseFragment {
     private void setSelect(int i) {
         FragmentManager fragmentManager = getChildFragmentManager();
         //开启事务
-        w transaction = fragmentManager.r();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         //先隐藏再显示
         hideFragment(transaction);
         switch (i) {
@@ -84,22 +84,22 @@ public class MainFragment extends BaseFragment {
                 if (mHomeListFragment == null) {
                     mHomeListFragment = HomeListFragment.newInstance();
                     // Added with its tag so that it can be found again after recreation.
-                    transaction.g(R.id.fragment_container, mHomeListFragment, TAG_FRAGMENT[0]);
+                    transaction.add(R.id.fragment_container, mHomeListFragment, TAG_FRAGMENT[0]);
                 } else {
                     //展示
-                    transaction.T(mHomeListFragment);
+                    transaction.show(mHomeListFragment);
                 }
                 break;
             case 1:
                 if (mHomeMapFragment == null) {
                     mHomeMapFragment = HomeMapFragment.newInstance();
-                    transaction.g(R.id.fragment_container, mHomeMapFragment, TAG_FRAGMENT[1]);
+                    transaction.add(R.id.fragment_container, mHomeMapFragment, TAG_FRAGMENT[1]);
                 } else {
-                    transaction.T(mHomeMapFragment);
+                    transaction.show(mHomeMapFragment);
                 }
                 break;
         }
-        transaction.r();
+        transaction.commit();
     }
 
 

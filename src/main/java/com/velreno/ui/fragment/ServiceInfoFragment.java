@@ -91,7 +91,7 @@ public class ServiceInfoFragment extends BaseFragment {
             tvSupport.setText(serviceBean.getAccept() + "点赞");
             imgSmrz.setVisibility(View.GONE);
             imgQyrz.setVisibility(View.GONE);
-            Glide.with(mContext).load(ImageUtils.getImageUrl(serviceBean.getImage())).placeholder(R.drawable.ic_default_circle).diskCacheStrategy(DiskCacheStrategy.a).transform(new GlideCircleTransform(mContext)).into(imgHeader);
+            Glide.with(mContext).load(ImageUtils.getImageUrl(serviceBean.getImage())).placeholder(R.drawable.ic_default_circle).diskCacheStrategy(DiskCacheStrategy.ALL).transform(new GlideCircleTransform(mContext)).into(imgHeader);
             if ("Y".equals(serviceBean.getRealName())) {
                 imgSmrz.setImageResource(R.mipmap.card);
                 imgSmrz.setVisibility(View.VISIBLE);

@@ -2,15 +2,15 @@ package com.velreno.ui.notifications;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 public class NotificationsViewModel extends ViewModel {
 
-    private final r<String> mText;
+    private final MutableLiveData<String> mText;
 
     public NotificationsViewModel() {
-        mText = new r<>();
-        mText.q("This is notifications fragment");
+        mText = new MutableLiveData<>();
+        mText.setValue("This is notifications fragment");
     }
 
     public LiveData<String> getText() {

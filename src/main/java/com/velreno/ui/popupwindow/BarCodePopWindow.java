@@ -67,7 +67,7 @@ public class BarCodePopWindow extends c_2 implements View.OnClickListener {
         Glide.with(mContext)
                 .load(ImageUtils.getImageUrl(code))
                 .placeholder(R.drawable.ic_default_circle)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imgCode);
     }
 

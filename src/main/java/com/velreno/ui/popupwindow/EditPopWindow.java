@@ -83,7 +83,7 @@ public class EditPopWindow extends c_2 implements View.OnClickListener {
             } else {
                 // The popup closes only after a valid name is posted. On either error it stays
                 // open with the text kept.
-                EventBus.getDefault().o(new SaveNickNameEvent(etName.getText().toString()));
+                EventBus.getDefault().post(new SaveNickNameEvent(etName.getText().toString()));
                 dismiss();
             }
 

@@ -176,7 +176,7 @@ public class FilterPopWindow extends c_2 implements View.OnClickListener, View.O
                 break;
             case R.id.btnSubmit:
                 //提交事件
-                EventBus.getDefault().o(getData());
+                EventBus.getDefault().post(getData());
                 dismiss();
                 break;
         }

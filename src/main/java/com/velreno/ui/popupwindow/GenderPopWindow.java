@@ -74,12 +74,12 @@ public class GenderPopWindow extends c_2 implements View.OnClickListener {
         switch (v.getId()) {
             case R.id.tvMan:
                 //发送性别的数据回去
-                EventBus.getDefault().o(new SelectGenderEvent(1, genders[1]));
+                EventBus.getDefault().post(new SelectGenderEvent(1, genders[1]));
                 dismiss();
                 break;
             case R.id.tvFeMan:
                 //发送性别的数据回去
-                EventBus.getDefault().o(new SelectGenderEvent(2, genders[2]));
+                EventBus.getDefault().post(new SelectGenderEvent(2, genders[2]));
                 dismiss();
 
                 break;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.c0;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.elravia.sdk.f.a;
 import com.elravia.sdk.utils.r;
@@ -97,7 +97,7 @@ public class MyHomePopWindow extends c_2 implements View.OnClickListener {
         }
         // The blacklist label is set once here. Clicks read the state again instead of trusting
         // this text.
-        contactViewModel = c0.c(mContext).a(ContactViewModel.class);
+        contactViewModel = ViewModelProviders.of(mContext).get(ContactViewModel.class);
         boolean ifBlack = contactViewModel.isBlacklisted(mUserInfo.getImId());
         if (ifBlack) {
             tvAddBackList.setText("移除黑名单");
@@ -138,7 +138,7 @@ public class MyHomePopWindow extends c_2 implements View.OnClickListener {
             case R.id.tvShare:
                 // Only the EventConstants ordinal is sent, so reordering that enum changes the
                 // value each action produces.
-                org.greenrobot.eventbus.c_2.f().o(new a(EventConstants.SHARE_USER.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.SHARE_USER.ordinal()));
                 dismiss();
                 break;
             case R.id.tvBarCode:
@@ -151,11 +151,11 @@ public class MyHomePopWindow extends c_2 implements View.OnClickListener {
                 dismiss();
                 break;
             case R.id.tvAttention:
-                org.greenrobot.eventbus.c_2.f().o(new a(EventConstants.ATTENTION_USER.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.ATTENTION_USER.ordinal()));
                 dismiss();
                 break;
             case R.id.tvSupport:
-                org.greenrobot.eventbus.c_2.f().o(new a(EventConstants.SUPPORT_USER.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.SUPPORT_USER.ordinal()));
                 dismiss();
                 break;
             case R.id.tvAddBackList:
@@ -168,21 +168,21 @@ public class MyHomePopWindow extends c_2 implements View.OnClickListener {
                     // The label, icon and IM_BLACK_LIST event change only when the result
                     // succeeds. On failure the UI keeps its old state. The popup is not dismissed
                     // here, so the callback can still update these views.
-                    contactViewModel.setBlacklist(mUserInfo.getImId(), false).j(mContext, result -> {
+                    contactViewModel.setBlacklist(mUserInfo.getImId(), false).observe(mContext, result -> {
                         if (result.isSuccess()) {
                             ToastUtil.showToast("设置成功");
                             tvAddBackList.setText("加入黑名单");
                             tvAddBlackImg.setImageResource(R.mipmap.black_u);
-                            org.greenrobot.eventbus.c_2.f().o(new a(EventConstants.IM_BLACK_LIST.ordinal()));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.IM_BLACK_LIST.ordinal()));
                         }
                     });
                 } else {//加入黑名单
-                    contactViewModel.setBlacklist(mUserInfo.getImId(), true).j(mContext, result -> {
+                    contactViewModel.setBlacklist(mUserInfo.getImId(), true).observe(mContext, result -> {
                         if (result.isSuccess()) {
                             ToastUtil.showToast("设置成功");
                             tvAddBackList.setText("移除黑名单");
                             tvAddBlackImg.setImageResource(R.mipmap.black_s);
-                            org.greenrobot.eventbus.c_2.f().o(new a(EventConstants.IM_BLACK_LIST.ordinal()));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.IM_BLACK_LIST.ordinal()));
                         }
                     });
                 }

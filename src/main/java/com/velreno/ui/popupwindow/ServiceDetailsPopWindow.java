@@ -74,7 +74,7 @@ public class ServiceDetailsPopWindow extends c_2 implements View.OnClickListener
             case R.id.tvShare:
                 // Only the EventConstants ordinal is sent, so reordering that enum changes the
                 // value this share produces.
-                org.greenrobot.eventbus.c_2.f().o(new a(EventConstants.SHARE_SERVICE_DETAILS.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.SHARE_SERVICE_DETAILS.ordinal()));
                 dismiss();
                 break;
             // tvEdit opens the report screen with informType 1 and the service's id and title.

@@ -69,15 +69,15 @@ public class ServiceModeWindow extends c_2 implements View.OnClickListener {
         // changes which mode the value means.
         switch (view.getId()) {
             case R.id.tvNoLimit:
-                org.greenrobot.eventbus.c_2.f().o(new a(EventConstants.SERVICE_TYPE_NOT_LIMET.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.SERVICE_TYPE_NOT_LIMET.ordinal()));
                 dismiss();
                 break;
             case R.id.tvTel:
-                org.greenrobot.eventbus.c_2.f().o(new a(EventConstants.SERVICE_TYPE_TEL.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.SERVICE_TYPE_TEL.ordinal()));
                 dismiss();
                 break;
             case R.id.tvOffLine:
-                org.greenrobot.eventbus.c_2.f().o(new a(EventConstants.SERVICE_TYPE_OFFLINE.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.SERVICE_TYPE_OFFLINE.ordinal()));
                 dismiss();
                 break;
 

@@ -74,32 +74,32 @@ public class SmartPopWindow extends c_2 implements View.OnClickListener {
         // the popup open.
         switch (v.getId()) {
             case R.id.tvSmartSort: {
-                org.greenrobot.eventbus.c_2.f().o(new a(EventConstants.SMARTSORT.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.SMARTSORT.ordinal()));
                 dismiss();
                 break;
             }
             case R.id.tvLatestSort: {
-                org.greenrobot.eventbus.c_2.f().o(new a(EventConstants.LATESTSORT.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.LATESTSORT.ordinal()));
                 dismiss();
                 break;
             }
             case R.id.tvDistanceSort: {
-                org.greenrobot.eventbus.c_2.f().o(new a(EventConstants.DISTANCESORT.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.DISTANCESORT.ordinal()));
                 dismiss();
                 break;
             }
             case R.id.tvPopularitySort: {
-                org.greenrobot.eventbus.c_2.f().o(new a(EventConstants.POPULARITYSORT.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.POPULARITYSORT.ordinal()));
                 dismiss();
                 break;
             }
             case R.id.tvPriceAsc: {
-                org.greenrobot.eventbus.c_2.f().o(new a(EventConstants.PRICEASC.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.PRICEASC.ordinal()));
                 dismiss();
                 break;
             }
             case R.id.tvPriceDesc: {
-                org.greenrobot.eventbus.c_2.f().o(new a(EventConstants.PRICEDESC.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.PRICEDESC.ordinal()));
                 dismiss();
                 break;
             }

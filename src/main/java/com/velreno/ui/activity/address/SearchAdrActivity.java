@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.amap.api.services.help.Inputtips;
 import com.amap.api.services.help.InputtipsQuery;
@@ -59,9 +59,9 @@ public class SearchAdrActivity extends BaseActivity implements TextWatcher, Inpu
                 // The whole selected map is posted as the event, so receivers read its "name",
                 // "address", "latlng" and "type" keys. It is posted before the close event, and
                 // the page finishes after both.
-                org.greenrobot.eventbus.c_2.f().o(data);
+                org.greenrobot.eventbus.EventBus.getDefault().post(data);
                 //通知关闭地图选址页面
-                org.greenrobot.eventbus.c_2.f().o(new com.elravia.sdk.f.a(EventConstants.CLOSE_MAP_ADDRESS.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new com.elravia.sdk.f.a(EventConstants.CLOSE_MAP_ADDRESS.ordinal()));
                 finish();
             }
         });
@@ -70,10 +70,10 @@ public class SearchAdrActivity extends BaseActivity implements TextWatcher, Inpu
     private void initRecyclerView() {
         //创建默认的线性LayoutManager
         final LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContext);
-        mLayoutManager.j3(LinearLayoutManager.VERTICAL);
-        mLayoutManager.T1(true);
+        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        mLayoutManager.setAutoMeasureEnabled(true);
         recyclerView.addItemDecoration(new b.a(mContext).j(getResources().getColor(R.color.bar_line2)).t(1).y());
-        recyclerView.setItemAnimator(new h_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(mPoiAdapter);
         //禁用嵌套滑动

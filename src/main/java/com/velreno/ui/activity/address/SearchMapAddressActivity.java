@@ -13,7 +13,7 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.l0;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -100,7 +100,7 @@ public class SearchMapAddressActivity extends BaseActivity implements PoiSearch.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_map_address);
         // Binding must come before initView and getDicData, since both use the bound views.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         // Title is read before initView because the adapter is constructed with it.
         title = getIntent().getStringExtra("title");
 
@@ -127,18 +127,18 @@ public class SearchMapAddressActivity extends BaseActivity implements PoiSearch.
         });
     }
 
-    @l0
+    @NonNull
     private LinearLayoutManager getLinearLayoutManager() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
-        linearLayoutManager.j3(LinearLayoutManager.VERTICAL);
-        linearLayoutManager.T1(true);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setAutoMeasureEnabled(true);
         return linearLayoutManager;
     }
 
     private void initView() {
         mMapAddressAdapter = new MapAddressAdapter(new ArrayList<>(), title);
         recyclerView.addItemDecoration(new b.a(mContext).z(h_2.a(this, 10)).j(getResources().getColor(R.color.hxd_text1)).t(1).y());
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.h_2());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setLayoutManager(getLinearLayoutManager());
         recyclerView.setAdapter(mMapAddressAdapter);
         mMapAddressAdapter.setOnItemClickListener((adapter, view, position) -> {

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 
-import androidx.annotation.b1;
-import androidx.annotation.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.elravia.sdk.wedgets.ClearEditText;
 import com.velreno.R;
@@ -22,33 +22,33 @@ public class SearchMapAddressActivity_ViewBinding implements Unbinder {
 
   private View view2131297956;
 
-  @b1
+  @UiThread
   public SearchMapAddressActivity_ViewBinding(SearchMapAddressActivity target) {
     // This uses the window's decor view as the root for every view lookup.
     this(target, target.getWindow().getDecorView());
   }
 
-  @b1
+  @UiThread
   public SearchMapAddressActivity_ViewBinding(final SearchMapAddressActivity target, View source) {
     this.target = target;
 
     View view;
-    target.etSearch = f_2.f(source, R.id.et_search, "field 'etSearch'", ClearEditText.class);
-    target.recyclerView = f_2.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.glHot = f_2.f(source, R.id.gl_hot, "field 'glHot'", GridView.class);
-    target.llSearch = f_2.f(source, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
-    view = f_2.e(source, R.id.img_back, "method 'onViewClicked'");
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", ClearEditText.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.glHot = Utils.findRequiredViewAsType(source, R.id.gl_hot, "field 'glHot'", GridView.class);
+    target.llSearch = Utils.findRequiredViewAsType(source, R.id.ll_search, "field 'llSearch'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
     // The view is kept so unbind can detach its listener.
     view2131296915 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = f_2.e(source, R.id.tv_search, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_search, "method 'onViewClicked'");
     view2131297956 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
@@ -57,7 +57,7 @@ public class SearchMapAddressActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     SearchMapAddressActivity target = this.target;
     // A second unbind throws, because target is cleared on the first call.

@@ -10,10 +10,10 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.h_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.viewpager.widget.ViewPager;
 
 import com.amap.api.location.AMapLocation;
@@ -231,7 +231,7 @@ public class SelectMapAdrActivity extends BaseActivity implements
             public void onItemClick(View view, HashMap<String, Object> hashMap) {
                 // The chosen item's map is handed on, and the screen closes without any further
                 // result.
-                org.greenrobot.eventbus.c_2.f().o(hashMap);
+                org.greenrobot.eventbus.EventBus.getDefault().post(hashMap);
                 finish();
             }
         });
@@ -240,19 +240,19 @@ public class SelectMapAdrActivity extends BaseActivity implements
     //初始化RecyclerView
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
-        layoutManager.j3(LinearLayoutManager.VERTICAL);
-        layoutManager.T1(true);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        layoutManager.setAutoMeasureEnabled(true);
         recyclerView.addItemDecoration(new b.a(mContext)
                 .j(getResources().getColor(R.color.bar_line2))
                 .t(1)
                 .y());
-        recyclerView.setItemAnimator(new h_2());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(mPoiAdapter);
         recyclerView.setNestedScrollingEnabled(false);
     }
 
-    private class MyPagerAdapter extends p {
+    private class MyPagerAdapter extends FragmentPagerAdapter {
 
         public MyPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -278,8 +278,8 @@ public class SelectMapAdrActivity extends BaseActivity implements
 
     private void initViewPage() {
         viewPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
-        slidingTabLayout.t(viewPager, mTitles);
-        slidingTabLayout.setOnTabSelectListener(new com.flyco.tablayout.b.b() {
+        slidingTabLayout.setViewPager(viewPager, mTitles);
+        slidingTabLayout.setOnTabSelectListener(new com.flyco.tablayout.listener.OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 viewPager.setCurrentItem(position);
@@ -293,7 +293,7 @@ public class SelectMapAdrActivity extends BaseActivity implements
         // This runs before the page listener is added, so the initial page triggers no search. The
         // first search comes from onMapLoaded instead.
         viewPager.setCurrentItem(current);
-        viewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 

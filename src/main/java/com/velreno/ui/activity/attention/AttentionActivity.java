@@ -53,15 +53,15 @@ public class AttentionActivity extends BaseActivity {
     private void assignViews() {
         initTitleViews();
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
-        layoutManager.j3(LinearLayoutManager.VERTICAL);
-        layoutManager.T1(true);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        layoutManager.setAutoMeasureEnabled(true);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.addItemDecoration(new b.a(mContext)
                 .A(h_2.a(mContext, 11.0F), h_2.a(mContext, 11.0F))
                 .j(getResources().getColor(R.color.bar_line))
                 .t(1)
                 .y());
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.h_2());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(mAttentionAdapter);
     }
@@ -94,9 +94,9 @@ public class AttentionActivity extends BaseActivity {
      */
     private void onCancelClick(Attention bean) {
         // This unfollows bean.getUserId() on behalf of the logged-in user.
-        mCompositeSubscription.a(mWebApi.unRelation(BaseApplication.getInstance().getUserInfo().getId(), bean.getUserId())
-                .subscribeOn(rx.s.c_2.e())
-                .observeOn(rx.android.d.a.c())
+        mCompositeSubscription.add(mWebApi.unRelation(BaseApplication.getInstance().getUserInfo().getId(), bean.getUserId())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(
                         result -> {
                             if (result.isSuccess()) {
@@ -116,9 +116,9 @@ public class AttentionActivity extends BaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         map.put("relationType", String.valueOf(relationType));
-        mCompositeSubscription.a(mWebApi.getAttentions(map)
-                .subscribeOn(rx.s.c_2.e())
-                .observeOn(rx.android.d.a.c())
+        mCompositeSubscription.add(mWebApi.getAttentions(map)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                 .subscribe(result -> getAttentionResponse(result),
                         e -> onNetError(e),

@@ -272,8 +272,8 @@ public class OrderPayActivity extends BaseActivity implements CompoundButton.OnC
         if(ckBalance.isChecked()&&Double.parseDouble(userInfo.getAmount())>0){
             params.put("accountAmount",String.valueOf(userInfo.getAmount()));
         }
-        mCompositeSubscription.a(mWebApi.getAliPayInfo(params)
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.getAliPayInfo(params)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                 .subscribe(
@@ -301,8 +301,8 @@ public class OrderPayActivity extends BaseActivity implements CompoundButton.OnC
             params.put("accountAmount",String.valueOf(userInfo.getAmount()));
         }
 
-        mCompositeSubscription.a(mWebApi.getWeChatPayInfo(params)
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.getWeChatPayInfo(params)
+                .subscribeOn(Schedulers.io())
                 .flatMap(new Func1<WebResult<PayInfo>, Observable<String>>() {
                     @Override
                     public Observable<String> call(WebResult<PayInfo> result) {
@@ -370,8 +370,8 @@ public class OrderPayActivity extends BaseActivity implements CompoundButton.OnC
         }
         params.put("passwordTwo",password);
 
-        mCompositeSubscription.a(mWebApi.accountPay(params)
-                        .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.accountPay(params)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                         .subscribe(
@@ -387,8 +387,8 @@ public class OrderPayActivity extends BaseActivity implements CompoundButton.OnC
     }
 
     private void setReadCount(){
-        mCompositeSubscription.a(mWebApi.getRedCount(userInfo.getId())
-                        .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.getRedCount(userInfo.getId())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                                 result -> {
@@ -423,7 +423,7 @@ public class OrderPayActivity extends BaseActivity implements CompoundButton.OnC
 
     private void showSuccess(){
         ToastUtil.showToast("支付成功");
-        EventBus.getDefault().o(new IntHolder(EventConstants.PAY_SUCCESS.ordinal()));
+        EventBus.getDefault().post(new IntHolder(EventConstants.PAY_SUCCESS.ordinal()));
         finish();
     }
 }

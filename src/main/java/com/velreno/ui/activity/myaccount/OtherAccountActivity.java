@@ -217,9 +217,9 @@ public class OtherAccountActivity extends BaseActivity {
         params.put("weixi", openId);
         params.put("weixinNumber",account);
 
-        mCompositeSubscription.a(
+        mCompositeSubscription.add(
                 mWebApi.updateUser(params)
-                        .subscribeOn(Schedulers.e())
+                        .subscribeOn(Schedulers.io())
                         .doOnNext(userInfoWebResult -> updateInfo(userInfoWebResult))
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(() -> showProgressDialog(R.string.submiting))
@@ -234,7 +234,7 @@ public class OtherAccountActivity extends BaseActivity {
 
     private void postInfoResponse(WebResult<UserInfo> result) {
         if (result.isSuccess()) {
-            EventBus.getDefault().o(new IntHolder(EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()));
+            EventBus.getDefault().post(new IntHolder(EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()));
             ToastUtil.showToast("微信绑定成功");
         }else{
             ToastUtil.showToast(result.getErrorMessage());

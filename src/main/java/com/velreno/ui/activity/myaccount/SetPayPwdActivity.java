@@ -53,7 +53,7 @@ public class SetPayPwdActivity extends BaseActivity {
      */
     private void getUserInfoResponse(WebResult<UserInfo> webResult) {
         if (webResult.isSuccess()) {
-            EventBus.getDefault().o(new IntHolder(EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()));
+            EventBus.getDefault().post(new IntHolder(EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()));
             ToastUtil.showToast("设置成功");
             finish();
         } else {
@@ -67,8 +67,8 @@ public class SetPayPwdActivity extends BaseActivity {
      */
     private void loadUserInfo() {
         if (userInfo != null) {
-            mCompositeSubscription.a(mWebApi.getUserInfo(userInfo.getId(), userInfo.getId())
-                    .subscribeOn(rx.s.c_2.e())
+            mCompositeSubscription.add(mWebApi.getUserInfo(userInfo.getId(), userInfo.getId())
+                    .subscribeOn(rx.schedulers.Schedulers.io())
                     .doOnNext(userInfoWebResult -> {
                         if (userInfoWebResult.isSuccess()) {
                             UserInfo userInfoTemp = userInfoWebResult.getModel();

@@ -46,8 +46,8 @@ public class TransactionActivity extends BaseActivity {
     private void assignViews() {
         initTitleViews();
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContext);
-        mLayoutManager.j3(LinearLayoutManager.VERTICAL);
-        mLayoutManager.T1(true);
+        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        mLayoutManager.setAutoMeasureEnabled(true);
 
         recyclerView = findViewById(R.id.recyclerView);
 

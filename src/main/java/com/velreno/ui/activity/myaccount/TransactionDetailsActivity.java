@@ -67,8 +67,8 @@ public class TransactionDetailsActivity extends BaseActivity {
      * unchanged with no message, and errors go to onNetError.
      */
     public void loadData(String id) {
-        mCompositeSubscription.a(mWebApi.getAccountDetail(id)
-                .subscribeOn(rx.s.c_2.e())
+        mCompositeSubscription.add(mWebApi.getAccountDetail(id)
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(transactionWebResult -> {
                     if(transactionWebResult.getResultCode() == 200){

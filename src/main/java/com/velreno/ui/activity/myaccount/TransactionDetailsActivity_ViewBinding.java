@@ -8,7 +8,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.internal.f_2;
+import butterknife.internal.Utils;
 
 import com.velreno.R;
 
@@ -30,19 +30,19 @@ public class TransactionDetailsActivity_ViewBinding implements Unbinder {
   public TransactionDetailsActivity_ViewBinding(TransactionDetailsActivity target, View source) {
     this.target = target;
 
-    target.tvTransNo = f_2.f(source, R.id.tv_trans_no, "field 'tvTransNo'", TextView.class);
-    target.tvType = f_2.f(source, R.id.tv_type, "field 'tvType'", TextView.class);
-    target.tvIncome = f_2.f(source, R.id.tv_income, "field 'tvIncome'", TextView.class);
-    target.tvTime = f_2.f(source, R.id.tv_time, "field 'tvTime'", TextView.class);
-    target.tvBalance = f_2.f(source, R.id.tv_balance, "field 'tvBalance'", TextView.class);
-    target.tvOrderNo = f_2.f(source, R.id.tv_order_no, "field 'tvOrderNo'", TextView.class);
-    target.tvRemark = f_2.f(source, R.id.tv_remark, "field 'tvRemark'", TextView.class);
-    target.tvOutcome = f_2.f(source, R.id.tv_outcome, "field 'tvOutcome'", TextView.class);
-    target.llOutcome = f_2.f(source, R.id.ll_outcome, "field 'llOutcome'", LinearLayout.class);
-    target.llOrderNo = f_2.f(source, R.id.ll_order_no, "field 'llOrderNo'", LinearLayout.class);
-    target.tvPayType = f_2.f(source, R.id.tv_pay_type, "field 'tvPayType'", TextView.class);
-    target.llPayType = f_2.f(source, R.id.ll_pay_type, "field 'llPayType'", LinearLayout.class);
-    target.tvServiceAmount = f_2.f(source, R.id.tv_serviceAmount, "field 'tvServiceAmount'", TextView.class);
+    target.tvTransNo = Utils.findRequiredViewAsType(source, R.id.tv_trans_no, "field 'tvTransNo'", TextView.class);
+    target.tvType = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tvType'", TextView.class);
+    target.tvIncome = Utils.findRequiredViewAsType(source, R.id.tv_income, "field 'tvIncome'", TextView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
+    target.tvBalance = Utils.findRequiredViewAsType(source, R.id.tv_balance, "field 'tvBalance'", TextView.class);
+    target.tvOrderNo = Utils.findRequiredViewAsType(source, R.id.tv_order_no, "field 'tvOrderNo'", TextView.class);
+    target.tvRemark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tvRemark'", TextView.class);
+    target.tvOutcome = Utils.findRequiredViewAsType(source, R.id.tv_outcome, "field 'tvOutcome'", TextView.class);
+    target.llOutcome = Utils.findRequiredViewAsType(source, R.id.ll_outcome, "field 'llOutcome'", LinearLayout.class);
+    target.llOrderNo = Utils.findRequiredViewAsType(source, R.id.ll_order_no, "field 'llOrderNo'", LinearLayout.class);
+    target.tvPayType = Utils.findRequiredViewAsType(source, R.id.tv_pay_type, "field 'tvPayType'", TextView.class);
+    target.llPayType = Utils.findRequiredViewAsType(source, R.id.ll_pay_type, "field 'llPayType'", LinearLayout.class);
+    target.tvServiceAmount = Utils.findRequiredViewAsType(source, R.id.tv_serviceAmount, "field 'tvServiceAmount'", TextView.class);
   }
 
   @Override

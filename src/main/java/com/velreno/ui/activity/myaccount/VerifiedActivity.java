@@ -181,8 +181,8 @@ public class VerifiedActivity extends BaseActivity {
             File file = new File(imagePath);
             RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             MultipartBody.Part part = MultipartBody.Part.createFormData("fileName", fileName, fileBody);
-            mCompositeSubscription.a(mWebApi.uploadFile(part)
-                    .subscribeOn(rx.s.c_2.e())
+            mCompositeSubscription.add(mWebApi.uploadFile(part)
+                    .subscribeOn(rx.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(() -> showProgressDialog(R.string.uploading))
                     .subscribe(response -> {

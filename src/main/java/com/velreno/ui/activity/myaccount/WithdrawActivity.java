@@ -93,8 +93,8 @@ public class WithdrawActivity extends BaseActivity {
     private void getDicData(){
         HashMap<String, String> map = new HashMap<>();
         map.put("dicCode", "cashType");
-        mCompositeSubscription.a(mWebApi.getDicList(map)
-                .subscribeOn(rx.s.c_2.e())
+        mCompositeSubscription.add(mWebApi.getDicList(map)
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                 .subscribe(response -> {
@@ -135,8 +135,8 @@ public class WithdrawActivity extends BaseActivity {
             // openId is sent as cashId for either payType.
             openId = userInfo.getWeixi();
         }
-        mCompositeSubscription.a(mWebApi.withdrawPercent()
-                .subscribeOn(rx.s.c_2.e())
+        mCompositeSubscription.add(mWebApi.withdrawPercent()
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     percent = result.getModel().getPercent();

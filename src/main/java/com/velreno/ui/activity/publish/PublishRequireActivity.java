@@ -429,7 +429,7 @@ public class PublishRequireActivity extends BaseActivity {
                 ToastUtil.showToast("修改求助成功");
                 // Posts MODIFY_SERVICE_SUCCESS so that other screens listening on the EventBus can
                 // react to the edit.
-                EventBus.f().o(new MessageEvent(EventConstants.MODIFY_SERVICE_SUCCESS.ordinal()));
+                EventBus.getDefault().post(new MessageEvent(EventConstants.MODIFY_SERVICE_SUCCESS.ordinal()));
                 finish();
             } else {
                 ToastUtil.showToast(result.getErrorMessage());
@@ -526,7 +526,7 @@ public class PublishRequireActivity extends BaseActivity {
                 Glide.with(mContext)
                         .load(ImageUtils.getImageUrl(serviceBean.getImage()))
                         .placeholder(R.drawable.ic_default_circle)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .transform(new GlideCircleTransform(mContext))
                         .into(imgHeader);
             }
@@ -661,9 +661,9 @@ public class PublishRequireActivity extends BaseActivity {
 
         // The detail call runs off the main thread, and its result is handled on the main thread.
         // Errors go to onNetError, and the progress dialog is dismissed on completion.
-        mCompositeSubscription.a(
+        mCompositeSubscription.add(
                 mWebApi.getRequireDetails(requireId)
-                        .subscribeOn(Schedulers.e())
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(()
                                 -> showProgressDialog(R.string.loading))

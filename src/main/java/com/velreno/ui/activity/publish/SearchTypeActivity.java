@@ -104,12 +104,12 @@ public class SearchTypeActivity extends BaseActivity {
                         break;
                     case 2:
                     case 3:
-                        EventBus.getDefault().o(new SelectCategoryEvent(category.getCode(),from));
+                        EventBus.getDefault().post(new SelectCategoryEvent(category.getCode(),from));
                         break;
                 }
 
                 //通知分类选择页面关闭
-                EventBus.getDefault().o(new BusEvent(EventConstants.CLOSE_CATEGORY_PAGE.ordinal()));
+                EventBus.getDefault().post(new BusEvent(EventConstants.CLOSE_CATEGORY_PAGE.ordinal()));
                 // The close event posted above is what SelectTypeActivity.busEvent finishes on, so
                 // the category page underneath goes away too. This page then closes itself.
                 finish();
@@ -119,8 +119,8 @@ public class SearchTypeActivity extends BaseActivity {
 
     private void initRecyclerView() {
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContext);
-        mLayoutManager.j3(LinearLayoutManager.VERTICAL);
-        mLayoutManager.T1(true);
+        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        mLayoutManager.setAutoMeasureEnabled(true);
         recyclerView.addItemDecoration(new b.a(mContext).j(getResources().getColor(R.color.transparent)).t(1).y());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(mLayoutManager);

@@ -103,7 +103,7 @@ public class SelectTypeActivity extends BaseActivity {
           break;
         case 2:
         case 3:
-          EventBus.getDefault().o(new SelectCategoryEvent(category.getCode(), from));
+          EventBus.getDefault().post(new SelectCategoryEvent(category.getCode(), from));
           break;
       }
       // Unlike the search page, no close event is posted here. Only this page finishes.
@@ -117,8 +117,8 @@ public class SelectTypeActivity extends BaseActivity {
 
   private void initParentRecyclerView() {
     LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContext);
-    mLayoutManager.j3(LinearLayoutManager.VERTICAL);
-    mLayoutManager.T1(true);
+    mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+    mLayoutManager.setAutoMeasureEnabled(true);
     rclvParent.setItemAnimator(new DefaultItemAnimator());
     rclvParent.setLayoutManager(mLayoutManager);
     rclvParent.setAdapter(mParentTypeAdapter);
@@ -127,8 +127,8 @@ public class SelectTypeActivity extends BaseActivity {
 
   private void initChildRecyclerView() {
     LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContext);
-    mLayoutManager.j3(LinearLayoutManager.VERTICAL);
-    mLayoutManager.T1(true);
+    mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+    mLayoutManager.setAutoMeasureEnabled(true);
     rclvChild.addItemDecoration(new b.a(mContext).j(getResources().getColor(R.color.transparent)).t(1).y());
     rclvChild.setItemAnimator(new DefaultItemAnimator());
     rclvChild.setLayoutManager(mLayoutManager);

@@ -142,7 +142,7 @@ public class AddCommentActivity extends BaseActivity {
             Glide.with(mContext)
                     .load(ImageUtils.getImageUrl(serviceBean.getImage()))
                     .placeholder(R.drawable.ic_default_circle)
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .transform(new RoundedImageView(mContext))
                     .into(imgHeader);
         }
@@ -154,8 +154,8 @@ public class AddCommentActivity extends BaseActivity {
 
         // Rules arrive asynchronously, and until then star changes pick nothing. A rating given
         // earlier must be changed again before submit passes.
-        mCompositeSubscription.a(mWebApi.scoreRuleList()
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.scoreRuleList()
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                 .subscribe(result -> getScoreListResponse(result),
@@ -198,7 +198,7 @@ public class AddCommentActivity extends BaseActivity {
                 Intent parentActivityIntent = new Intent(mContext, CommentSuccessActivity.class);
                 parentActivityIntent.putExtra("RequireBean", mRequireBean);
                 ((BaseActivity) mContext).startActivityWithAnim(parentActivityIntent);
-                EventBus.getDefault().o(new BusEvent(EventConstants.ORDER_CONFIRM_SUCCESS.ordinal()));
+                EventBus.getDefault().post(new BusEvent(EventConstants.ORDER_CONFIRM_SUCCESS.ordinal()));
                 finish();
             } else {
                 ToastUtil.showToast(result.getErrorMessage());

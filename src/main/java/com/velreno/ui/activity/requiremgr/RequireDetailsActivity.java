@@ -123,8 +123,8 @@ public class RequireDetailsActivity extends BaseActivity {
 
         tvNum = (TextView)findViewById(R.id.tv_num);
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
-        layoutManager.j3(LinearLayoutManager.VERTICAL);
-        layoutManager.T1(true);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        layoutManager.setAutoMeasureEnabled(true);
         recyclerView.addItemDecoration(new b.a(mContext).A(DensityUtils.dp2px(mContext, 11.0F), DensityUtils.dp2px(mContext, 11.0F))
                 .j(getResources().getColor(R.color.bar_line)).t(1).y());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -321,7 +321,7 @@ public class RequireDetailsActivity extends BaseActivity {
             // Event codes are enum ordinals on both the sending and receiving sides. Reordering
             // EventConstants changes every code.
             BusEvent busEvent = new BusEvent(EventConstants.ORDER_CONFIRM_SUCCESS.ordinal());
-            EventBus.getDefault().o(busEvent);
+            EventBus.getDefault().post(busEvent);
             finish();
         } else {
             ToastUtil.showToast(result.getErrorMessage());

@@ -6,14 +6,14 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.flyco.tablayout.SlidingTabLayout;
-import com.flyco.tablayout.b.b;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.scrollablelayout.ScrollableLayout;
 import com.velreno.R;
 import com.velreno.config.EventConstants;
@@ -29,7 +29,7 @@ import java.util.List;
  * Hosts one requirement-list fragment per tab inside a pull-to-refresh frame. A pull refreshes
  * only the fragment on the current tab.
  */
-public class RequireMgrActivity extends BaseActivity implements in.srain.cube.views.ptr.e_2 {
+public class RequireMgrActivity extends BaseActivity implements in.srain.cube.views.ptr.PtrHandler {
     @BindView(R.id.sl_root)
     ScrollableLayout slRoot;
     @BindView(R.id.pfl_root)
@@ -60,8 +60,8 @@ public class RequireMgrActivity extends BaseActivity implements in.srain.cube.vi
 
     private void initData() {
         viewPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
-        slidingTabLayout.t(viewPager, mTitles);
-        slidingTabLayout.setOnTabSelectListener(new b() {
+        slidingTabLayout.setViewPager(viewPager, mTitles);
+        slidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 viewPager.setCurrentItem(position);
@@ -73,7 +73,7 @@ public class RequireMgrActivity extends BaseActivity implements in.srain.cube.vi
 
             }
         });
-        viewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Does the same slRoot update as a tab tap, keyed by the position the pager
@@ -103,12 +103,12 @@ public class RequireMgrActivity extends BaseActivity implements in.srain.cube.vi
         // pflRoot can be null once the bindings are cleared, so a late event must not touch it.
         if (eventEntry.a() == EventConstants.REFRESH_REQUIRE_COMPLETE.ordinal()){
             if (pflRoot != null){
-                pflRoot.C();
+                pflRoot.refreshComplete();
             }
         }
     }
 
-    private class MyPagerAdapter extends p {
+    private class MyPagerAdapter extends FragmentPagerAdapter {
 
         public MyPagerAdapter(FragmentManager fm) {
             super(fm);
@@ -134,14 +134,14 @@ public class RequireMgrActivity extends BaseActivity implements in.srain.cube.vi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_require_mgr);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         assignViews();
 
         setBarTitle("需求管理");
 
         initData();
         pflRoot.setEnabledNextPtrAtOnce(true);
-        pflRoot.j(true);
+        pflRoot.disableWhenHorizontalMove(true);
         pflRoot.setLastUpdateTimeRelateObject(this);
         pflRoot.setPtrHandler(this);
         pflRoot.setKeepHeaderWhenRefresh(true);
@@ -159,18 +159,18 @@ public class RequireMgrActivity extends BaseActivity implements in.srain.cube.vi
     }
 
     @Override
-    public boolean checkCanDoRefresh(in.srain.cube.views.ptr.d_2 frame, View content, View header) {
+    public boolean checkCanDoRefresh(in.srain.cube.views.ptr.PtrFrameLayout frame, View content, View header) {
         // A refresh is only allowed when slRoot.f() is true. Otherwise the pull never starts a
         // refresh.
         if (slRoot.f()) {
-            return in.srain.cube.views.ptr.c_2.b(frame, content, header);
+            return in.srain.cube.views.ptr.PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header);
         } else {
             return false;
         }
     }
 
     @Override
-    public void onRefreshBegin(in.srain.cube.views.ptr.d_2 frame) {
+    public void onRefreshBegin(in.srain.cube.views.ptr.PtrFrameLayout frame) {
         // The current item is checked against the title count before indexing the fragment list.
         // The frame is released later by the REFRESH_REQUIRE_COMPLETE event in busEvent.
         if (mTitles.length > viewPager.getCurrentItem()){

@@ -39,9 +39,9 @@ public class ModifyPriceActivity extends BaseActivity {
         // onViewClicked.
         params.put("modifyOrderAmount", etNewPrice.getText().toString());
 
-        mCompositeSubscription.a(mWebApi.modifyOrderAmount(params)
-                .subscribeOn(rx.s.c_2.e())
-                .observeOn(rx.android.d.a.c())
+        mCompositeSubscription.add(mWebApi.modifyOrderAmount(params)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.submiting))
                 .subscribe(result -> {
                     if (result.isSuccess()) {
@@ -62,7 +62,7 @@ public class ModifyPriceActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_modify_price);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         initTitleViews();
         setBarTitle("修改价格");

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.b1;
-import androidx.annotation.i_2;
+import androidx.annotation.UiThread;
+import androidx.annotation.CallSuper;
 
 import butterknife.Unbinder;
-import butterknife.internal.c_2;
-import butterknife.internal.f_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.velreno.R;
 
@@ -24,23 +24,23 @@ public class ModifyPriceActivity_ViewBinding implements Unbinder {
    */
   private View btnOk;
 
-  @b1
+  @UiThread
   public ModifyPriceActivity_ViewBinding(ModifyPriceActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  @b1
+  @UiThread
   public ModifyPriceActivity_ViewBinding(final ModifyPriceActivity target, View source) {
     this.target = target;
 
-    target.tvOrderNo = f_2.f(source, R.id.tv_order_no, "field 'tvOrderNo'", TextView.class);
-    target.tvPrice = f_2.f(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
-    target.etNewPrice = f_2.f(source, R.id.et_new_price, "field 'etNewPrice'", EditText.class);
+    target.tvOrderNo = Utils.findRequiredViewAsType(source, R.id.tv_order_no, "field 'tvOrderNo'", TextView.class);
+    target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tv_price, "field 'tvPrice'", TextView.class);
+    target.etNewPrice = Utils.findRequiredViewAsType(source, R.id.et_new_price, "field 'etNewPrice'", EditText.class);
     View view;
-    view = f_2.e(source, R.id.btnOk, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btnOk, "method 'onViewClicked'");
     btnOk = view;
     // The listener captures target, so it holds the activity until unbind clears it.
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked();
@@ -49,7 +49,7 @@ public class ModifyPriceActivity_ViewBinding implements Unbinder {
   }
 
   @Override
-  @i_2
+  @CallSuper
   public void unbind() {
     ModifyPriceActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -46,15 +46,15 @@ public class MyServiceActivity extends BaseActivity {
 
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
-        linearLayoutManager.j3(1);
-        linearLayoutManager.T1(true);
+        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setAutoMeasureEnabled(true);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.addItemDecoration(new b.a(mContext)
                 .A(h_2.a(mContext, 11), h_2.a(mContext, 11))
                 .j(getResources().getColor(R.color.bar_line))
                 .t(1)
                 .y());
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.h_2());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setLayoutManager(linearLayoutManager);//这里用线性显示 类似于listview
         // mMyServiceAdapter is already created here because onCreate calls initAdapter before
         // assignViews.
@@ -108,9 +108,9 @@ public class MyServiceActivity extends BaseActivity {
                 params.put("id", String.valueOf(serviceBean.getId()));
                 // Status 1 is sent back as "2", and any other status is sent as "1".
                 params.put("status", serviceBean.getStatus() == 1 ? "2" : "1");
-                mCompositeSubscription.a(mWebApi.updateServiceState(params)
-                        .subscribeOn(rx.s.c_2.e())
-                        .observeOn(rx.android.d.a.c())
+                mCompositeSubscription.add(mWebApi.updateServiceState(params)
+                        .subscribeOn(rx.schedulers.Schedulers.io())
+                        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSubscribe(() -> MyServiceActivity.this.showProgressDialog(R.string.submiting))
                         .subscribe(result -> {
                             if (result.isSuccess()) {
@@ -124,9 +124,9 @@ public class MyServiceActivity extends BaseActivity {
 
             @Override
             public void top(View view, int id) {
-                mCompositeSubscription.a(mWebApi.toTop(id)
-                        .subscribeOn(rx.s.c_2.e())
-                        .observeOn(rx.android.d.a.c())
+                mCompositeSubscription.add(mWebApi.toTop(id)
+                        .subscribeOn(rx.schedulers.Schedulers.io())
+                        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSubscribe(() -> MyServiceActivity.this.showProgressDialog(R.string.submiting))
                         .subscribe(result -> {
                             if (result.isSuccess()) {
@@ -155,9 +155,9 @@ public class MyServiceActivity extends BaseActivity {
                                 // delPos is kept in a field because onDelResponse reads it when
                                 // the reply arrives.
                                 delPos = pos;
-                                mCompositeSubscription.a(mWebApi.delService(serviceId)
-                                        .subscribeOn(rx.s.c_2.e())
-                                        .observeOn(rx.android.d.a.c())
+                                mCompositeSubscription.add(mWebApi.delService(serviceId)
+                                        .subscribeOn(rx.schedulers.Schedulers.io())
+                                        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                                         .doOnSubscribe(() -> MyServiceActivity.this.showProgressDialog(R.string.submiting))
                                         .subscribe(result -> onDelResponse(result),
                                                 e -> onNetError(e),
@@ -211,9 +211,9 @@ public class MyServiceActivity extends BaseActivity {
             params.put("longitude", BaseApplication.getInstance().getLng());
             params.put("latitude", BaseApplication.getInstance().getLat());
         }
-        mCompositeSubscription.a(mWebApi.getService(params)
-                .subscribeOn(rx.s.c_2.e())
-                .observeOn(rx.android.d.a.c())
+        mCompositeSubscription.add(mWebApi.getService(params)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> getServiceResponse(result),
                         e -> onRefreshComplete(),
                         () -> onRefreshComplete()));

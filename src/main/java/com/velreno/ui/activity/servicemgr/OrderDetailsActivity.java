@@ -184,8 +184,8 @@ public class OrderDetailsActivity extends BaseActivity {
             params.put("longitude", BaseApplication.getInstance().getLng());
             params.put("latitude", BaseApplication.getInstance().getLat());
         }
-        mCompositeSubscription.a(mWebApi.getOrderDetails(params)
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.getOrderDetails(params)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                 .subscribe(result -> getDetailsResponse(result), e -> onNetError(e)
@@ -197,8 +197,8 @@ public class OrderDetailsActivity extends BaseActivity {
      * 获取退款信息
      */
     private void loadRefund(){
-        mCompositeSubscription.a(mWebApi.getRefund(orderId)
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.getRefund(orderId)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                 .subscribe(result -> {
@@ -232,8 +232,8 @@ public class OrderDetailsActivity extends BaseActivity {
             // This local shadows the field and takes the id from the loaded order. Marking the
             // order as viewed does not affect what is shown.
             Integer orderId=mOrderInfo.getOrderId();
-            mCompositeSubscription.a(mWebApi.updateOrderView(orderId)
-                    .subscribeOn(Schedulers.e())
+            mCompositeSubscription.add(mWebApi.updateOrderView(orderId)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                     .subscribe(result1 -> {
@@ -437,8 +437,8 @@ public class OrderDetailsActivity extends BaseActivity {
                                 // Status 2 marks the order as accepted, which initData then shows
                                 // as awaiting payment.
                                 params.put("status", String.valueOf(2));
-                                mCompositeSubscription.a(mWebApi.updateService(params)
-                                        .subscribeOn(Schedulers.e())
+                                mCompositeSubscription.add(mWebApi.updateService(params)
+                                        .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .doOnSubscribe(() -> showProgressDialog(R.string.submiting))
                                         .subscribe(result -> {
@@ -488,9 +488,9 @@ public class OrderDetailsActivity extends BaseActivity {
      * as JSON.
      */
     private void getUser(int userId, boolean isACCEPT_ORDER) {
-        mCompositeSubscription.a(mWebApi.getUserInfo(userId,
+        mCompositeSubscription.add(mWebApi.getUserInfo(userId,
                 BaseApplication.getInstance().getUserInfo().getId())
-                .subscribeOn(Schedulers.e())
+                .subscribeOn(Schedulers.io())
                 .doOnNext(result -> {
                     if (result.isSuccess()&&isACCEPT_ORDER) {
                         String uid = result.getModel().getImId();
@@ -547,14 +547,14 @@ public class OrderDetailsActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("orderId", String.valueOf(mOrderInfo.getOrderId()));
         params.put("status", String.valueOf(status));
-        mCompositeSubscription.a(mWebApi.updateRefund(params)
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.updateRefund(params)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                 .subscribe(result -> {
                     if (result.isSuccess()) {
                         ToastUtil.showToast("提交成功");
-                        EventBus.getDefault().o(new MessageEvent(EventConstants.AGREEN_OR_NOT_REFUND.ordinal()));
+                        EventBus.getDefault().post(new MessageEvent(EventConstants.AGREEN_OR_NOT_REFUND.ordinal()));
                         finish();
 
                     }else{

@@ -317,11 +317,11 @@ public class PublishServiceActivity extends BaseActivity {
             params.put("userId", String.valueOf(userInfo.getId()));
 
         Subscription s = mWebApi.getServiceDetails(params)
-                .subscribeOn(Schedulers.e())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> getDetailsResponse(result)
                         , e -> onNetError(e));
-        mCompositeSubscription.a(s);
+        mCompositeSubscription.add(s);
 
 
     }
@@ -468,8 +468,8 @@ public class PublishServiceActivity extends BaseActivity {
 
     private void initRecyclerView() {
         GridLayoutManager layoutManager = new GridLayoutManager(mContext, 3);
-        layoutManager.j3(LinearLayoutManager.VERTICAL);
-        layoutManager.T1(true);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        layoutManager.setAutoMeasureEnabled(true);
         //设置分割线
         rclvPic.addItemDecoration(new b.a(mContext).y());
         rclvPic.setItemAnimator(new DefaultItemAnimator());
@@ -516,8 +516,8 @@ public class PublishServiceActivity extends BaseActivity {
 
         //副图列表
         GridLayoutManager layoutManager1 = new GridLayoutManager(mContext, 3);
-        layoutManager1.j3(LinearLayoutManager.VERTICAL);
-        layoutManager1.T1(true);
+        layoutManager1.setOrientation(LinearLayoutManager.VERTICAL);
+        layoutManager1.setAutoMeasureEnabled(true);
         //设置分割线
         rclvPicMore.addItemDecoration(new b.a(mContext).y());
         rclvPicMore.setItemAnimator(new DefaultItemAnimator());
@@ -563,7 +563,7 @@ public class PublishServiceActivity extends BaseActivity {
         Map<String, String> params = new HashMap<>();
         params.put("dicCode", "units");
         Subscription s = mWebApi.getDicList(params)
-                .subscribeOn(Schedulers.e())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                 .subscribe(result -> {
@@ -590,7 +590,7 @@ public class PublishServiceActivity extends BaseActivity {
                 }, () -> {
                     dismissProgressDialog();
                 });
-        mCompositeSubscription.a(s);
+        mCompositeSubscription.add(s);
 
     }
 
@@ -811,7 +811,7 @@ public class PublishServiceActivity extends BaseActivity {
         if (serviceBean != null && serviceBean.getId() != 0) {
             params.put("id", "" + serviceBean.getId());
             Subscription s = mWebApi.modifyService(params)
-                    .subscribeOn(Schedulers.e())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(() -> showProgressDialog(R.string.submiting))
                     .subscribe(result ->
@@ -827,10 +827,10 @@ public class PublishServiceActivity extends BaseActivity {
                             }, e -> onNetError(e)
 
                             , () -> dismissProgressDialog());
-            mCompositeSubscription.a(s);
+            mCompositeSubscription.add(s);
         } else {
             Subscription s = mWebApi.createService(params)
-                    .subscribeOn(Schedulers.e())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(() -> showProgressDialog(R.string.submiting))
                     .subscribe(result ->
@@ -848,14 +848,14 @@ public class PublishServiceActivity extends BaseActivity {
 
                                     startActivityWithAnim(intent);
                                     finish();
-                                    EventBus.getDefault().o(new EventMessage(EventConstants.PUBLISH_SERVICE_SUCCESS.ordinal()));
+                                    EventBus.getDefault().post(new EventMessage(EventConstants.PUBLISH_SERVICE_SUCCESS.ordinal()));
                                 } else {
                                     ToastUtil.showToast(result.getErrorMessage());
                                 }
                             }, e -> onNetError(e)
 
                             , () -> dismissProgressDialog());
-            mCompositeSubscription.a(s);
+            mCompositeSubscription.add(s);
         }
 
     }
@@ -1006,7 +1006,7 @@ public class PublishServiceActivity extends BaseActivity {
         // Sends the file as multipart field "fileName" under its original name. Any exception
         // building the request is caught and the upload is skipped.
         MultipartBody.Part part = MultipartBody.Part.createFormData("fileName", imgName, RequestBody.create(MediaType.parse("multipart/form-data"), file));
-        Subscription s = mWebApi.uploadFile(part).subscribeOn(Schedulers.e())
+        Subscription s = mWebApi.uploadFile(part).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> {
                     showProgressDialog(R.string.uploading);
@@ -1047,7 +1047,7 @@ public class PublishServiceActivity extends BaseActivity {
                             dismissProgressDialog();
                         }
                 );
-        mCompositeSubscription.a(s);
+        mCompositeSubscription.add(s);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -1065,7 +1065,7 @@ public class PublishServiceActivity extends BaseActivity {
             MultipartBody.Part part = MultipartBody.Part.createFormData("fileName", imgName, RequestBody.create(MediaType.parse("multipart/form-data"), file));
             // Single-image upload for picker results, tagged with its index in imageMedias so the
             // next one can be chained on completion.
-            Subscription s = mWebApi.uploadFile(part).subscribeOn(Schedulers.e())
+            Subscription s = mWebApi.uploadFile(part).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(() -> {
                         showProgressDialog(R.string.uploading);
@@ -1110,7 +1110,7 @@ public class PublishServiceActivity extends BaseActivity {
 
                             }
                     );
-            mCompositeSubscription.a(s);
+            mCompositeSubscription.add(s);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -152,8 +152,8 @@ public class RefundActivity extends BaseActivity {
 
     private void initRecyclerView() {
         GridLayoutManager layout = new GridLayoutManager(mContext, 3);
-        layout.j3(OrientationHelper.VERTICAL);
-        layout.T1(true);
+        layout.setOrientation(OrientationHelper.VERTICAL);
+        layout.setAutoMeasureEnabled(true);
         recyclerView.addItemDecoration(new b.a(mContext).y());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(layout);
@@ -213,8 +213,8 @@ public class RefundActivity extends BaseActivity {
         map.put("cause", etDetails.getText().toString());
         map.put("refundType", redioText);
         map.put("images", getUploadImgListString());
-        mCompositeSubscription.a(mWebApi.postRefund(map)
-                .subscribeOn(rx.s.c_2.e())
+        mCompositeSubscription.add(mWebApi.postRefund(map)
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> {
                     showProgressDialog(R.string.submiting);
@@ -224,7 +224,7 @@ public class RefundActivity extends BaseActivity {
                         ToastUtil.showToast("提交成功");
                         // Other screens get the refund notice through the event bus, keyed by the
                         // REFUND ordinal.
-                        EventBus.getDefault().o(new MessageEvent(EventConstants.REFUND.ordinal()));
+                        EventBus.getDefault().post(new MessageEvent(EventConstants.REFUND.ordinal()));
                         startActivity(new Intent(this,RefundSuccessActivity.class));
                         // Finishing here means that leaving the success screen does not return to
                         // this form.
@@ -267,8 +267,8 @@ public class RefundActivity extends BaseActivity {
             File mFile = new File(path);
             RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), mFile);
             MultipartBody.Part part = MultipartBody.Part.createFormData("fileName", ImageName, requestBody);
-            mCompositeSubscription.a(mWebApi.uploadFile(part)
-                    .subscribeOn(rx.s.c_2.e())
+            mCompositeSubscription.add(mWebApi.uploadFile(part)
+                    .subscribeOn(rx.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(() -> {
                         showProgressDialog(R.string.uploading);

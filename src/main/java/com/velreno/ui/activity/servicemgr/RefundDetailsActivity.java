@@ -112,8 +112,8 @@ public class RefundDetailsActivity extends BaseActivity {
 
     private void initRecyclerView() {
         GridLayoutManager layout = new GridLayoutManager(mContext, 3);
-        layout.j3(OrientationHelper.VERTICAL);
-        layout.T1(true);
+        layout.setOrientation(OrientationHelper.VERTICAL);
+        layout.setAutoMeasureEnabled(true);
         recyclerView.addItemDecoration(new b.a(mContext).y());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(layout);

@@ -87,7 +87,7 @@ public class RequireDetailsAdapter  extends RecyclerView.Adapter<RecyclerView.Vi
 
         Glide.with(mContext).load(ImageUtils.getImageUrl(item.getImage()))
                 .placeholder(R.drawable.ic_default_circle).transform(new GlideCircleTransform(mContext))
-                .diskCacheStrategy(DiskCacheStrategy.a).into(viewHoader.imgLogo);
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(viewHoader.imgLogo);
         // Both buttons are reset to hidden and enabled on every bind. Each case below then only
         // turns on what it needs, so a recycled row keeps no state from another item.
         viewHoader.btn1.setVisibility(View.GONE);viewHoader.btn2.setVisibility(View.GONE);

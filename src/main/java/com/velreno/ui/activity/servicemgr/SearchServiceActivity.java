@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
-import androidx.recyclerview.widget.h_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -40,7 +40,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import org.greenrobot.eventbus.i_2;
+import org.greenrobot.eventbus.Subscribe;
 
 public class SearchServiceActivity extends BaseActivity {
     private TextView tvSearch;
@@ -103,10 +103,10 @@ public class SearchServiceActivity extends BaseActivity {
     private void getDicData() {
         HashMap map = new HashMap<>();
         map.put("dicCode", "hotTitle");
-        mCompositeSubscription.a(
+        mCompositeSubscription.add(
                 mWebApi.getDicList(map)
-                        .subscribeOn(rx.s.c_2.e())
-                        .observeOn(rx.android.d.a.c())
+                        .subscribeOn(rx.schedulers.Schedulers.io())
+                        .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                         .subscribe(dicListResult -> {
                             DicBeans = dicListResult.getModel();
@@ -213,10 +213,10 @@ public class SearchServiceActivity extends BaseActivity {
 
     private void initRecyclerView() {
         StaggeredGridLayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        mLayoutManager.p3(StaggeredGridLayoutManager.VERTICAL);
-        mLayoutManager.T1(true);
-        mLayoutManager.n3(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
-        recyclerView.setItemAnimator(new h_2());
+        mLayoutManager.setOrientation(StaggeredGridLayoutManager.VERTICAL);
+        mLayoutManager.setAutoMeasureEnabled(true);
+        mLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(mHomeAdapter);
     }
@@ -295,7 +295,7 @@ public class SearchServiceActivity extends BaseActivity {
         }
     }
 
-    @i_2
+    @Subscribe
     public void onWebResponse(NetSuccessEvent netSuccessEvent) {
         // After a relation or unrelation call succeeds, the current keyword is searched again with
         // the current conditions.
@@ -309,7 +309,7 @@ public class SearchServiceActivity extends BaseActivity {
 
     }
 
-    @i_2
+    @Subscribe
     public void onSelectCategoryCallBack(SelectCategoryEvent event) {
         // Only category events with from equal to 2 are handled; others are ignored here.
         if (event.getFrom() == 2) {
@@ -319,7 +319,7 @@ public class SearchServiceActivity extends BaseActivity {
         }
     }
 
-    @i_2
+    @Subscribe
     public void onFilterCallBack(FilterEvent event) {
         // A filter replaces all other conditions, including sort, mode and category, with the
         // values carried by the event.
@@ -480,9 +480,9 @@ public class SearchServiceActivity extends BaseActivity {
         }
         if (!TextUtils.isEmpty(categoryId))
             map.put("categoryId", categoryId);
-        mCompositeSubscription.a(mWebApi.getEsService(map)
-                .subscribeOn(rx.s.c_2.e())
-                .observeOn(rx.android.d.a.c())
+        mCompositeSubscription.add(mWebApi.getEsService(map)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> {
                     if (showProgress) {
                         showProgressDialog(R.string.loading);

@@ -27,7 +27,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
@@ -288,8 +288,8 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
         // Needs a logged-in user, because the user id is read from the application. The tvFav
         // click guards this with needLogin. On success the counter is raised locally instead of
         // reloading, for example 4 becomes 5.
-        mCompositeSubscription.a(mWebApi.enshrineService(serviceBean.getId(), BaseApplication.getInstance().getUserInfo().getId())
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.enshrineService(serviceBean.getId(), BaseApplication.getInstance().getUserInfo().getId())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (result.isSuccess()) {
@@ -361,7 +361,7 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
      * only shows a "not online" toast. Request errors are dropped without feedback.
      */
     private void getUser(ServiceBean model) {
-        mCompositeSubscription.a(mWebApi.getUserInfo(model.getPubUser(), BaseApplication.getInstance().getUserInfo().getId()).subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.getUserInfo(model.getPubUser(), BaseApplication.getInstance().getUserInfo().getId()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(userInfoWebResult -> {
                     String imId = userInfoWebResult.getModel().getImId();
@@ -387,7 +387,7 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
             Glide.with(mContext)
                     .load(ImageUtils.getImageUrl(serviceBean.getImage()))
                     .placeholder(R.drawable.ic_default_circle)
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .transform(new CircleTransform(mContext))
                     .into(imgHeader);
             // Kept so that a later server bean without an image can reuse this one.
@@ -564,7 +564,7 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
                 Glide.with(mContext)
                         .load(ImageUtils.getImageUrl(scServiceImagesList.get(position).getImageUrl()))
                         .placeholder(R.drawable.ic_default_big)
-                        .diskCacheStrategy(DiskCacheStrategy.d)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                         .skipMemoryCache(true)
                         .into(view);
                 // A tap opens the photo viewer at the tapped position with all URLs.
@@ -591,8 +591,8 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
      */
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
-        layoutManager.j3(OrientationHelper.VERTICAL);
-        layoutManager.T1(true);
+        layoutManager.setOrientation(OrientationHelper.VERTICAL);
+        layoutManager.setAutoMeasureEnabled(true);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.addItemDecoration(new b.a(mContext).
                 A(DensityUtils.dp2px(mContext, 11), DensityUtils.dp2px(mContext, 11))
@@ -653,8 +653,8 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
      * reads.
      */
     private void loadDatServiceAll() {
-        mCompositeSubscription.a(mWebApi.getUserInfo(serviceBean.getPubUser(), serviceBean.getPubUser())
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.getUserInfo(serviceBean.getPubUser(), serviceBean.getPubUser())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(userInfoWebResult -> {
                     localInfo = userInfoWebResult.getModel();
@@ -694,8 +694,8 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
                 params1.put("serviceTitle", serviceBean.getTitle());
                 params1.put("uuid", uuid);
                 params1.put("categoryName", serviceBean.getCategoryName());
-                mCompositeSubscription.a(mWebApi.saveBrowseService(params1)
-                        .subscribeOn(Schedulers.e())
+                mCompositeSubscription.add(mWebApi.saveBrowseService(params1)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(objectWebResult -> {
                             Log.e("eee");
@@ -714,8 +714,8 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
         if (mWebApi == null) {
             mWebApi = HttpControl.getInstance(this).createService(WebApi.class);
         }
-        mCompositeSubscription.a(mWebApi.getServiceDetails(params)
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.getServiceDetails(params)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((WebResult<ServiceBean> result) -> {
                     getDetailsResponse(result);
@@ -784,8 +784,8 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
      * 1. The count and icon are shown again because initData may have hidden them.
      */
     private void support() {
-        mCompositeSubscription.a(mWebApi.supportService(serviceBean.getId(), BaseApplication.getInstance().getUserInfo().getId())
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.supportService(serviceBean.getId(), BaseApplication.getInstance().getUserInfo().getId())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (result.isSuccess()) {
@@ -814,8 +814,8 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
      * becomes 0.
      */
     private void unFav() {
-        mCompositeSubscription.a(mWebApi.unEnshrineService(serviceBean.getId(), BaseApplication.getInstance().getUserInfo().getId())
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.unEnshrineService(serviceBean.getId(), BaseApplication.getInstance().getUserInfo().getId())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (result.isSuccess()) {
@@ -842,8 +842,8 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
      * Remove like: the count is clamped so it never drops below 0 locally.
      */
     private void unsupport() {
-        mCompositeSubscription.a(mWebApi.unsupportService(serviceBean.getId(), BaseApplication.getInstance().getUserInfo().getId())
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.unsupportService(serviceBean.getId(), BaseApplication.getInstance().getUserInfo().getId())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (result.isSuccess()) {
@@ -998,8 +998,8 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
                 // Follow toggle. The button text and background change only after the server
                 // reports success.
                 if (serviceBean.getRelation() != 0) {
-                    mCompositeSubscription.a(mWebApi.unRelation(BaseApplication.getInstance().getUserInfo().getId(), serviceBean.getPubUser())
-                            .subscribeOn(Schedulers.e())
+                    mCompositeSubscription.add(mWebApi.unRelation(BaseApplication.getInstance().getUserInfo().getId(), serviceBean.getPubUser())
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(result -> {
                                 if (result.isSuccess()) {
@@ -1015,8 +1015,8 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
                                 ServiceDetailsActivity.this.onNetError(t);
                             }));
                 } else {
-                    mCompositeSubscription.a(mWebApi.relation(BaseApplication.getInstance().getUserInfo().getId(), serviceBean.getPubUser())
-                            .subscribeOn(Schedulers.e())
+                    mCompositeSubscription.add(mWebApi.relation(BaseApplication.getInstance().getUserInfo().getId(), serviceBean.getPubUser())
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(result -> {
                                 if (result.isSuccess()) {
@@ -1219,7 +1219,7 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
      * Every page is a blank fragment. The pager only provides the tab titles and the selected
      * index.
      */
-    private class MyPagerAdapter extends p {
+    private class MyPagerAdapter extends FragmentPagerAdapter {
         public MyPagerAdapter(FragmentManager fm) {
             super(fm);
         }

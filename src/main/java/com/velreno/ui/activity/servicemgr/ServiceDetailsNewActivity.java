@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import butterknife.ButterKnife;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.RequestBuilder;
 import com.mob.moblink.Scene;
 import com.mob.moblink.SceneRestorable;
 import com.velreno.R;
@@ -72,7 +72,7 @@ public class ServiceDetailsNewActivity extends BaseActivity implements CompoundB
                 shareInfo.setImage(ImageUtils.getImageUrl(((ImageBean) serviceBean.getServiceImagesList().get(0)).getImageUrl()));
         }
 
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
     }
     private RecyAdapter recyAdapter;
     private Handler mHandler = new Handler();
@@ -116,10 +116,10 @@ public class ServiceDetailsNewActivity extends BaseActivity implements CompoundB
                             // Each page gets a new ImageView, and Glide skips its memory cache for
                             // these images.
                             ImageView image = new ImageView(ServiceDetailsNewActivity.this);
-                            ((j_2) ((j_2) ((j_2) com.bumptech.glide.c_2.E(mContext)
+                            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(mContext)
                                     .load(ImageUtils.getImageUrl(scServiceImagesList.get(position).getImageUrl()))
                                     .placeholder(R.drawable.ic_default_big))
-                                    .diskCacheStrategy(com.bumptech.glide.load.engine.j_2.d))
+                                    .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.RESOURCE))
                                     .skipMemoryCache(true))
                                     .into(image);
                             return image;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -114,7 +114,7 @@ public class ServiceMgrActivity extends BaseActivity implements PtrHandler {
         initViewPage();
 
         pflRoot.setEnabledNextPtrAtOnce(true);
-        pflRoot.j(true);
+        pflRoot.disableWhenHorizontalMove(true);
         pflRoot.setLastUpdateTimeRelateObject(this);
         pflRoot.setPtrHandler(this);
         pflRoot.setKeepHeaderWhenRefresh(true);
@@ -163,7 +163,7 @@ public class ServiceMgrActivity extends BaseActivity implements PtrHandler {
         // after unbind has cleared pflRoot.
         if (event.getCode() == EventConstants.REFRESH_SERVICE_COMPLETE.ordinal()) {
             if (null != pflRoot) {
-                pflRoot.C();
+                pflRoot.refreshComplete();
             }
         }
     }
@@ -171,7 +171,7 @@ public class ServiceMgrActivity extends BaseActivity implements PtrHandler {
     /**
      * Returns the prebuilt fragments from mFragments and never creates new ones.
      */
-    private class MyPagerAdapter extends p {
+    private class MyPagerAdapter extends FragmentPagerAdapter {
 
         public MyPagerAdapter(FragmentManager fm) {
             super(fm);

@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.request.l.e_2;
+import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.lqr.imagepicker.view.ViewPagerFixed;
 import com.velreno.R;
@@ -154,9 +154,9 @@ public class ShowPhotoActivity extends Activity implements Callback<UploadReques
                 // Glide's memory cache.
                 Glide.with(content.getContext()).load(ImageUtils.getImageUrl(str[position]))
                         .placeholder(R.drawable.ic_default_big)
-                        .diskCacheStrategy(DiskCacheStrategy.a)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .skipMemoryCache(true)
-                        .into(new e_2<Drawable>() {
+                        .into(new CustomTarget<Drawable>() {
 
 
                             @Override
@@ -166,7 +166,7 @@ public class ShowPhotoActivity extends Activity implements Callback<UploadReques
                                 // it.
                                 Bitmap bitmap = ((BitmapDrawable) resource).getBitmap();
                                 content.setImageBitmap(bitmap);
-                                mAttacher.D();
+                                mAttacher.update();
                             }
 
                             @Override

@@ -200,9 +200,9 @@ public class UserAllServiceActivity extends BaseActivity {
     private void initRecyclerView() {
         // Two-column vertical staggered grid.
         StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        staggeredGridLayoutManager.p3(StaggeredGridLayoutManager.GAP_HANDLING_LAZY);
-        staggeredGridLayoutManager.T1(true);
-        staggeredGridLayoutManager.n3(0);
+        staggeredGridLayoutManager.setOrientation(StaggeredGridLayoutManager.GAP_HANDLING_LAZY);
+        staggeredGridLayoutManager.setAutoMeasureEnabled(true);
+        staggeredGridLayoutManager.setGapStrategy(0);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(staggeredGridLayoutManager);
         recyclerView.setAdapter(mHomeAdapter);
@@ -237,8 +237,8 @@ public class UserAllServiceActivity extends BaseActivity {
             map.put("longitude", BaseApplication.getInstance().getLng());
             map.put("latitude", BaseApplication.getInstance().getLat());
         }
-        mCompositeSubscription.a(mWebApi.getService(map)
-            .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.getService(map)
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(() -> {
                 if (showProgress) {

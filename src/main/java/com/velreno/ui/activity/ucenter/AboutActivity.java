@@ -51,9 +51,9 @@ public class AboutActivity extends BaseActivity {
      * 检查版本
      */
     private void appUpdate() {
-        mCompositeSubscription.a(mWebApi.appUpdate()
-                .subscribeOn(rx.s.c_2.e())
-                .observeOn(rx.android.d.a.c())
+        mCompositeSubscription.add(mWebApi.appUpdate()
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     // Only a successful result is acted on; a non-success result or an error shows
                     // nothing.

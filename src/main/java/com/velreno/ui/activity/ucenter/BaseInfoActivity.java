@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -207,7 +207,7 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
             Glide.with(mContext)
                     .load(ImageUtils.getImageUrl(userInfo.getImage()))
                     .placeholder(R.drawable.ic_default_circle)
-                    .diskCacheStrategy(DiskCacheStrategy.a)
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .transform(new GlideCircleTransform(mContext))
                     .into(imgHeader);
 
@@ -348,8 +348,8 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
     private void initRecyclerView() {
         // Three-column grid for the gallery.
         final GridLayoutManager layoutManager = new GridLayoutManager(mContext, 3);
-        layoutManager.j3(RecyclerView.VERTICAL);
-        layoutManager.T1(true);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
+        layoutManager.setAutoMeasureEnabled(true);
         rclvPic.addItemDecoration(new b.a(mContext).y());
         rclvPic.setItemAnimator(new DefaultItemAnimator());
         rclvPic.setLayoutManager(layoutManager);
@@ -693,8 +693,8 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
             File cameraFile = new File(filePath);
             MultipartBody.Part part = MultipartBody.Part.createFormData("fileName", fileName,
                     RequestBody.create(MediaType.parse("multipart/form-data"), cameraFile));
-            mCompositeSubscription.a(mWebApi.uploadTopImg(part)
-                    .subscribeOn(Schedulers.e())
+            mCompositeSubscription.add(mWebApi.uploadTopImg(part)
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(() -> {
                         showProgressDialog(R.string.uploading);
@@ -787,8 +787,8 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
         params.put("images",getUploadImgListString());
         // updateInfo runs in doOnNext before the switch to the main thread, so the cached user is
         // already replaced when postInfoResponse calls initDataAndView.
-        mCompositeSubscription.a(mWebApi.updateUser(params)
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.updateUser(params)
+                .subscribeOn(Schedulers.io())
                 .doOnNext(result -> updateInfo(result))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.submiting))
@@ -801,8 +801,8 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
      */
     private void postInfo(HashMap<String,String> params) {
         params.put("id",""+ BaseApplication.getInstance().getUserInfo().getId());
-        mCompositeSubscription.a(mWebApi.updateUser(params)
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.updateUser(params)
+                .subscribeOn(Schedulers.io())
                 .doOnNext(result -> updateInfo(result))
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.submiting))
@@ -822,7 +822,7 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
      */
     private void postInfoResponse(WebResult<UserInfo> result) {
         if (result.isSuccess()) {
-            EventBus.getDefault().o(new MessageEvent(EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()));
+            EventBus.getDefault().post(new MessageEvent(EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()));
             initDataAndView();
 
             modifyTimInfo(result.getModel());
@@ -846,7 +846,7 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
             ModifyMyInfoEntry nameEntries = new ModifyMyInfoEntry(ModifyMyInfoType.Modify_DisplayName, model.getNickname());
             List<ModifyMyInfoEntry> list = new ArrayList<>();
             list.add(nameEntries);
-            new r<>();
+            new MutableLiveData<>();
             ChatManager.Instance().modifyMyInfo(list, new GeneralCallback() {
                 @Override
                 public void onSuccess() {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.c0;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -56,21 +56,21 @@ public class BlackListActivity extends BaseActivity {
     private void assignViews() {
         initTitleViews();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
-        linearLayoutManager.j3(LinearLayoutManager.VERTICAL);
-        linearLayoutManager.T1(true);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setAutoMeasureEnabled(true);
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.addItemDecoration(new b.a(mContext)
                 .A(h_2.a(mContext, 11), h_2.a(mContext, 11))
                 .j(getResources().getColor(R.color.bar_line))
                 .t(1).y());
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.h_2());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(blackListAdapter);
 
         // 黑名单 那些人 我不想看到他 也不想他看到我
-        blacklistViewModel = c0.c(this).a(BlacklistViewModel.class);
+        blacklistViewModel = ViewModelProviders.of(this).get(BlacklistViewModel.class);
 
-        contactViewModel = c0.c(this).a(ContactViewModel.class);
+        contactViewModel = ViewModelProviders.of(this).get(ContactViewModel.class);
     }
 
     private void initAdapter() {
@@ -103,12 +103,12 @@ public class BlackListActivity extends BaseActivity {
         if (imIds.size() > 0) {
             // The ids are sent as one JSON array string, e.g. ["1001","1002"], under the single
             // key "ids".
-            String ids = com.alibaba.fastjson.a.toJSONString(imIds);
+            String ids = com.alibaba.fastjson.JSON.toJSONString(imIds);
             Map<String, Object> params = new HashMap<>();
             params.put("ids", ids);
-            mCompositeSubscription.a(mWebApi.userListByIm(params)
-                    .subscribeOn(rx.s.c_2.e())
-                    .observeOn(rx.android.d.a.c())
+            mCompositeSubscription.add(mWebApi.userListByIm(params)
+                    .subscribeOn(rx.schedulers.Schedulers.io())
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                     .doOnSubscribe(() -> showProgressDialog(R.string.submiting))
                     .subscribe(result -> {
                         if (result.isSuccess()) {
@@ -132,7 +132,7 @@ public class BlackListActivity extends BaseActivity {
     private void onCancelClick(Map<String, Object> item){
         // Passing false removes the user from the blacklist by im_id. The result is observed with
         // this activity as lifecycle owner, and the list is reloaded only on success.
-        contactViewModel.setBlacklist("" + item.get("im_id"), false).j(this, r -> {
+        contactViewModel.setBlacklist("" + item.get("im_id"), false).observe(this, r -> {
             if (r.isSuccess()) {
                 ToastUtil.showToast("移除成功");
                 loadData();

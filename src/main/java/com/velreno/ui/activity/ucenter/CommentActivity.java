@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SegmentTabLayout;
-import com.flyco.tablayout.b.b;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.velreno.R;
 import com.velreno.ui.activity.BaseActivity;
 import com.velreno.ui.fragment.CommentListFragment;
@@ -45,7 +45,7 @@ public class CommentActivity extends BaseActivity {
         // listeners link them.
         viewPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
         segmentTabLayout.setTabData(mTitles);
-        segmentTabLayout.setOnTabSelectListener(new b() {
+        segmentTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 // Tab taps drive the pager; the page listener below drives the tab back, keeping
@@ -58,7 +58,7 @@ public class CommentActivity extends BaseActivity {
             }
         });
 
-        viewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -83,7 +83,7 @@ public class CommentActivity extends BaseActivity {
     /**
      * 适配器
      */
-    private class MyPagerAdapter extends p {
+    private class MyPagerAdapter extends FragmentPagerAdapter {
         public MyPagerAdapter(FragmentManager fm) {
             super(fm);
         }

@@ -43,14 +43,14 @@ public class FansListActivity extends BaseActivity {
     private void assignViews() {
         initTitleViews();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
-        linearLayoutManager.j3(LinearLayoutManager.VERTICAL);
-        linearLayoutManager.T1(true);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setAutoMeasureEnabled(true);
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.addItemDecoration(new b.a(mContext)
                 .A(h_2.a(mContext, 11), h_2.a(mContext, 11))
                 .j(getResources().getColor(R.color.bar_line))
                 .t(1).y());
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.h_2());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(fansListAdapter);
     }
@@ -80,9 +80,9 @@ public class FansListActivity extends BaseActivity {
                 // Zero or less means the tap follows.
                 if (isRelation > 0) {
                     // 取消关注
-                    mCompositeSubscription.a(mWebApi.unRelation(BaseApplication.getInstance().getUserInfo().getId(), relation_user)
-                            .subscribeOn(rx.s.c_2.e())
-                            .observeOn(rx.android.d.a.c())
+                    mCompositeSubscription.add(mWebApi.unRelation(BaseApplication.getInstance().getUserInfo().getId(), relation_user)
+                            .subscribeOn(rx.schedulers.Schedulers.io())
+                            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(result -> {
                                 if (result.isSuccess()) {
                                     ToastUtil.showToast("取消关注成功");
@@ -96,9 +96,9 @@ public class FansListActivity extends BaseActivity {
 
                 } else {
                     // 关注
-                    mCompositeSubscription.a(mWebApi.relation(BaseApplication.getInstance().getUserInfo().getId(), relation_user)
-                            .subscribeOn(rx.s.c_2.e())
-                            .observeOn(rx.android.d.a.c())
+                    mCompositeSubscription.add(mWebApi.relation(BaseApplication.getInstance().getUserInfo().getId(), relation_user)
+                            .subscribeOn(rx.schedulers.Schedulers.io())
+                            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                             .subscribe(result -> {
                                 if (result.isSuccess()) {
                                     ToastUtil.showToast("关注成功");
@@ -122,9 +122,9 @@ public class FansListActivity extends BaseActivity {
         //自己id
         params.put("customerId", "" + BaseApplication.getInstance().getUserInfo().getId());
         // The progress dialog opens on subscribe and is dismissed in the completion callback.
-        mCompositeSubscription.a(mWebApi.userRelationList(params)
-                .subscribeOn(rx.s.c_2.e())
-                .observeOn(rx.android.d.a.c())
+        mCompositeSubscription.add(mWebApi.userRelationList(params)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.submiting))
                 .subscribe(result -> {
                     if (result.isSuccess()) {

@@ -112,8 +112,8 @@ public class FeedbackActivity  extends BaseActivity {
      */
     private void initRecyclerView(){
         final GridLayoutManager layoutManager=new GridLayoutManager(mContext,3);
-        layoutManager.j3(GridLayoutManager.VERTICAL);
-        layoutManager.T1(true);
+        layoutManager.setOrientation(GridLayoutManager.VERTICAL);
+        layoutManager.setAutoMeasureEnabled(true);
         recyclerView.addItemDecoration(new b.a(mContext).y());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(layoutManager);
@@ -282,8 +282,8 @@ public class FeedbackActivity  extends BaseActivity {
             // Sends the file under form field "fileName", named from its path; the path is
             // uploaded as given, without compression here.
             final MultipartBody.Part file1 = MultipartBody.Part.createFormData("fileName", imgName, RequestBody.create(MediaType.parse("multipart/form-data"), file));
-            mCompositeSubscription.a(mWebApi.uploadFile(file1)
-                    .subscribeOn(rx.s.c_2.e())
+            mCompositeSubscription.add(mWebApi.uploadFile(file1)
+                    .subscribeOn(rx.schedulers.Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(() -> showProgressDialog(R.string.uploading))
                     .subscribe(res -> {

@@ -123,8 +123,8 @@ public class ProsecutionActivity extends BaseActivity {
 
     private void initRecyclerView() {
         GridLayoutManager service_mgr_layoutManager = new GridLayoutManager(mContext, 3);
-        service_mgr_layoutManager.j3(1);
-        service_mgr_layoutManager.T1(true);
+        service_mgr_layoutManager.setOrientation(1);
+        service_mgr_layoutManager.setAutoMeasureEnabled(true);
         rclvPic.setItemAnimator(new DefaultItemAnimator());
         rclvPic.setLayoutManager(service_mgr_layoutManager);
         rclvPic.setAdapter(moreUploadImageAdapter);

@@ -134,7 +134,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         BaseApplication.getInstance().setUserMobile(null);
         BaseApplication.getInstance().setUserSig(null);
         startActivityWithAnim(LoginRegistActivity.class);
-        org.greenrobot.eventbus.c_2.f().o(new MessageEvent(EventConstants.USER_LOGOUT.ordinal()));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(EventConstants.USER_LOGOUT.ordinal()));
         LogoutUtils.onLogout();
         ChatManagerHolder.gChatManager.o1(true,true);
         SharedPreferences sp0 = SettingsActivity.this.getSharedPreferences("config", Context.MODE_PRIVATE);
@@ -162,10 +162,10 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         map.put("id", "" + BaseApplication.getInstance().getUserInfo().getId());
         // doOnNext sits before observeOn, so the stored UserInfo is already replaced when
         // postInfoResponse runs.
-        mCompositeSubscription.a(mWebApi.updateUser(map)
-                .subscribeOn(rx.s.c_2.e())
+        mCompositeSubscription.add(mWebApi.updateUser(map)
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .doOnNext(result -> updateInfo(result))
-                .observeOn(rx.android.d.a.c())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.submiting))
                 .subscribe(result -> postInfoResponse(result),
                         e -> onNetError(e),
@@ -178,7 +178,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
      */
     private void postInfoResponse(WebResult<UserInfo> result) {
         if (result.isSuccess()) {
-            org.greenrobot.eventbus.c_2.f().o(new MessageEvent(EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()));
         } else {
             ToastUtil.showToast(result.getErrorMessage());
         }
@@ -267,9 +267,9 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
                     public void onClick(View v) {
                         // Any emitted result, whatever its content, logs out locally and closes
                         // the dialog. An error only dismisses the progress dialog.
-                        mCompositeSubscription.a(mWebApi.removeUser(BaseApplication.getInstance().getUserInfo().getId())
-                                .subscribeOn(rx.s.c_2.e())
-                                .observeOn(rx.android.d.a.c())
+                        mCompositeSubscription.add(mWebApi.removeUser(BaseApplication.getInstance().getUserInfo().getId())
+                                .subscribeOn(rx.schedulers.Schedulers.io())
+                                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                                 .doOnSubscribe(() -> showProgressDialog(R.string.removing))
                                 .subscribe(result -> {
                                     logout();
@@ -308,13 +308,13 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
             case R.id.layoutClearCache:
                 // Sleeps two seconds on the subscribeOn scheduler while the progress dialog is
                 // shown, then reports success with a toast.
-                mCompositeSubscription.a(Observable.just("").subscribeOn(rx.s.c_2.e()).doOnNext(s -> {
+                mCompositeSubscription.add(Observable.just("").subscribeOn(rx.schedulers.Schedulers.io()).doOnNext(s -> {
                     try {
                         Thread.sleep(2000);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
-                }).observeOn(rx.android.d.a.c()).doOnSubscribe(() -> {
+                }).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).doOnSubscribe(() -> {
                     showProgressDialog(R.string.loading);
                 }).subscribe(s -> {
                     ToastUtil.showToast("清除缓存成功");

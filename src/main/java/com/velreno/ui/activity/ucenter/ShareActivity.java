@@ -77,9 +77,9 @@ public class ShareActivity extends BaseActivity {
      * screen is refilled; errors go to onNetError1.
      */
     protected void getRecommandInfo() {
-        mCompositeSubscription.a(mWebApi.getRecommandInfo(userInfo.getId())
-                .subscribeOn(rx.s.c_2.e())
-                .observeOn(rx.android.d.a.c())
+        mCompositeSubscription.add(mWebApi.getRecommandInfo(userInfo.getId())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     shareInfo = result.getModel();
                     initShareData();
@@ -95,7 +95,7 @@ public class ShareActivity extends BaseActivity {
             tvLuckCount.setText(shareInfo.getRedCount() + "");
 
             // The code image is named after the user id, e.g. id 42 loads 42.png under upload/pic.
-            com.bumptech.glide.c_2.E(mContext).load("https://files.sample.example/upload/pic/" + userInfo.getId() + ".png")
+            com.bumptech.glide.Glide.with(mContext).load("https://files.sample.example/upload/pic/" + userInfo.getId() + ".png")
                     .transform(new RoundedCornersTransform(mContext))
                     .into(imgBarCode);
         }

@@ -171,8 +171,8 @@ public class SummaryActivity extends BaseActivity {
     private void initRecyclerView() {
         // Three-column grid of image slots.
         GridLayoutManager manager = new GridLayoutManager(mContext, 3);
-        manager.j3(1);
-        manager.T1(true);
+        manager.setOrientation(1);
+        manager.setAutoMeasureEnabled(true);
         rclvPic.addItemDecoration(new b.a(mContext)
                 .y());
         rclvPic.setItemAnimator(new DefaultItemAnimator());
@@ -257,9 +257,9 @@ public class SummaryActivity extends BaseActivity {
             File imgFile = new File(imgFilePath);
             RequestBody urnRequestBody = RequestBody.create(MediaType.parse("multipart/form-data"), imgFile);
             MultipartBody.Part fileMultipart = MultipartBody.Part.createFormData("fileName", imgName, urnRequestBody);
-            mCompositeSubscription.a(mWebApi.uploadFile(fileMultipart)
-                    .subscribeOn(Schedulers.e())
-                    .observeOn(AndroidSchedulers.c())
+            mCompositeSubscription.add(mWebApi.uploadFile(fileMultipart)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(() -> showProgressDialog(R.string.uploading))
                     .subscribe(success -> {
                         // A response not marked successful shows its message. The progress dialog
@@ -370,10 +370,10 @@ public class SummaryActivity extends BaseActivity {
         options.put("images", getUploadImgListString());
         // updateInfo runs in doOnNext before the switch to the main thread, so the application
         // copy of the user is replaced before postInfoResponse runs.
-        mCompositeSubscription.a(mWebApi.updateUser(options)
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.updateUser(options)
+                .subscribeOn(Schedulers.io())
                 .doOnNext(result -> updateInfo(result))
-                .observeOn(AndroidSchedulers.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.submiting))
                 .subscribe(result -> postInfoResponse(result),
                         error -> onNetError(error),
@@ -410,8 +410,8 @@ public class SummaryActivity extends BaseActivity {
      * carries a model.
      */
     private void loadUserInfo() {
-        mCompositeSubscription.a(mWebApi.getUserInfo(userInfo.getId(),userInfo.getId())
-                .subscribeOn(Schedulers.e())
+        mCompositeSubscription.add(mWebApi.getUserInfo(userInfo.getId(),userInfo.getId())
+                .subscribeOn(Schedulers.io())
                 .doOnNext(result->{
                     if (result.isSuccess()){
                         UserInfo model = result.getModel();
@@ -421,10 +421,10 @@ public class SummaryActivity extends BaseActivity {
                         }
                     }
                 })
-                .observeOn(AndroidSchedulers.c())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         result -> {
-                            EventBus.f().o(new MessageEvent(EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()));
+                            EventBus.getDefault().post(new MessageEvent(EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()));
                             finish();
                         },error ->{
                             finish();

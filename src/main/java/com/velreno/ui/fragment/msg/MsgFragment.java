@@ -8,11 +8,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SegmentTabLayout;
-import com.flyco.tablayout.b.b;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.velreno.R;
 import com.velreno.config.EventConstants;
 import com.velreno.dao.MessageHelper;
@@ -25,7 +25,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import java.util.ArrayList;
 
 import rx.Observable;
-import rx.android.d.a;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Hosts two tabs over one pager. Index 0 is the conversation list and index 1 is the notice list,
@@ -54,11 +54,11 @@ public class MsgFragment extends BaseFragment {
         // calling thread. Only the tab-1 update goes through the scheduler. Errors are dropped and
         // the tab is left unchanged.
         Observable.just(MessageHelper.getInstance().getUnReadCount())
-                .observeOn(a.c()).subscribe(integer -> {
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(integer -> {
             if (integer > 0) {
-                segmentTabLayout.s(1);
+                segmentTabLayout.showDot(1);
             } else {
-                segmentTabLayout.i(1);
+                segmentTabLayout.hideMsg(1);
             }
         }, (Throwable e) -> {
         });
@@ -77,7 +77,7 @@ public class MsgFragment extends BaseFragment {
 
         viewPager.setAdapter(new MyPagerAdapter(getChildFragmentManager()));
         segmentTabLayout.setTabData(mTitles);
-        segmentTabLayout.setOnTabSelectListener(new b() {
+        segmentTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
             public void onTabSelect(int position) {
                 viewPager.setCurrentItem(position);
@@ -90,7 +90,7 @@ public class MsgFragment extends BaseFragment {
 
         // Syncs in the other direction: swiping the pager moves the tab strip. Together with the
         // tab listener, both stay on the same index.
-        viewPager.addOnPageChangeListener(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 current = position;
@@ -121,9 +121,9 @@ public class MsgFragment extends BaseFragment {
         // Event ids are compared with enum ordinals, so reordering EventConstants changes which
         // events match here.
         if (eventArgs.a() == EventConstants.UN_READ_NOTICE.ordinal()) {
-            segmentTabLayout.i(1);
+            segmentTabLayout.hideMsg(1);
         } else if (eventArgs.a() == EventConstants.EVENT_RECIVE_NOTICE.ordinal()) {
-            segmentTabLayout.s(1);
+            segmentTabLayout.showDot(1);
         }
     }
 
@@ -173,7 +173,7 @@ public class MsgFragment extends BaseFragment {
      * Backed by mFragments. getPageTitle indexes mTitles by the same position, so both must have
      * the same length.
      */
-    private class MyPagerAdapter extends p {
+    private class MyPagerAdapter extends FragmentPagerAdapter {
         public MyPagerAdapter(FragmentManager fm) {
             super(fm);
         }

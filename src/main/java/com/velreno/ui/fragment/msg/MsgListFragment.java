@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.n0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,8 +38,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import rx.android.d.a;
-import rx.s.c_2;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * Shows locally stored notice messages. Tapping one opens a screen chosen by its open type, and a
@@ -53,12 +53,12 @@ public class MsgListFragment extends BaseFragment {
 
     private void assignViews() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
-        layoutManager.j3(1);
-        layoutManager.T1(true);
+        layoutManager.setOrientation(1);
+        layoutManager.setAutoMeasureEnabled(true);
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         recyclerView.addItemDecoration(new b.a(mContext).j(getResources().getColor(R.color.bar_line2))
                 .t(h_2.a(mContext, 6.0F)).y());
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.h_2());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setLayoutManager(layoutManager);
 
         // mMsgAdapter is created in onCreate, which the fragment lifecycle runs before
@@ -168,10 +168,10 @@ public class MsgListFragment extends BaseFragment {
             return;
         }
         mCompositeSubscription
-                .a(mWebApi
+                .add(mWebApi
                         .getRequireDetails(
-                                Integer.parseInt(requirementId)).subscribeOn(c_2.e())
-                        .observeOn(a.c())
+                                Integer.parseInt(requirementId)).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                         .subscribe(requireBeanResult -> {
                             if (requireBeanResult.isSuccess()) {
@@ -204,9 +204,9 @@ public class MsgListFragment extends BaseFragment {
             iterable.put("longitude", BaseApplication.getInstance().getLng());
             iterable.put("latitude", BaseApplication.getInstance().getLat());
         }
-        mCompositeSubscription.a(mWebApi
-                .getServiceDetails(iterable).subscribeOn(c_2.e())
-                .observeOn(a.c())
+        mCompositeSubscription.add(mWebApi
+                .getServiceDetails(iterable).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                 .subscribe(result -> {
                     if (result.getModel() != null) {
@@ -234,7 +234,7 @@ public class MsgListFragment extends BaseFragment {
     }
 
     @Override
-    public void onCreate(@n0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Created here rather than in onCreateView, so it already exists when assignViews attaches
         // it.
@@ -262,7 +262,7 @@ public class MsgListFragment extends BaseFragment {
             // unread messages sees the updated state.
             MessageHelper.getInstance().updateRead();
             // MsgFragment handles this event by updating its tab 1.
-            org.greenrobot.eventbus.c_2.f().o(new com.elravia.sdk.f.a(EventConstants.UN_READ_NOTICE.ordinal()));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new com.elravia.sdk.f.a(EventConstants.UN_READ_NOTICE.ordinal()));
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.n0;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.elravia.sdk.f.a;
@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists the user's published requirements for one tab, which `pos` selects; pages of `pageSize`
@@ -63,7 +63,7 @@ public class RequireListFragment extends BaseFragment implements b.a {
     }
 
     @Override
-    public void onCreate(@n0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // `pos` comes only from the "position" argument, so instances must be built with
         // getInstance; without arguments, getArguments() returns null and this line throws.
@@ -92,14 +92,14 @@ public class RequireListFragment extends BaseFragment implements b.a {
 
     private void assignViews() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
-        linearLayoutManager.j3(LinearLayoutManager.VERTICAL);
-        linearLayoutManager.T1(true);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        linearLayoutManager.setAutoMeasureEnabled(true);
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.b.a(mContext)
                 .j(getResources().getColor(R.color.bar_line2))
                 .t(h_2.a(mContext, 6))
                 .y());
-        recyclerView.setItemAnimator(new androidx.recyclerview.widget.h_2());
+        recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(mRequireAdapter);
     }
@@ -177,7 +177,7 @@ public class RequireListFragment extends BaseFragment implements b.a {
             param.put("latitude", BaseApplication.getInstance().getLat());
         }
         // Both the error and completion paths end the refresh, so the indicator stops either way.
-        mCompositeSubscription.a(mWebApi.getRequireMgrList(param).subscribeOn(rx.s.c_2.e()).observeOn(rx.android.d.a.c()).subscribe((webResult ->
+        mCompositeSubscription.add(mWebApi.getRequireMgrList(param).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe((webResult ->
                         getRequireListResponse((WebResult<List<RequireBean>>) webResult)), (Throwable throwable) -> finishRefresh(), () -> {
                     // complete
                     finishRefresh();
@@ -189,7 +189,7 @@ public class RequireListFragment extends BaseFragment implements b.a {
     private void finishRefresh() {
         // Posts an event so listeners know the refresh has finished; the adapter's loading flag is
         // cleared as well.
-        c_2.f().o(new a(EventConstants.REFRESH_REQUIRE_COMPLETE.ordinal()));
+        EventBus.getDefault().post(new a(EventConstants.REFRESH_REQUIRE_COMPLETE.ordinal()));
         mRequireAdapter.setLoadingFalse();
     }
 
