@@ -28,7 +28,7 @@ public class AttentionAdapter extends BaseQuickAdapter {
      */
     protected void bindMember(BaseViewHolder holder, Member member) {
 
-        Glide.with(mContext).load(ImageUrlHelper.getImageUrl(ImageUrlHelper.getImageUrl(member.getImage()))).a(0.1f).a(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.with(mContext).load(ImageUrlHelper.getImageUrl(ImageUrlHelper.getImageUrl(member.getImage()))).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.img_user_logo));
         holder.setText(R.id.tv_time, DateUtils.formatTime(member.getCreateTime()));
         holder.setText(R.id.tv_sex, member.getSex());
         holder.setText(R.id.tv_age, String.valueOf(member.getAge()));

@@ -1,9 +1,9 @@
 package com.veldador.ui.adapter;
 
 import android.content.Intent;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -41,7 +41,7 @@ public class DdAdapter extends BaseQuickAdapter {
     }
 
     protected void bindTopic(BaseViewHolder holder, Topic topic) {
-        Glide.with(mContext).load(ImageUrlHelper.getImageUrl(ImageUrlHelper.getImageUrl(topic.getUserTopImage()))).a(0.1f).a(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.with(mContext).load(ImageUrlHelper.getImageUrl(ImageUrlHelper.getImageUrl(topic.getUserTopImage()))).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.img_user_logo));
         // This needs a logged-in current user. The owner sees tv_delete and everyone else sees
         // iv_delete. With setGone, true shows a view and false removes it from layout.
         if (topic.getUserId() == BaseApplication.getInstance().getCurrentUser().getId()) {
@@ -127,9 +127,9 @@ public class DdAdapter extends BaseQuickAdapter {
             videoPlayer.setUp(videoUrl, 1, "");
             videoPlayer.thumbImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             Glide.with(mContext).load(ImageUrlHelper.getImageUrl(ImageUrlHelper.getImageUrl(previewImg)))
-                    .a(0.1f)
-                    .diskCacheStrategy(DiskCacheStrategy.RESULT)
-                    .a(true)
+                    .thumbnail(0.1f)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .skipMemoryCache(true)
                     .into(videoPlayer.thumbImageView);
         } else {
             holder.setGone(R.id.videoplayer, false);
@@ -142,7 +142,7 @@ public class DdAdapter extends BaseQuickAdapter {
             holder.setText(R.id.tv_link_content, topic.getLinkRemark());
 
             Glide.with(mContext).load(ImageUrlHelper.getImageUrl(ImageUrlHelper.getImageUrl(topic.getLinkImg())))
-                    .a(R.drawable.e_bianjitouxiang)
+                    .placeholder(R.drawable.e_bianjitouxiang)
                     .into((ImageView) holder.getView(R.id.iv_link));
         } else {
             holder.setGone(R.id.ll_link, false);

@@ -26,20 +26,18 @@ public class DetailImagesAdapter extends BaseQuickAdapter {
         // The first chain is used only when the mime type is exactly "image/gif". Null, empty,
         // uppercase or any other type takes the second chain.
         if (!TextUtils.isEmpty(item.getAttachMimeType()) && item.getAttachMimeType().equals("image/gif")) {
-            Glide.with(mContext)
+            Glide.with(mContext).asGif()
                     .load(ImageUrlHelper.getImageUrl(item.getAttachUrl()))
-                    .i()
-                    .a()
-                    .a(0.1f)
-                    .a(R.drawable.e_bianjitouxiang)
+                    .centerCrop()
+                    .thumbnail(0.1f)
+                    .placeholder(R.drawable.e_bianjitouxiang)
                     .into((ImageView) holder.getView(R.id.imgAppraise));
         } else {
-            Glide.with(mContext)
+            Glide.with(mContext).asBitmap()
                     .load(ImageUrlHelper.getImageUrl(item.getAttachUrl()))
-                    .c()
-                    .a()
-                    .a(0.1f)
-                    .a(R.drawable.e_bianjitouxiang)
+                    .centerCrop()
+                    .thumbnail(0.1f)
+                    .placeholder(R.drawable.e_bianjitouxiang)
                     .into((ImageView) holder.getView(R.id.imgAppraise));
         }
         // Taps on the image go to the adapter's item child click listener.

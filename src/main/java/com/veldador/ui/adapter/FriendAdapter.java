@@ -27,7 +27,7 @@ public class FriendAdapter extends BaseQuickAdapter<Member, BaseViewHolder> {
     }
 
     protected void bindMember(BaseViewHolder holder, Member item) {
-        Glide.b(mContext).a(ImageUrlHelper.resolve(item.getImage())).a(0.1f).b(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_logo));
+        Glide.with(mContext).load(ImageUrlHelper.resolve(item.getImage())).thumbnail(0.1f).error(R.drawable.e_bianjitouxiang).transform(new ImageTransformation(mContext)).into((ImageView) holder.getView(R.id.img_logo));
         holder.setText(R.id.tv_username, item.getNickName());
         holder.setText(R.id.tv_sign, item.getIntroduction());
     }

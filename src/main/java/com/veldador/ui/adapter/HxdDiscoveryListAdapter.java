@@ -22,7 +22,7 @@ public class HxdDiscoveryListAdapter extends BaseQuickAdapter<Group, BaseViewHol
     }
 
     protected void bindGroup(BaseViewHolder holder, Group item) {
-        Glide.b(mContext).a(item.getIcon()).a(0.1f).a(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.with(mContext).load(item.getIcon()).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new ImageTransformation(mContext)).into((ImageView) holder.getView(R.id.img_user_logo));
 
         holder.addOnClickListener(R.id.tv_add);
 

@@ -1,10 +1,10 @@
 package com.veldador.ui.adapter;
 
 import android.content.Intent;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,9 +44,9 @@ public class HxdHomeListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> 
     }
 
     protected void bindTopic(BaseViewHolder holder, Topic item) {
-        Glide.b(mContext).a(ImageUrlHelper.resolve(ImageUrlHelper.resolve(item.getUserTopImage())))
-                .a(0.1f).a(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext))
-                .a((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.with(mContext).load(ImageUrlHelper.resolve(ImageUrlHelper.resolve(item.getUserTopImage())))
+                .thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new ImageTransformation(mContext))
+                .into((ImageView) holder.getView(R.id.img_user_logo));
 
         //设置item组件的监听
         holder.addOnClickListener(R.id.img_user_logo);
@@ -141,10 +141,10 @@ public class HxdHomeListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> 
             // are set again on every bind.
             holder.setGone(R.id.videoplayer, true);
             JZVideoPlayerStandard videoPlayerStandard = (JZVideoPlayerStandard) holder.getView(R.id.videoplayer);
-            videoPlayerStandard.a(videoURl, 1, "");
-            videoPlayerStandard.ae.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            Glide.b(mContext).a(ImageUrlHelper.resolve(ImageUrlHelper.resolve(videoCover)))
-                    .a(DiskCacheStrategy.RESULT).a(true).a(videoPlayerStandard.ae);
+            videoPlayerStandard.setUp(videoURl, 1, "");
+            videoPlayerStandard.thumbImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            Glide.with(mContext).load(ImageUrlHelper.resolve(ImageUrlHelper.resolve(videoCover)))
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(true).into(videoPlayerStandard.thumbImageView);
         } else {
             holder.setGone(R.id.videoplayer, false);
         }
@@ -155,9 +155,9 @@ public class HxdHomeListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> 
             holder.setGone(R.id.ll_link, true);
             holder.setText(R.id.tv_link_title,TextUtils.isEmpty(item.getLinkTitle()) ? "找不到页面" : item.getLinkTitle());
             holder.setText(R.id.tv_link_content, item.getLinkRemark());
-            Glide.b(mContext).a(ImageUrlHelper.resolve(ImageUrlHelper.resolve(item.getLinkImg())))
-                    .a(R.drawable.e_bianjitouxiang)
-                    .a((ImageView) holder.getView(R.id.iv_link));
+            Glide.with(mContext).load(ImageUrlHelper.resolve(ImageUrlHelper.resolve(item.getLinkImg())))
+                    .placeholder(R.drawable.e_bianjitouxiang)
+                    .into((ImageView) holder.getView(R.id.iv_link));
         } else {
             holder.setGone(R.id.ll_link, false);
         }

@@ -31,9 +31,9 @@ public class ImageAdapter extends BaseQuickAdapter<Topic.AttachListBean, BaseVie
         // Only a mime type exactly equal to "image/gif" takes the second branch. Null, empty or
         // any other value, including "IMAGE/GIF", takes the first.
         if (TextUtils.isEmpty(item.getAttachMimeType()) || !item.getAttachMimeType().equals("image/gif")) {
-            Glide.b(mContext).a(ImageUrlHelper.resolve(path)).c().a().a(0.1f).a((ImageView) holder.getView(R.id.imgAppraise));
+            Glide.with(mContext).asBitmap().load(ImageUrlHelper.resolve(path)).centerCrop().thumbnail(0.1f).into((ImageView) holder.getView(R.id.imgAppraise));
         } else {
-            Glide.b(mContext).a(ImageUrlHelper.resolve(path)).i().a().a((ImageView) holder.getView(R.id.imgAppraise));
+            Glide.with(mContext).asGif().load(ImageUrlHelper.resolve(path)).centerCrop().into((ImageView) holder.getView(R.id.imgAppraise));
         }
 
         // This lets the parent's child-click listener react to image taps.

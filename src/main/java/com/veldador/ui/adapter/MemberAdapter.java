@@ -43,7 +43,7 @@ public class MemberAdapter extends BaseMultiItemQuickAdapter<MemberGroup, BaseVi
             case 2: {
                 // Type 2 items must carry a non-null member, or binding throws.
                 Member member = item.getMember();
-                Glide.b(mContext).a(ImageUrlHelper.resolve(ImageUrlHelper.resolve(member.getImage()))).a(0.1f).a(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_user_logo));
+                Glide.with(mContext).load(ImageUrlHelper.resolve(ImageUrlHelper.resolve(member.getImage()))).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new ImageTransformation(mContext)).into((ImageView) holder.getView(R.id.img_user_logo));
                 holder.setText(R.id.tv_sex, member.getSex());
                 holder.setText(R.id.tv_age, String.valueOf(member.getAge()));
                 holder.setText(R.id.tv_city, member.getCreateCity());

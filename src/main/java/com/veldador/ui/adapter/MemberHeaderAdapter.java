@@ -27,7 +27,7 @@ public class MemberHeaderAdapter extends BaseQuickAdapter<Group.MemberListBean, 
     }
 
     protected void bindHeader(BaseViewHolder holder, Group.MemberListBean item) {
-        Glide.b(mContext).a(ImageUrlHelper.resolve(item.getUserTopImage())).a(0.1f).a(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.with(mContext).load(ImageUrlHelper.resolve(item.getUserTopImage())).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new ImageTransformation(mContext)).into((ImageView) holder.getView(R.id.img_user_logo));
     }
 
 }

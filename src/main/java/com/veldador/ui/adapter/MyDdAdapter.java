@@ -1,9 +1,9 @@
 package com.veldador.ui.adapter;
 
 import android.content.Intent;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -121,11 +121,11 @@ public class MyDdAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> {
             videoPlayerStandard.setUp(videoUrl, 1, "");
             // 设置截图。
             videoPlayerStandard.thumbImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            Glide.with(mContext).a(ImageUrlHelper.formatUrl(ImageUrlHelper.formatUrl(thumUrl)))
-                    .a(0.1f)
-                    .a(DiskCacheStrategy.RESULT)
-                    .a(true)
-                    .a(videoPlayerStandard.thumbImageView);
+            Glide.with(mContext).load(ImageUrlHelper.formatUrl(ImageUrlHelper.formatUrl(thumUrl)))
+                    .thumbnail(0.1f)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .skipMemoryCache(true)
+                    .into(videoPlayerStandard.thumbImageView);
         } else {
             helper.setGone(R.id.videoplayer, false);
         }
@@ -136,7 +136,7 @@ public class MyDdAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> {
             helper.setGone(R.id.ll_link, true);
             helper.setText(R.id.tv_link_title, TextUtils.isEmpty(topic.getLinkTitle()) ? "找不到页面" : topic.getLinkTitle());
             helper.setText(R.id.tv_link_content, topic.getLinkRemark());
-            Glide.with(mContext).a(ImageUrlHelper.formatUrl(ImageUrlHelper.formatUrl(topic.getLinkImg()))).a(R.drawable.e_bianjitouxiang).a((ImageView) helper.getView(R.id.iv_link));
+            Glide.with(mContext).load(ImageUrlHelper.formatUrl(ImageUrlHelper.formatUrl(topic.getLinkImg()))).placeholder(R.drawable.e_bianjitouxiang).into((ImageView) helper.getView(R.id.iv_link));
         }else{
             helper.setGone(R.id.ll_link, false);
         }

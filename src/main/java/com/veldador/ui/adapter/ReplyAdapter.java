@@ -34,11 +34,11 @@ public class ReplyAdapter extends BaseQuickAdapter<DdComment, BaseViewHolder> {
     protected void bindComment(BaseViewHolder helper, DdComment comment) {
         // The avatar is loaded through AvatarTransformation, with the default drawable set for a
         // missing image.
-        Glide.with(mContext).a(ImageUrlHelper.formatUrl(comment.getUserTopImage()))
-                .a(0.1f)
-                .a(R.drawable.e_bianjitouxiang)
-                .a(new BitmapTransformation[]{new AvatarTransformation(mContext)})
-                .a((ImageView) helper.getView(R.id.img_user_logo));
+        Glide.with(mContext).load(ImageUrlHelper.formatUrl(comment.getUserTopImage()))
+                .thumbnail(0.1f)
+                .placeholder(R.drawable.e_bianjitouxiang)
+                .transform(new BitmapTransformation[]{new AvatarTransformation(mContext)})
+                .into((ImageView) helper.getView(R.id.img_user_logo));
         helper.setText(R.id.tv_nick, comment.getNickName());
         helper.setText(R.id.tv_grade, comment.getIntegralDegree());
         // The delete click is registered on every row, but the button only appears on the current

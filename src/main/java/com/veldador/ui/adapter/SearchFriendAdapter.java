@@ -28,10 +28,10 @@ public class SearchFriendAdapter extends BaseQuickAdapter<Member, BaseViewHolder
     }
 
     protected void bindMember(BaseViewHolder helper, Member item) {
-        Glide.with(mContext).a(ImageUrlHelper.formatUrl(ImageUrlHelper.formatUrl(item.getImage())))
-                .a(0.1f)
-                .a(new BitmapTransformation[]{new AvatarTransformation(mContext)})
-                .a((ImageView) helper.getView(R.id.img_logo));
+        Glide.with(mContext).load(ImageUrlHelper.formatUrl(ImageUrlHelper.formatUrl(item.getImage())))
+                .thumbnail(0.1f)
+                .transform(new BitmapTransformation[]{new AvatarTransformation(mContext)})
+                .into((ImageView) helper.getView(R.id.img_logo));
         helper.setText(R.id.tv_username, item.getNickName());
         helper.setText(R.id.tv_sign, item.getIntroduction());
         // The add action is handled by the owning screen through its item-child click listener.

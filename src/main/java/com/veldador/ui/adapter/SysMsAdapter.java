@@ -39,11 +39,11 @@ public class SysMsAdapter extends BaseQuickAdapter<HxdMessage, BaseViewHolder> {
     }
 
     protected void bindMessage(BaseViewHolder helper, HxdMessage item) {
-        Glide.with(mContext).a(ImageUrlHelper.formatUrl(ImageUrlHelper.formatUrl(item.getImage())))
-                .a(0.1f)
-                .a(R.drawable.e_bianjitouxiang)
-                .a(new BitmapTransformation[]{new AvatarTransformation(mContext)})
-                .a((ImageView) helper.getView(R.id.img_user_logo));
+        Glide.with(mContext).load(ImageUrlHelper.formatUrl(ImageUrlHelper.formatUrl(item.getImage())))
+                .thumbnail(0.1f)
+                .placeholder(R.drawable.e_bianjitouxiang)
+                .transform(new BitmapTransformation[]{new AvatarTransformation(mContext)})
+                .into((ImageView) helper.getView(R.id.img_user_logo));
         helper.setText(R.id.tv_title, item.getTitle());
         helper.setText(R.id.tv_date, DateUtils.formatTime(item.getDate()));
         helper.addOnClickListener(R.id.tv_do);
@@ -83,9 +83,9 @@ public class SysMsAdapter extends BaseQuickAdapter<HxdMessage, BaseViewHolder> {
                         // video uses its preview image.
                         Topic.AttachListBean attach = attachs.get(0);
                         if (attach.getAttachType() == 1) {//图片
-                            Glide.with(mContext).a(ImageUrlHelper.formatUrl(attach.getAttachUrl())).a(R.drawable.e_bianjitouxiang).a((ImageView) helper.getView(R.id.img_logo));
+                            Glide.with(mContext).load(ImageUrlHelper.formatUrl(attach.getAttachUrl())).placeholder(R.drawable.e_bianjitouxiang).into((ImageView) helper.getView(R.id.img_logo));
                         } else if (attach.getAttachType() == 2) {//视频
-                            Glide.with(mContext).a(ImageUrlHelper.formatUrl(attach.getPreviewImg())).a(R.drawable.e_bianjitouxiang).a((ImageView) helper.getView(R.id.img_logo));
+                            Glide.with(mContext).load(ImageUrlHelper.formatUrl(attach.getPreviewImg())).placeholder(R.drawable.e_bianjitouxiang).into((ImageView) helper.getView(R.id.img_logo));
                         }
                     }
 
@@ -105,11 +105,11 @@ public class SysMsAdapter extends BaseQuickAdapter<HxdMessage, BaseViewHolder> {
 
                         helper.setText(R.id.tv_title, comment.getString("nickName"));
                         helper.setText(com.elravia.sdk.R.id.tv_content, URLDecoder.decode(comment.getString("content"), "utf-8"));
-                        Glide.with(mContext).a(ImageUrlHelper.formatUrl(comment.getString("image")))
-                                .a(0.1f)
-                                .a(R.drawable.e_bianjitouxiang)
-                                .a(new BitmapTransformation[]{new AvatarTransformation(mContext)})
-                                .a((ImageView) helper.getView(R.id.img_user_logo));
+                        Glide.with(mContext).load(ImageUrlHelper.formatUrl(comment.getString("image")))
+                                .thumbnail(0.1f)
+                                .placeholder(R.drawable.e_bianjitouxiang)
+                                .transform(new BitmapTransformation[]{new AvatarTransformation(mContext)})
+                                .into((ImageView) helper.getView(R.id.img_user_logo));
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
                     }
@@ -122,9 +122,9 @@ public class SysMsAdapter extends BaseQuickAdapter<HxdMessage, BaseViewHolder> {
                     if (attachs != null && !attachs.isEmpty()) {
                         Topic.AttachListBean attach = attachs.get(0);
                         if (attach.getAttachType() == 1) {//图片
-                            Glide.with(mContext).a(ImageUrlHelper.formatUrl(attach.getAttachUrl())).a(R.drawable.e_bianjitouxiang).a((ImageView) helper.getView(R.id.img_logo));
+                            Glide.with(mContext).load(ImageUrlHelper.formatUrl(attach.getAttachUrl())).placeholder(R.drawable.e_bianjitouxiang).into((ImageView) helper.getView(R.id.img_logo));
                         } else if (attach.getAttachType() == 2) {//视频
-                            Glide.with(mContext).a(ImageUrlHelper.formatUrl(attach.getPreviewImg())).a(R.drawable.e_bianjitouxiang).a((ImageView) helper.getView(R.id.img_logo));
+                            Glide.with(mContext).load(ImageUrlHelper.formatUrl(attach.getPreviewImg())).placeholder(R.drawable.e_bianjitouxiang).into((ImageView) helper.getView(R.id.img_logo));
                         }
                     }
                 } catch (JSONException e) {
@@ -135,7 +135,7 @@ public class SysMsAdapter extends BaseQuickAdapter<HxdMessage, BaseViewHolder> {
                 helper.setGone(R.id.ll_dd, false);
                 helper.setText(R.id.tv_title, TextUtils.isEmpty(item.getNickName()) ? item.getUserName() : item.getNickName());
                 // The avatar goes into img_logo here, not into img_user_logo.
-                Glide.with(mContext).a(ImageUrlHelper.formatUrl(item.getImage())).a(new BitmapTransformation[]{new AvatarTransformation(mContext)}).a((ImageView) helper.getView(R.id.img_logo));
+                Glide.with(mContext).load(ImageUrlHelper.formatUrl(item.getImage())).transform(new BitmapTransformation[]{new AvatarTransformation(mContext)}).into((ImageView) helper.getView(R.id.img_logo));
                 break;
             default:
                 break;

@@ -32,12 +32,12 @@ public class UploadImageAdapter extends BaseQuickAdapter<BaseMedia, BaseViewHold
         // The empty check keeps a null d() out of the comparison. Only an exact "image/gif" takes
         // the first branch.
         if (!TextUtils.isEmpty(image.d()) && image.d().equals("image/gif")) {//gif图片
-            Glide.with(mContext).a(ImageUrlHelper.formatUrl(image.c())).i().a().a((ImageView) helper.getView(R.id.imgAppraise));
+            Glide.with(mContext).asGif().load(ImageUrlHelper.formatUrl(image.c())).centerCrop().into((ImageView) helper.getView(R.id.imgAppraise));
         } else {
-            Glide.with(mContext).a(ImageUrlHelper.formatUrl(image.c()))
-                    .c().a()
-                    .a(0.1f)
-                    .a((ImageView) helper.getView(R.id.imgAppraise));
+            Glide.with(mContext).asBitmap().load(ImageUrlHelper.formatUrl(image.c()))
+                    .centerCrop()
+                    .thumbnail(0.1f)
+                    .into((ImageView) helper.getView(R.id.imgAppraise));
         }
         // Delete is handled by the owning screen by position.
         helper.addOnClickListener(R.id.imgDel);

@@ -31,11 +31,11 @@ public class UploadVideoAdapter extends BaseQuickAdapter<BaseMedia, BaseViewHold
         // 设置截图。
         videoPlayerStandard.thumbImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // Every item must be a VideoMedia, or this cast throws ClassCastException.
-        Glide.with(mContext).a(ImageUrlHelper.formatUrl(((VideoMedia) item).f()))
-                .a(0.1f)
-                .a(DiskCacheStrategy.RESULT)
-                .a(true)
-                .a(videoPlayerStandard.thumbImageView);
+        Glide.with(mContext).load(ImageUrlHelper.formatUrl(((VideoMedia) item).f()))
+                .thumbnail(0.1f)
+                .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                .skipMemoryCache(true)
+                .into(videoPlayerStandard.thumbImageView);
     }
 
     /**

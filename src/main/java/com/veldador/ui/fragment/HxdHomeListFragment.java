@@ -2,8 +2,8 @@ package com.veldador.ui.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -402,7 +402,7 @@ public class HxdHomeListFragment extends BaseFragment implements ScrollableHelpe
     @Override
     public void onPause() {
         super.onPause();
-        cn.jzvd.e.a();
+        cn.jzvd.JZVideoPlayer.releaseAllVideos();
     }
 
     @Override
@@ -410,7 +410,7 @@ public class HxdHomeListFragment extends BaseFragment implements ScrollableHelpe
         // Runs only when hiding and only once the view exists, before the superclass handles the
         // change.
         if (hidden && rootView != null) {
-            cn.jzvd.e.a();
+            cn.jzvd.JZVideoPlayer.releaseAllVideos();
         }
         super.onHiddenChanged(hidden);
     }

@@ -2,7 +2,7 @@ package com.veldador.ui.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
+import androidx.core.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
 import com.veldador.ui.activity.douquan.MyGradeActivity;
 import com.veldador.ui.activity.douquan.MyHomeActivity;
 import com.veldador.ui.activity.mine.MyAttentionActivity;
@@ -131,8 +131,8 @@ public class HxdMyFragment extends BaseFragment implements PtrHandler {
     private void loadUserDetail() {
         // Needs a current user to be set. Results are delivered on the main thread because every
         // callback touches views.
-        subscription.a(api.getDetail(BaseApplication.getInstance().getCurrentUser().getId()).
-                subscribeOn(rx.e.a_2.b()).
+        subscription.add(api.getDetail(BaseApplication.getInstance().getCurrentUser().getId()).
+                subscribeOn(rx.schedulers.Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(this::onResponseSuccess, this::onResponseError, this::onResponseDuration));
     }
@@ -164,10 +164,10 @@ public class HxdMyFragment extends BaseFragment implements PtrHandler {
         if (userDetail != null) {
             // The avatar comes from the current user's image, not from userDetail. It is still
             // loaded only after a successful fetch.
-            i_2.b(context).a(ImageUrlHelper.getImageUrl(ImageUrlHelper.getImageUrl(BaseApplication.getInstance().getCurrentUser().getImage()))).a(0.1f).
-                    a(R.drawable.e_bianjitouxiang).
-                    a(new com.bumptech.glide.load.resource.bitmap.d[]{new AvatarTransformation(context)}).
-                    a(imgUserLogo);
+            Glide.with(context).load(ImageUrlHelper.getImageUrl(ImageUrlHelper.getImageUrl(BaseApplication.getInstance().getCurrentUser().getImage()))).thumbnail(0.1f).
+                    placeholder(R.drawable.e_bianjitouxiang).
+                    transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new AvatarTransformation(context)}).
+                    into(imgUserLogo);
             tvSignature.setText(userDetail.getIntroduction());
             tvNick.setText(userDetail.getNickName());
             tvSex.setText(userDetail.getSex());

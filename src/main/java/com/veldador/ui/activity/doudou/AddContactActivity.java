@@ -7,9 +7,9 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -119,7 +119,7 @@ public class AddContactActivity extends HxdBaseActivity {
         // All spaces are stripped from the key, so "138 0000 0000" is sent as "13800000000".
         options.put("searchkey", editNote.getText().toString().replaceAll(" ", ""));
         subscriptions.add(webApi.searchUsers(options)
-                .subscribeOn(rx.e.a_2.b())
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showLoading(R.string.loading))
                 .subscribe(result -> {
@@ -169,7 +169,7 @@ public class AddContactActivity extends HxdBaseActivity {
      */
     final void fetchUserAndAdd(int userId) {
         subscriptions.add(webApi.getUserInfo(userId, BaseApplication.getInstance().getCurrentUser().getId())
-                .subscribeOn(rx.e.a_2.b())
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> addContact(userId, ((UserInfo) result.getModel()).getMobile()),
                         throwable -> {
@@ -215,7 +215,7 @@ public class AddContactActivity extends HxdBaseActivity {
         options.put("friendId", userId);
 
         subscriptions.add(webApi.addFriends(options)
-                        .subscribeOn(rx.e.a_2.b())
+                        .subscribeOn(rx.schedulers.Schedulers.io())
                         .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                         .doOnSubscribe(() -> showLoading(R.string.submiting))
                         .subscribe(result -> {

@@ -2,9 +2,9 @@ package com.veldador.ui.activity.doudou;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -205,8 +205,8 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
      */
     final void showNetworkDialog() {
         Subscription sc = webApi.getTopicDetail(topicId, BaseApplication.getInstance().getUser().getId())
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showLoading(R.string.loading))
                 .subscribe(result -> {
                     if (result.isSuccess()) {
@@ -217,7 +217,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                     hideLoading();
                 }, () -> hideLoading());
 
-        subscriptions.a(sc);
+        subscriptions.add(sc);
     }
 
     /**
@@ -232,8 +232,8 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
         params.put("type", String.valueOf(1));
 
         Subscription sub = webApi.getCommentList(params)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     // A failed, null or empty result ends paging. On the first page it also clears
                     // the adapter so the empty view shows.
@@ -265,10 +265,10 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                     }
                 }, error -> {
                     commentAdapter.loadMoreFail();
-                    pflRoot.c();
-                }, () -> pflRoot.c());
+                    pflRoot.refreshComplete();
+                }, () -> pflRoot.refreshComplete());
 
-        subscriptions.a(sub);
+        subscriptions.add(sub);
     }
 
     private void initRecyclerViews() {
@@ -355,8 +355,8 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
         params.put("likeType", String.valueOf(type));
 
         Subscription sub = webApi.delTopic(params)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showLoading(R.string.submiting))
                 .subscribe(result -> {
                     if (result.isSuccess()) {
@@ -372,7 +372,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                     hideLoading();
                 });
 
-        subscriptions.a(sub);
+        subscriptions.add(sub);
     }
 
 
@@ -400,9 +400,9 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
             Glide
                     .with(context)
                     .load(ImageUrlHelper.getFullUrl(topic.getUserTopImage()))
-                    .a(0.1f)
-                    .a(R.drawable.e_bianjitouxiang)
-                    .a(new BitmapTransformation[]{new AvatarTransformation(context)})
+                    .thumbnail(0.1f)
+                    .placeholder(R.drawable.e_bianjitouxiang)
+                    .transform(new BitmapTransformation[]{new AvatarTransformation(context)})
                     .into(imgUserLogo);
 
             tvNick.setText(topic.getNickName());
@@ -459,13 +459,13 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
             if (!TextUtils.isEmpty(videoPath)) {
                 videoplayer.setVisibility(View.VISIBLE);
                 videoplayer.setUp(videoPath, 1, "");
-                videoplayer.ae.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                videoplayer.thumbImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 Glide.with(context)
                         .load(previewImg)
-                        .a(0.1f)
-                        .diskCacheStrategy(DiskCacheStrategy.RESULT)
-                        .a(true)
-                        .into(videoplayer.ae);
+                        .thumbnail(0.1f)
+                        .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                        .skipMemoryCache(true)
+                        .into(videoplayer.thumbImageView);
             }
             //网页链接
             if(!TextUtils.isEmpty(topic.getLinkUrl())){
@@ -475,7 +475,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                 Glide
                         .with(context)
                         .load(ImageUrlHelper.getFullUrl(ImageUrlHelper.getFullUrl(topic.getLinkImg())))
-                        .a(R.drawable.e_bianjitouxiang)
+                        .placeholder(R.drawable.e_bianjitouxiang)
                         .into(ivLink);
             }else {
                 llLink.setVisibility(View.GONE);
@@ -592,8 +592,8 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
         params.put("handleList", hander_lists);
 
         Subscription sub = webApi.handleTopic(params)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showLoading(R.string.submiting))
                 .subscribe(result -> {
                     if (result.isSuccess()) {
@@ -606,7 +606,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                     hideLoading();
                 }, () -> hideLoading());
 
-        subscriptions.a(sub);
+        subscriptions.add(sub);
     }
 
     /**
@@ -622,8 +622,8 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
         params.put("likeType", String.valueOf(likeType));
 
         Subscription sub = webApi.likeHandle(params)
-                .subscribeOn(Schedulers.b())
-                .observeOn(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showLoading(R.string.submiting))
                 .subscribe(result -> {
                     if (result.isSuccess()) {
@@ -641,7 +641,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                     hideLoading();
                 }, () -> hideLoading());
 
-        subscriptions.a(sub);
+        subscriptions.add(sub);
     }
 
     /**
@@ -660,8 +660,8 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
             }
 
             Subscription sub = webApi.saveComment(params)
-                    .subscribeOn(Schedulers.b())
-                    .observeOn(AndroidSchedulers.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(() -> showLoading(R.string.submiting))
                     .subscribe(result -> {
                         if (result.isSuccess()) {
@@ -676,7 +676,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                         hideLoading();
                     }, () -> hideLoading());
 
-            subscriptions.a(sub);
+            subscriptions.add(sub);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -722,6 +722,6 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
     @Override
     public void onPause() {
         super.onPause();
-        JZVideoPlayer.a();
+        JZVideoPlayer.releaseAllVideos();
     }
 }

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -262,9 +262,9 @@ public class PublishDqActivity extends HxdBaseActivity {
         if(!TextUtils.isEmpty(linkImage)) params.put("linkImg", linkImage);
         if(!TextUtils.isEmpty(tvTitle.getText())) params.put("linkTitle", tvTitle.getText().toString());
         if(!TextUtils.isEmpty(tvContent.getText())) params.put("linkRemark", tvContent.getText().toString());
-        subscriptions.a(
+        subscriptions.add(
                 webApi.saveTopic(params)
-                        .subscribeOn(rx.e.a_2.b())
+                        .subscribeOn(rx.schedulers.Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(() -> showLoading(R.string.submiting))
                         .subscribe(result -> {
@@ -354,7 +354,7 @@ public class PublishDqActivity extends HxdBaseActivity {
                 // A fresh Attach drops the old key and preview, so the removed video is not
                 // serialized.
                 videoAttach = new Attach();
-                cn.jzvd.e.a();
+                cn.jzvd.JZVideoPlayer.releaseAllVideos();
                 break;
           }
     }
@@ -435,15 +435,15 @@ public class PublishDqActivity extends HxdBaseActivity {
                     linkUrl = data.getStringExtra("linkUrl");
                     // The linked page is fetched and parsed off the main thread, and any error
                     // just closes the loading dialog.
-                    subscriptions.a(
+                    subscriptions.add(
                             Observable.fromCallable(() -> Jsoup.connect(linkUrl).get())
-                            .subscribeOn(rx.e.a_2.b())
+                            .subscribeOn(rx.schedulers.Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .doOnSubscribe(() -> showLoading(R.string.loading))
                             .subscribe(document -> {
                                 // If several meta tags match, the last one wins. Values from an
                                 // earlier link stay until img_del clears them.
-                                for (Element meta : document.h("meta")) {
+                                for (Element meta : document.select("meta")) {
                                     for (Attribute attribute : meta.attributes()) {
                                         if ("keywords".equals(attribute.getKey())) {
                                             keywords = attribute.getValue();
@@ -453,7 +453,7 @@ public class PublishDqActivity extends HxdBaseActivity {
                                     }
                                 }
                                 // first image with a non-empty src becomes the link image
-                                for (Element img : document.h("img")) {
+                                for (Element img : document.select("img")) {
                                     for (Attribute attribute : img.attributes()) {
                                         if ("src".equals(attribute.getKey()) && !TextUtils.isEmpty(attribute.getValue())) {
                                             linkImage = attribute.getValue();
@@ -469,12 +469,12 @@ public class PublishDqActivity extends HxdBaseActivity {
                                         break;
                                     }
                                 }
-                                tvTitle.setText(document.e());
+                                tvTitle.setText(document.title());
                                 // The page description is shown if it is set; otherwise the
                                 // keywords are shown.
                                 tvContent.setText(TextUtils.isEmpty(description) ? keywords : description);
                                 LogUtil.debug("圖片鏈接地址：" + linkImage);
-                                Glide.with(context).load(linkImage).a(R.drawable.e_bianjitouxiang).into(ivLink);
+                                Glide.with(context).load(linkImage).placeholder(R.drawable.e_bianjitouxiang).into(ivLink);
                                 llLink.setVisibility(View.VISIBLE);
                                 hideLoadingDialog();
                             }, throwable -> hideLoadingDialog()));
@@ -522,7 +522,7 @@ public class PublishDqActivity extends HxdBaseActivity {
             protected void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
                 hideLoadingDialog();
             }
-        }, com.facebook.common.b.i.b());
+        }, com.facebook.common.executors.UiThreadImmediateExecutorService.getInstance());
     }
 
     /**
@@ -665,7 +665,7 @@ public class PublishDqActivity extends HxdBaseActivity {
 
     @Override
     public void onBackPressed() {
-        if (!cn.jzvd.e.b()) {
+        if (!cn.jzvd.JZVideoPlayer.backPress()) {
             super.onBackPressed();
         }
     }
@@ -673,6 +673,6 @@ public class PublishDqActivity extends HxdBaseActivity {
     @Override
     public void onPause() {
         super.onPause();
-        cn.jzvd.e.a();
+        cn.jzvd.JZVideoPlayer.releaseAllVideos();
     }
 }

@@ -2,9 +2,9 @@ package com.veldador.ui.activity.doudou;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -132,7 +132,7 @@ public class ReplyActivity extends HxdBaseActivity {
         params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
         params.put("id", String.valueOf(id));
         params.put("likeType", String.valueOf(likeType));
-        subscriptions.add(webApi.delTopic(params).subscribeOn(Schedulers.b())
+        subscriptions.add(webApi.delTopic(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgress(R.string.submiting))
                 .subscribe(result -> {
@@ -160,7 +160,7 @@ public class ReplyActivity extends HxdBaseActivity {
         params.put("rows", String.valueOf(pageSize));
         params.put("id", String.valueOf(comment.getId()));
         params.put("type", String.valueOf(2));
-        subscriptions.add(webApi.getCommentList(params).subscribeOn(Schedulers.b())
+        subscriptions.add(webApi.getCommentList(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> {
                     // only the first load shows the progress dialog
@@ -241,7 +241,7 @@ public class ReplyActivity extends HxdBaseActivity {
             if (parentId > 0) {
                 params.put("parentId", String.valueOf(parentId));
             }
-            subscriptions.add(webApi.saveComment(params).subscribeOn(Schedulers.b())
+            subscriptions.add(webApi.saveComment(params).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(() -> showProgress(R.string.submiting))
                     .subscribe(result -> {
@@ -252,7 +252,7 @@ public class ReplyActivity extends HxdBaseActivity {
                             page = 1;
                             comments = new ArrayList<>();
                             loadComments();
-                            EventBus.getDefault().c(new MessageEvent(EventConstants.PUBLIC_REPLY_SUCCESS.ordinal()));
+                            EventBus.getDefault().post(new MessageEvent(EventConstants.PUBLIC_REPLY_SUCCESS.ordinal()));
                             etComment.setText("");
                         } else {
                             showErrorMessage(result, "提交失败");

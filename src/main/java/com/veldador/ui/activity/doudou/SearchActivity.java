@@ -96,7 +96,7 @@ public class SearchActivity extends HxdBaseActivity {
     }
 
     private void loadKeywords() {
-        subscriptions.add(webApi.getKeywordList().subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread())
+        subscriptions.add(webApi.getKeywordList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgress(R.string.loading))
                 .subscribe(result -> {
                     if (result.isSuccess()) {

@@ -2,7 +2,7 @@ package com.veldador.ui.activity.doudou;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,7 +22,7 @@ import com.velreno.utils.CountDownUtil;
 
 import java.util.ArrayList;
 
-import rx.g_2;
+import rx.Subscriber;
 
 /**
  * Shows results for "keyword" in two tabs and can reopen SearchActivity to edit the query.
@@ -62,7 +62,7 @@ public class SearchResultActivity extends HxdBaseActivity {
         fragments.add(SearchDdFragment.newInstance(keyword));
         fragments.add(SearchDqFragment.newInstance(keyword));
 
-        commonTabLayoutSearch.a(tabEntities, this, R.id.ll_container, fragments, savedInstanceState, null);
+        commonTabLayoutSearch.setTabData(tabEntities, this, R.id.ll_container, fragments, savedInstanceState, null);
     }
 
     @OnClick({R.id.et_search, R.id.tv_back, R.id.btn_search})
@@ -89,7 +89,7 @@ public class SearchResultActivity extends HxdBaseActivity {
                 showLoadingDialog();
                 // The loading dialog is hidden when CountDownUtil.countDown(2) completes.
                 CountDownUtil.countDown(2).doOnSubscribe(() -> {
-                }).subscribe(new g_2<Integer>() {
+                }).subscribe(new Subscriber<Integer>() {
                     @Override
                     public void onCompleted() {
                         hideLoadingDialog();

@@ -18,8 +18,8 @@ import com.bilibili.boxing.Boxing;
 import com.bilibili.boxing.model.entity.impl.ImageMedia;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.veldador.ui.activity.HxdBaseActivity;
 import com.elravia.sdk.glide.GlideCircleTransform;
@@ -166,19 +166,19 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
         if (group != null) {
             Glide.with(context)
                     .load(ImageUrlHelper.getImageUrl(group.getIcon())) // 传入要加载的url
-                    .a(0.1F)
-                    .diskCacheStrategy(DiskCacheStrategy.RESULT)
+                    .thumbnail(0.1F)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .skipMemoryCache(true)
                     .override(DensityUtils.dp2px(this, 105.0F), DensityUtils.dp2px(this, 105.0F))
                     .transform(new GlideCircleTransform(context))
                     .into(imgLogo);
             Glide.with(context)
                     .load(ImageUrlHelper.getImageUrl(group.getBgImg())) // 传入要加载的url
-                    .diskCacheStrategy(DiskCacheStrategy.RESULT)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .skipMemoryCache(true)
-                    .into(new SimpleTarget<GlideDrawable>() {
+                    .into(new SimpleTarget<Drawable>() {
                         @Override
-                        public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> glideAnimation) {
+                        public void onResourceReady(Drawable resource, Transition<? super Drawable> glideAnimation) {
                             llTopContainer.setBackground(resource);
                         }
                     });
@@ -305,18 +305,18 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
                         if (pickingLogo) {
                             Glide.with(context)
                                     .load(cropFile)
-                                    .a(R.drawable.ic_default_circle)
+                                    .placeholder(R.drawable.ic_default_circle)
                                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                                     .transform(new GlideCircleTransform(context))
                                     .into(imgLogo);
                         } else {
                             Glide.with(context)
                                     .load(cropFile)
-                                    .diskCacheStrategy(DiskCacheStrategy.RESULT)
+                                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                                     .skipMemoryCache(true)
-                                    .into(new SimpleTarget<GlideDrawable>() {
+                                    .into(new SimpleTarget<Drawable>() {
                                         @Override
-                                        public void onResourceReady(GlideDrawable resource, GlideAnimation<? super GlideDrawable> glideAnimation) {
+                                        public void onResourceReady(Drawable resource, Transition<? super Drawable> glideAnimation) {
                                             llTopContainer.setBackground(resource);
                                         }
                                     });

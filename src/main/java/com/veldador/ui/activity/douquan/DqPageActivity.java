@@ -3,10 +3,10 @@ package com.veldador.ui.activity.douquan;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.content.ContextCompat;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,8 +22,8 @@ import com.bilibili.boxing.model.entity.impl.ImageMedia;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
-import com.bumptech.glide.load.resource.drawable.GlideDrawable;
-import com.bumptech.glide.request.animation.GlideAnimation;
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
@@ -252,20 +252,20 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
 
       Glide.with(context)
           .load(ImageUrlHelper.getImageUrl(group.getIcon()))
-          .a(0.1f)
-          .a(R.drawable.e_bianjitouxiang)
+          .thumbnail(0.1f)
+          .placeholder(R.drawable.e_bianjitouxiang)
           .transform(new BitmapTransformation[]{new AvatarTransformation(context)})
           .into(imgUserLogo);
 
       //直接通过给layout设置backgroud
       Glide.with(context)
           .load(ImageUrlHelper.getImageUrl(group.getBgImg()))
-          .diskCacheStrategy(DiskCacheStrategy.RESULT)
+          .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
           .skipMemoryCache(true)
-          .into(new SimpleTarget<GlideDrawable>() {
+          .into(new SimpleTarget<Drawable>() {
             @Override
-            public void onResourceReady(GlideDrawable resource,
-                GlideAnimation<? super GlideDrawable> glideAnimation) {
+            public void onResourceReady(Drawable resource,
+                Transition<? super Drawable> glideAnimation) {
               llTopContainer.setBackground(resource);
             }
           });
@@ -460,7 +460,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
 
     subscriptions.add(
         webApi.delTopic(parameter)
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(() -> showLoading(R.string.submiting))
             .subscribe(result -> {
@@ -490,7 +490,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
 
       subscriptions.add(
           webApi.handleTopic(parameter)
-              .subscribeOn(Schedulers.b())
+              .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .doOnSubscribe(() -> showLoading(R.string.submiting))
               .subscribe(result -> {
@@ -612,7 +612,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
 
     subscriptions.add(
         webApi.handle(parameter)
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(() -> showLoading(R.string.submiting))
             .subscribe(result -> {
@@ -649,7 +649,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
 
     subscriptions.add(
         webApi.getTopicList(parameter)
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(() -> showLoading(R.string.loading))
             .subscribe(result -> {
@@ -685,11 +685,11 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
                   // The load-more footer goes to its failed state and page is left unchanged.
                   topicAdapter.loadMoreFail();
                   dismissLoading();
-                  pflRoot.c();
+                  pflRoot.refreshComplete();
                 },
                 () -> {
                   dismissLoading();
-                  pflRoot.c();
+                  pflRoot.refreshComplete();
                 }));
   }
 
@@ -704,7 +704,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
 
     subscriptions.add(
         webApi.getGroupDetail(parameter)
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(result -> {
                   if (result.isSuccess()) {
@@ -726,7 +726,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
 
     subscriptions.add(
         webApi.sign(parameter)
-            .subscribeOn(Schedulers.b())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(() -> showLoading(R.string.submiting))
             .subscribe(result -> {
@@ -852,7 +852,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
 
       subscriptions.add(
           webApi.createGroup(parameter)
-              .subscribeOn(Schedulers.b())
+              .subscribeOn(Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .doOnSubscribe(() -> showLoading(R.string.loading))
               .subscribe(result -> {
@@ -868,13 +868,13 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
 
   @Override
   public void onBackPressed() {
-    if (!cn.jzvd.e.b()) {
+    if (!cn.jzvd.JZVideoPlayer.backPress()) {
       super.onBackPressed();
     }
   }
 
   @Override public void onPause() {
     super.onPause();
-    cn.jzvd.e.a();
+    cn.jzvd.JZVideoPlayer.releaseAllVideos();
   }
 }

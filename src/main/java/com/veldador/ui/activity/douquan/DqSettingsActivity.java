@@ -2,9 +2,9 @@ package com.veldador.ui.activity.douquan;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
 import com.veldador.ui.activity.HxdBaseActivity;
 import com.veldador.ui.adapter.MemberHeaderAdapter;
 import com.elravia.sdk.transform.LogoTransformation;
@@ -84,8 +84,8 @@ public class DqSettingsActivity extends HxdBaseActivity {
         if (group == null) {
             return;
         }
-        i_2.b(context).a(ImageUrlHelper.getImageUrl(group.getIcon())).a(0.1f).a(R.drawable.e_bianjitouxiang)
-                .a(new com.bumptech.glide.load.resource.bitmap.d[]{new LogoTransformation(context)}).a(imgUserLogo);
+        Glide.with(context).load(ImageUrlHelper.getImageUrl(group.getIcon())).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang)
+                .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new LogoTransformation(context)}).into(imgUserLogo);
         tvName.setText(group.getName());
         tvCreate.setText("创建于2017-10-01");
         // For example, a member count of 25 shows as "25人".
@@ -153,7 +153,7 @@ public class DqSettingsActivity extends HxdBaseActivity {
         map.put("groupId", String.valueOf(id));
         map.put("handleStatus", String.valueOf(handleStatus));
 
-        subscriptions.add(webApi.handle(map).subscribeOn(rx.e.a_2.b()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(() -> {
+        subscriptions.add(webApi.handle(map).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(() -> {
             showLoadingDialog(R.string.submiting);
         }).subscribe(result -> {
             if (result.isSuccess()) {
@@ -184,7 +184,7 @@ public class DqSettingsActivity extends HxdBaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("id", String.valueOf(group.getId()));
         map.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
-        subscriptions.add(webApi.getGroupDetail(map).subscribeOn(rx.e.a_2.b()).observeOn(AndroidSchedulers
+        subscriptions.add(webApi.getGroupDetail(map).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers
                 .mainThread()).subscribe(result -> {
             if (result.isSuccess()) {
                 // The server copy replaces the local group, so later taps send its values.

@@ -2,9 +2,9 @@ package com.veldador.ui.activity.douquan;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -147,7 +147,7 @@ public class MermberActivity extends HxdBaseActivity {
         map.put("groupId", String.valueOf(groupId));
         map.put("handleStatus", String.valueOf(2));
 
-        subscriptions.add(webApi.handle(map).subscribeOn(rx.e.a_2.b()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(() -> {
+        subscriptions.add(webApi.handle(map).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(() -> {
             showLoadingDialog(R.string.submiting);
         }).subscribe(result -> {
             if (result.isSuccess()) {
@@ -176,7 +176,7 @@ public class MermberActivity extends HxdBaseActivity {
         map.put("page", String.valueOf(page));
         map.put("rows", String.valueOf(rows));
 
-        subscriptions.add(webApi.getMemberList(map).subscribeOn(rx.e.a_2.b()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(() -> {
+        subscriptions.add(webApi.getMemberList(map).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(() -> {
             if (showLoading) {
                 showLoadingDialog(R.string.loading);
                 showLoading = false;
@@ -236,7 +236,7 @@ public class MermberActivity extends HxdBaseActivity {
     }
 
     private void loadUserDetail() {
-        subscriptions.add(webApi.getDetail(BaseApplication.getInstance().getUser().getId()).subscribeOn(rx.e.a_2.b()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
+        subscriptions.add(webApi.getDetail(BaseApplication.getInstance().getUser().getId()).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
             if (result.isSuccess()) {
                 // Kept for MyGradeActivity; it stays null until this request succeeds.
                 userDetail = (UserDetail) result.getModel();
@@ -265,7 +265,7 @@ public class MermberActivity extends HxdBaseActivity {
         HashMap<String, String> map = new HashMap<>();
         map.put("id", String.valueOf(groupId));
         map.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
-        subscriptions.add(webApi.getGroupDetail(map).subscribeOn(rx.e.a_2.b()).observeOn(AndroidSchedulers
+        subscriptions.add(webApi.getGroupDetail(map).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers
                 .mainThread()).subscribe(result -> {
             if (result.isSuccess()) {
                 // Updates the flag passed to MyGradeActivity on the next tap.

@@ -78,8 +78,8 @@ public class MyGradeActivity extends HxdBaseActivity {
         Glide.with(context)
             .load(ImageUrlHelper.processUrl(
                 ImageUrlHelper.processUrl(BaseApplication.getInstance().getUser().getImage())))
-            .a(0.1f)
-            .a(R.drawable.e_bianjitouxiang)
+            .thumbnail(0.1f)
+            .placeholder(R.drawable.e_bianjitouxiang)
             .transform(
                 new BitmapTransformation[] {
                     new AvatarTransformation(context)
@@ -150,8 +150,8 @@ public class MyGradeActivity extends HxdBaseActivity {
     HashMap<String, String> params = new HashMap<>();
     params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
     params.put("groupId", String.valueOf(groupId));
-    subscriptions.a(webApi.sign(params)
-        .subscribeOn(Schedulers.b())
+    subscriptions.add(webApi.sign(params)
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doOnSubscribe(() -> showLoadingDialog(R.string.submiting))
         .subscribe(result -> {
@@ -178,8 +178,8 @@ public class MyGradeActivity extends HxdBaseActivity {
    * shown values unchanged.
    */
   final void reloadUserDetail() {
-    subscriptions.a(webApi.getDetail(BaseApplication.getInstance().getUser().getId())
-        .subscribeOn(Schedulers.b())
+    subscriptions.add(webApi.getDetail(BaseApplication.getInstance().getUser().getId())
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> {
               if (result.isSuccess())

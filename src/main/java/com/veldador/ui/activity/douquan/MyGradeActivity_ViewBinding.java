@@ -30,22 +30,22 @@ public class MyGradeActivity_ViewBinding implements Unbinder {
 
     View view;
     target.imgUserLogo =
-        Utils.a(source, R.id.img_user_logo, "field 'imgUserLogo'",
+        Utils.findRequiredViewAsType(source, R.id.img_user_logo, "field 'imgUserLogo'",
             ImageView.class);
-    target.tvGrade = Utils.a(source, R.id.tv_grade, "field 'tvGrade'",
+    target.tvGrade = Utils.findRequiredViewAsType(source, R.id.tv_grade, "field 'tvGrade'",
         TextView.class);
-    target.tvGradeNum = Utils.a(source, R.id.tv_gradeNum, "field 'tvGradeNum'",
+    target.tvGradeNum = Utils.findRequiredViewAsType(source, R.id.tv_gradeNum, "field 'tvGradeNum'",
         TextView.class);
     target.progressBar =
-        Utils.a(source, R.id.progressBar, "field 'progressBar'",
+        Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'",
             ProgressBar.class);
-    target.tvNick = Utils.a(source, R.id.tv_nick, "field 'tvNick'",
+    target.tvNick = Utils.findRequiredViewAsType(source, R.id.tv_nick, "field 'tvNick'",
         TextView.class);
     // tv_qiandao is both a bound field and a click target, so the same view is kept for the field
     // and for clearing its listener in unbind.
     view =
-        Utils.a(source, R.id.tv_qiandao, "field 'tvQiandao' and method 'onViewClicked'");
-    target.tvQiandao = Utils.b(view, R.id.tv_qiandao, "field 'tvQiandao'",
+        Utils.findRequiredView(source, R.id.tv_qiandao, "field 'tvQiandao' and method 'onViewClicked'");
+    target.tvQiandao = Utils.castView(view, R.id.tv_qiandao, "field 'tvQiandao'",
         TextView.class);
     qiandaoView = view;
     // The debouncing listener collapses rapid repeated taps into one call, so one tap does not
@@ -55,23 +55,23 @@ public class MyGradeActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.tvScore = Utils.a(source, R.id.tv_score, "field 'tvScore'",
+    target.tvScore = Utils.findRequiredViewAsType(source, R.id.tv_score, "field 'tvScore'",
         TextView.class);
-    view = Utils.a(source, R.id.tv_publish, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_publish, "method 'onViewClicked'");
     publishView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.a(source, R.id.tv_feedback, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_feedback, "method 'onViewClicked'");
     feedbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {
         target.onViewClicked(v);
       }
     });
-    view = Utils.a(source, R.id.tv_look, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_look, "method 'onViewClicked'");
     lookView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override public void doClick(View v) {

@@ -2,8 +2,8 @@ package com.veldador.ui.activity.douquan;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.BindView;
@@ -57,10 +57,10 @@ public class MyGroupActivity extends HxdBaseActivity {
   }
 
   private void createLocationOption() {
-    subscriptions.a(webApi.getDetail(BaseApplication.getInstance()
+    subscriptions.add(webApi.getDetail(BaseApplication.getInstance()
         .getUser()
         .getId())
-        .subscribeOn(Schedulers.b())
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> {
               if (result.isSuccess())
@@ -89,8 +89,8 @@ public class MyGroupActivity extends HxdBaseActivity {
     params.put("page", String.valueOf(page));
     params.put("rows", String.valueOf(rows));
     params.put("myGroup", "1");
-    subscriptions.a(webApi.getGroupList(params)
-        .subscribeOn(Schedulers.b())
+    subscriptions.add(webApi.getGroupList(params)
+        .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .doOnSubscribe(() -> {
           // Only the first request shows the loading dialog; later pages rely on the adapter's

@@ -1,6 +1,6 @@
 package com.veldador.ui.activity.douquan;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -18,7 +18,7 @@ public class MyGroupActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.recyclerView =
-        Utils.a(source, R.id.recyclerView, "field 'recyclerView'",
+        Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'",
             RecyclerView.class);
   }
 

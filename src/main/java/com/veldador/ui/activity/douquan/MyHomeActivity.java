@@ -1,11 +1,11 @@
 package com.veldador.ui.activity.douquan;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.githang.statusbar.StatusBarCompat;
@@ -260,8 +260,8 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
     final void loadUserDetail() {
         // Needs a logged-in current user. A failed or unsuccessful result leaves the views showing
         // their previous values.
-        subscriptions.a(webApi.getDetail(userId, BaseApplication.getInstance().getCurrentUser().getId()).
-                subscribeOn(rx.e.a_2.b()).
+        subscriptions.add(webApi.getDetail(userId, BaseApplication.getInstance().getCurrentUser().getId()).
+                subscribeOn(rx.schedulers.Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(result -> {
                             if (result.isSuccess()) {
@@ -281,10 +281,10 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
             shareInfo.setLink("http://api.example:8081/rest/circle/shareIntf/viewUser?id=" + userDetail.getId());
             shareInfo.setImage(ImageUrlHelper.getFullUrl(userDetail.getImage()));
 
-            i_2.b(context).a(ImageUrlHelper.getFullUrl(userDetail.getImage())).a(0.1f)
-                    .a(R.drawable.e_bianjitouxiang)
-                    .a(new com.bumptech.glide.load.resource.bitmap.d[]{new AvatarTransformation(context)})
-                    .a(imgUserLogo);
+            Glide.with(context).load(ImageUrlHelper.getFullUrl(userDetail.getImage())).thumbnail(0.1f)
+                    .placeholder(R.drawable.e_bianjitouxiang)
+                    .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new AvatarTransformation(context)})
+                    .into(imgUserLogo);
             tvNick.setText(userDetail.getNickName());
             // The title bar repeats the nickname so it can stand in for it once scrolled off.
             titleText.setText(userDetail.getNickName());
@@ -320,7 +320,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
 
     @Override
     public void onBackPressed() {
-        if (!cn.jzvd.e.b()) {
+        if (!cn.jzvd.JZVideoPlayer.backPress()) {
             super.onBackPressed();
         }
     }
@@ -328,7 +328,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
     @Override
     public void onPause() {
         super.onPause();
-        cn.jzvd.e.a();
+        cn.jzvd.JZVideoPlayer.releaseAllVideos();
     }
 
     /**
@@ -381,8 +381,8 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
     }
 
     private void loadUserInfo(int targetId) {
-        subscriptions.a(webApi.getUserInfo(targetId, BaseApplication.getInstance().getCurrentUser().getId()).
-                subscribeOn(rx.e.a_2.b()).
+        subscriptions.add(webApi.getUserInfo(targetId, BaseApplication.getInstance().getCurrentUser().getId()).
+                subscribeOn(rx.schedulers.Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(result -> {
                             // A one-to-one conversation keyed by the peer's mobile number.
@@ -404,8 +404,8 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
         params.put("friendId", String.valueOf(userDetail.getId()));
         params.put("unFollow", String.valueOf(unFollow));
         // Loading shows on subscribe and hides on error or completion, not on each result.
-        subscriptions.a(webApi.follow(params).
-                subscribeOn(rx.e.a_2.b()).
+        subscriptions.add(webApi.follow(params).
+                subscribeOn(rx.schedulers.Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 doOnSubscribe(() -> showLoading(R.string.submiting)).
                 subscribe(result -> {

@@ -2,9 +2,9 @@ package com.veldador.ui.activity.mine;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.veldador.ui.activity.HxdBaseActivity;
 import com.veldador.ui.activity.doudou.ReplyActivity;
@@ -94,10 +94,10 @@ public class CommentDetailsActivity extends HxdBaseActivity {
 
     private void showNetworkDialog() {
         if (comment != null) {
-            i_2.b(context).a(ImageUrlHelper.getImageUrl(comment.getUserTopImage()))
-                    .a(R.drawable.e_bianjitouxiang)
-                    .a(new com.bumptech.glide.load.resource.bitmap.d[]{new GlideCircleTransform(context)})
-                    .a(imgUserLogo);
+            Glide.with(context).load(ImageUrlHelper.getImageUrl(comment.getUserTopImage()))
+                    .placeholder(R.drawable.e_bianjitouxiang)
+                    .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new GlideCircleTransform(context)})
+                    .into(imgUserLogo);
 
             try {
                 // Content arrives URL-encoded and is decoded as UTF-8 for display. Every Java
@@ -122,8 +122,8 @@ public class CommentDetailsActivity extends HxdBaseActivity {
                 }
             }
 
-            i_2.b(context).a(ImageUrlHelper.getImageUrl(attachUrl)).a(0.1f)
-                    .a(DiskCacheStrategy.RESULT).a(true).a(imgLogo);
+            Glide.with(context).load(ImageUrlHelper.getImageUrl(attachUrl)).thumbnail(0.1f)
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(true).into(imgLogo);
         }
     }
 
@@ -186,8 +186,8 @@ public class CommentDetailsActivity extends HxdBaseActivity {
         params.put("rows", String.valueOf(pageSize));
         params.put("id", String.valueOf(comment.getId()));
         params.put("type", String.valueOf(2));
-        subscriptions.a(webApi.getCommentList(params)
-                .subscribeOn(rx.e.a_2.b())
+        subscriptions.add(webApi.getCommentList(params)
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> {
                     if (firstLoad) {
@@ -261,8 +261,8 @@ public class CommentDetailsActivity extends HxdBaseActivity {
         params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
         params.put("id", String.valueOf(id));
         params.put("likeType", String.valueOf(likeType));
-        subscriptions.a(webApi.delTopic(params)
-                .subscribeOn(rx.e.a_2.b())
+        subscriptions.add(webApi.delTopic(params)
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgress(R.string.submiting))
                 .subscribe(result -> {

@@ -2,9 +2,9 @@ package com.veldador.ui.activity.mine;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -69,7 +69,7 @@ public class MyAttentionActivity extends HxdBaseActivity implements PtrHandler {
 
         confirmDialog = new ConfirmDialog(this);
 
-        // The loader calls pflRoot.c() on both its completion and error paths.
+        // The loader calls pflRoot.refreshComplete() on both its completion and error paths.
         pflRoot.setEnabledNextPtrAtOnce(true);
         pflRoot.setLastUpdateTimeRelateObject(this);
         pflRoot.setPtrHandler(this);
@@ -139,8 +139,8 @@ public class MyAttentionActivity extends HxdBaseActivity implements PtrHandler {
         params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
         params.put("friendId", String.valueOf(friendId));
         params.put("unFollow", String.valueOf(1));
-        subscriptions.a(webApi.follow(params)
-                .subscribeOn(rx.e.a_2.b())
+        subscriptions.add(webApi.follow(params)
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgress(R.string.submiting))
                 .subscribe(result -> {
@@ -189,8 +189,8 @@ public class MyAttentionActivity extends HxdBaseActivity implements PtrHandler {
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(pageSize));
         params.put("friendType", String.valueOf(1));
-        subscriptions.a(webApi.getUserList(params)
-                .subscribeOn(rx.e.a_2.b())
+        subscriptions.add(webApi.getUserList(params)
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgress(R.string.loading))
                 .subscribe(result -> {
@@ -223,10 +223,10 @@ public class MyAttentionActivity extends HxdBaseActivity implements PtrHandler {
                     // An error leaves page unchanged, so the next attempt repeats the same page.
                     adapter.loadMoreFail();
                     dismissProgress();
-                    pflRoot.c();
+                    pflRoot.refreshComplete();
                 }, () -> {
                     dismissProgress();
-                    pflRoot.c();
+                    pflRoot.refreshComplete();
                 }));
     }
 }

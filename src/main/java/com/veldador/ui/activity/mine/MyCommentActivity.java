@@ -2,9 +2,9 @@ package com.veldador.ui.activity.mine;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -165,8 +165,8 @@ public class MyCommentActivity extends HxdBaseActivity implements PtrHandler {
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(rows));
         subscriptions.add(webApi.getMyCommentList(params)
-                .subscribeOn(rx.e.a_2.b())
-                .observeOn(rx.android.b.a_2.a())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> {
                 })
                 .subscribe(result -> {
@@ -203,13 +203,13 @@ public class MyCommentActivity extends HxdBaseActivity implements PtrHandler {
                             // The page is left unchanged, so a retry asks for the same page again.
                             adapter.loadMoreFail();
                             dismissProgress();
-                            pflRoot.c();
+                            pflRoot.refreshComplete();
                         },
                         () -> {
                             // The error path makes the same two calls, so either outcome ends the
                             // progress display.
                             dismissProgress();
-                            pflRoot.c();
+                            pflRoot.refreshComplete();
                         })
         );
     }
@@ -220,8 +220,8 @@ public class MyCommentActivity extends HxdBaseActivity implements PtrHandler {
         params.put("id", String.valueOf(id));
         params.put("likeType", String.valueOf(type));
         subscriptions.add(webApi.delTopic(params)
-                .subscribeOn(rx.e.a_2.b())
-                .observeOn(rx.android.b.a_2.a())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgress(R.string.submiting)).subscribe(
                         result -> {
                             if (result.isSuccess()) {

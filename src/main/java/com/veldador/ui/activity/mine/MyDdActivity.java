@@ -2,9 +2,9 @@ package com.veldador.ui.activity.mine;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -169,8 +169,8 @@ public class MyDdActivity extends HxdBaseActivity implements PtrHandler {
         params.put("keyId", String.valueOf(topicId));
         params.put("likeType", String.valueOf(likeType));
         subscriptions.add(webApi.likeHandle(params)
-                .subscribeOn(rx.e.a_2.b())
-                .observeOn(rx.android.b.a_2.a())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgress(R.string.submiting))
                 .subscribe(result -> {
                             if (result.isSuccess()) {
@@ -191,8 +191,8 @@ public class MyDdActivity extends HxdBaseActivity implements PtrHandler {
         params.put("id", String.valueOf(id));
         params.put("likeType", String.valueOf(type));
         subscriptions.add(webApi.delTopic(params)
-                .subscribeOn(rx.e.a_2.b())
-                .observeOn(rx.android.b.a_2.a())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgress(R.string.submiting)).subscribe(
                         result -> {
                             if (result.isSuccess()) {
@@ -226,8 +226,8 @@ public class MyDdActivity extends HxdBaseActivity implements PtrHandler {
         params.put("rows", String.valueOf(rows));
         params.put("createUserId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
         subscriptions.add(webApi.getTopicList(params)
-                .subscribeOn(rx.e.a_2.b())
-                .observeOn(rx.android.b.a_2.a())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> {
                 })
                 .subscribe(result -> {
@@ -263,26 +263,26 @@ public class MyDdActivity extends HxdBaseActivity implements PtrHandler {
                             // The page stays unchanged, so retrying loads the same page.
                             adapter.loadMoreFail();
                             dismissProgress();
-                            pflRoot.c();
+                            pflRoot.refreshComplete();
                         },
                         () -> {
                             dismissProgress();
-                            pflRoot.c();
+                            pflRoot.refreshComplete();
                         })
         );
     }
 
     @Override
     public void onBackPressed() {
-        // When cn.jzvd.e.b() returns true, the back press is consumed and the activity stays open.
-        if (cn.jzvd.e.b()) return;
+        // When cn.jzvd.JZVideoPlayer.backPress() returns true, the back press is consumed and the activity stays open.
+        if (cn.jzvd.JZVideoPlayer.backPress()) return;
         super.onBackPressed();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        cn.jzvd.e.a();
+        cn.jzvd.JZVideoPlayer.releaseAllVideos();
     }
 
     @Override

@@ -2,9 +2,9 @@ package com.veldador.ui.activity.msg;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.DefaultItemAnimator;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -134,7 +134,7 @@ public class SysMsgActivity extends HxdBaseActivity implements PtrHandler {
     private void createLocationOption() {
         // Loads every stored message and shows the loading dialog while subscribed.
         compositeSubscription.add(Observable.just(HxdMessageHelper.getInstance().getAll())
-                .subscribeOn(Schedulers.b())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showLoadingDialog(R.string.loading))
                 .subscribe(list -> {
@@ -146,10 +146,10 @@ public class SysMsgActivity extends HxdBaseActivity implements PtrHandler {
                 }, throwable -> {
                     // Error and completion run the same teardown, so the loading dialog closes on
                     // either path.
-                    pflRoot.c();
+                    pflRoot.refreshComplete();
                     dismissLoadingDialog();
                 }, () -> {
-                    pflRoot.c();
+                    pflRoot.refreshComplete();
                     dismissLoadingDialog();
                 }));
     }

@@ -2,8 +2,8 @@ package com.veldador.ui.fragment.discovery;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.core.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,7 +73,7 @@ public class DiscoveryFragment extends BaseFragment {
     fragments.add(DiscoveryListFragment.newInstance());
     fragments.add(MyDiscoveryFragment.newInstance());
 
-    commonTabLayout2.a(tabEntities, getActivity(), R.id.layoutContainer2, fragments, savedInstanceState, null);
+    commonTabLayout2.setTabData(tabEntities, getActivity(), R.id.layoutContainer2, fragments, savedInstanceState, null);
   }
 
   @Override public void onDestroyView() {

@@ -2,9 +2,9 @@ package com.veldador.ui.fragment.msg;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -141,8 +141,8 @@ public class HxdFriendListFragment extends BaseFragment implements PtrHandler {
   // type 1：删除好友，type 2：打开会话
   private void  loadUserInfo(int userId, int type){
     // Errors are ignored, so nothing happens when the lookup fails.
-    rxClient.a(webApi.getUserInfo(userId, BaseApplication.getInstance().getCurrentUser().getId())
-            .subscribeOn(rx.e.a_2.b())
+    rxClient.add(webApi.getUserInfo(userId, BaseApplication.getInstance().getCurrentUser().getId())
+            .subscribeOn(rx.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(response -> {
               switch (type) {
@@ -202,8 +202,8 @@ public class HxdFriendListFragment extends BaseFragment implements PtrHandler {
       param.put("page", String.valueOf(pageNo));
       param.put("rows", String.valueOf(pageSize));
       param.put("friendType", String.valueOf(3));
-      rxClient.a(webApi.getUserList(param)
-              .subscribeOn(rx.e.a_2.b())
+      rxClient.add(webApi.getUserList(param)
+              .subscribeOn(rx.schedulers.Schedulers.io())
               .observeOn(AndroidSchedulers.mainThread())
               .doOnSubscribe(() -> {
                 // The loading dialog appears only on the first load of this fragment instance.
@@ -248,10 +248,10 @@ public class HxdFriendListFragment extends BaseFragment implements PtrHandler {
                 // dialog is hidden either way.
                 adapter.loadMoreFail();
                 hideLoading();
-                pflRoot.c();
+                pflRoot.refreshComplete();
               }, () -> {
                 hideLoading();
-                pflRoot.c();
+                pflRoot.refreshComplete();
               }));
     }
   }
@@ -302,8 +302,8 @@ public class HxdFriendListFragment extends BaseFragment implements PtrHandler {
     HashMap<String, String> params = new HashMap<>();
     params.put("ownerId", String.valueOf(BaseApplication.getInstance().getCurrentUser().getId()));
     params.put("friendId", friendId);
-    rxClient.a(webApi.removeFriends(params)
-            .subscribeOn(rx.e.a_2.b())
+    rxClient.add(webApi.removeFriends(params)
+            .subscribeOn(rx.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(() -> {
               showLoading(R.string.submiting);

@@ -1,6 +1,6 @@
 package com.veldador.ui.fragment.msg;
 
-import android.support.v4.view.ViewPager;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,11 +26,11 @@ public class MsgFragment_ViewBinding implements Unbinder {
     public MsgFragment_ViewBinding(final MsgFragment target, View source) {
         this.target = target;
 
-        target.slidingTabLayout = Utils.a(source, R.id.slidingTabLayout, "field 'slidingTabLayout'", SlidingTabLayout.class);
+        target.slidingTabLayout = Utils.findRequiredViewAsType(source, R.id.slidingTabLayout, "field 'slidingTabLayout'", SlidingTabLayout.class);
         View view;
         // One lookup serves both the field and the click target.
-        view = Utils.a(source, R.id.tv_addFriend, "field 'tvAddFriend' and method 'onViewClicked'");
-        target.tvAddFriend = Utils.b(view, R.id.tv_addFriend, "field 'tvAddFriend'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_addFriend, "field 'tvAddFriend' and method 'onViewClicked'");
+        target.tvAddFriend = Utils.castView(view, R.id.tv_addFriend, "field 'tvAddFriend'", TextView.class);
         tvAddFriendView = view;
         // ButterKnife's debouncing listener drops repeat clicks posted before the first one has
         // been handled.
@@ -40,7 +40,7 @@ public class MsgFragment_ViewBinding implements Unbinder {
                 target.onViewClicked();
             }
         });
-        target.viewPager = Utils.a(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+        target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
     }
 
     @Override

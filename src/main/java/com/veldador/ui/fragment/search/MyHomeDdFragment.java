@@ -2,8 +2,8 @@ package com.veldador.ui.fragment.search;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -98,7 +98,7 @@ public class MyHomeDdFragment extends BaseLazyFragment {
      * Posted after every load, whether it succeeded, came back empty or failed.
      */
     public void notifyRefreshComplete() {
-        EventBus.getDefault().c(new MessageEvent(EventConstants.REFRESH_COMPLETE_DD.ordinal()));
+        EventBus.getDefault().post(new MessageEvent(EventConstants.REFRESH_COMPLETE_DD.ordinal()));
     }
 
     @BindView(R.id.pullLoadMoreRecyclerViewSearchDd)
@@ -184,7 +184,7 @@ public class MyHomeDdFragment extends BaseLazyFragment {
         param.put("rows", String.valueOf(pageSize));
         param.put("createUserId", String.valueOf(userId));
         subscriptions.add(api.getTopicList(param)
-                .subscribeOn(rx.e.a_2.b())
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     // A failed, null or empty result is treated as the end of the list.
@@ -235,7 +235,7 @@ public class MyHomeDdFragment extends BaseLazyFragment {
         params.put("topicId", String.valueOf(topicId));
         params.put("handleList", type);
         subscriptions.add(api.handleTopic(params)
-                .subscribeOn(rx.e.a_2.b())
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgress(R.string.submiting))
                 .subscribe(result -> {
@@ -257,7 +257,7 @@ public class MyHomeDdFragment extends BaseLazyFragment {
         params.put("id", String.valueOf(topicId));
         params.put("likeType", String.valueOf(delayType));
         subscriptions.add(api.delTopic(params)
-                .subscribeOn(rx.e.a_2.b())
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgress(R.string.submiting))
                 .subscribe(result -> {
@@ -283,7 +283,7 @@ public class MyHomeDdFragment extends BaseLazyFragment {
         para.put("keyId", String.valueOf(topicId));
         para.put("likeType", String.valueOf(likeType));
         subscriptions.add(api.likeHandle(para)
-                .subscribeOn(rx.e.a_2.b())
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showProgress(R.string.submiting))
                 .subscribe(result -> {
@@ -303,6 +303,6 @@ public class MyHomeDdFragment extends BaseLazyFragment {
     @Override
     public void onPause() {
         super.onPause();
-        cn.jzvd.e.a();
+        cn.jzvd.JZVideoPlayer.releaseAllVideos();
     }
 }

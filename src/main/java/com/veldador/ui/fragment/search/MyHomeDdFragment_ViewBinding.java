@@ -1,6 +1,6 @@
 package com.veldador.ui.fragment.search;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -17,7 +17,7 @@ public class MyHomeDdFragment_ViewBinding implements Unbinder {
     public MyHomeDdFragment_ViewBinding(MyHomeDdFragment target, View source) {
         this.target = target;
 
-        target.pullLoadMoreRecyclerViewSearchDd = Utils.a(source, R.id.pullLoadMoreRecyclerViewSearchDd, "field 'pullLoadMoreRecyclerViewSearchDd'", RecyclerView.class);
+        target.pullLoadMoreRecyclerViewSearchDd = Utils.findRequiredViewAsType(source, R.id.pullLoadMoreRecyclerViewSearchDd, "field 'pullLoadMoreRecyclerViewSearchDd'", RecyclerView.class);
     }
 
     @Override

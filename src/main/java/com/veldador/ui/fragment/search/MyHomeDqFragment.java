@@ -2,8 +2,8 @@ package com.veldador.ui.fragment.search;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.BindView;
@@ -86,7 +86,7 @@ public class MyHomeDqFragment extends BaseLazyFragment {
      * Posted after every load, whether it succeeded, came back empty or failed.
      */
     public void notifyRefreshComplete() {
-        EventBus.getDefault().c(new MessageEvent(EventConstants.REFRESH_COMPLETE_DQ.ordinal()));
+        EventBus.getDefault().post(new MessageEvent(EventConstants.REFRESH_COMPLETE_DQ.ordinal()));
     }
 
     @Override
@@ -140,7 +140,7 @@ public class MyHomeDqFragment extends BaseLazyFragment {
         param.put("rows", String.valueOf(pageSize));
 
         subscriptions.add(api.getGroupList(param)
-                .subscribeOn(rx.e.a_2.b())
+                .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     // A failed, null or empty result is treated as the end of the list.

@@ -1,6 +1,6 @@
 package com.veldador.ui.fragment.search;
 
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 
 import butterknife.Unbinder;
@@ -17,7 +17,7 @@ public class MyHomeDqFragment_ViewBinding implements Unbinder {
     public MyHomeDqFragment_ViewBinding(MyHomeDqFragment target, View source) {
         this.target = target;
 
-        target.pullLoadMoreRecyclerViewSearch = Utils.a(source, R.id.pullLoadMoreRecyclerViewSearch, "field 'pullLoadMoreRecyclerViewSearch'", RecyclerView.class);
+        target.pullLoadMoreRecyclerViewSearch = Utils.findRequiredViewAsType(source, R.id.pullLoadMoreRecyclerViewSearch, "field 'pullLoadMoreRecyclerViewSearch'", RecyclerView.class);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.veldador.ui.fragment.search;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
@@ -59,7 +59,7 @@ public class SearchDdFragment extends BaseFragment {
 
     private void loadTopicTypes() {
         Observable<WebResult> observable = api.getTopicTypeList();
-        Subscription subscription1 = observable.subscribeOn(rx.e.a_2.b())
+        Subscription subscription1 = observable.subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                             if (result.isSuccess()) {

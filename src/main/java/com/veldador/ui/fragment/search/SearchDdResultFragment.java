@@ -2,8 +2,8 @@ package com.veldador.ui.fragment.search;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -119,7 +119,7 @@ public class SearchDdResultFragment extends BaseLazyFragment {
     }
 
     public void postRefreshComplete() {
-        EventBus.getDefault().c(new EventMessage(EventConstants.REFRESH_COMPLETE_DD.ordinal()));
+        EventBus.getDefault().post(new EventMessage(EventConstants.REFRESH_COMPLETE_DD.ordinal()));
     }
 
     private void setupAdapter() {
@@ -219,7 +219,7 @@ public class SearchDdResultFragment extends BaseLazyFragment {
         param.put("id", String.valueOf(topicId));
         param.put("likeType", String.valueOf(pos));
         Observable<WebResult> observable = api.delTopic(param);
-        Subscription subscription1 = observable.subscribeOn(rx.e.a_2.b())
+        Subscription subscription1 = observable.subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(() -> showLoading(R.string.submiting))
                 .subscribe(result -> {
                     if (result.isSuccess()) {
@@ -251,7 +251,7 @@ public class SearchDdResultFragment extends BaseLazyFragment {
             param.put("latitude", String.valueOf(BaseApplication.getInstance().getLatitude()));
         }
         Observable<WebResult> observable = api.getTopicList(param);
-        Subscription subscription1 = observable.subscribeOn(rx.e.a_2.b())
+        Subscription subscription1 = observable.subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(() -> showLoading(R.string.loading))
                 .subscribe(result -> {
                     if (result.isSuccess()) {
@@ -309,7 +309,7 @@ public class SearchDdResultFragment extends BaseLazyFragment {
         param.put("topicId", String.valueOf(topicId));
         param.put("handleList", handleList);
         Observable<WebResult> observable = api.handleTopic(param);
-        Subscription subscription1 = observable.subscribeOn(rx.e.a_2.b())
+        Subscription subscription1 = observable.subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(() -> showLoading(R.string.submiting))
                 .subscribe(result -> {
                     if (result.isSuccess()) {
@@ -330,7 +330,7 @@ public class SearchDdResultFragment extends BaseLazyFragment {
         param.put("keyId", String.valueOf(topicId));
         param.put("likeType", String.valueOf(likeType));
         Observable<WebResult> observable = api.likeHandle(param);
-        Subscription subscription1 = observable.subscribeOn(rx.e.a_2.b()).observeOn(AndroidSchedulers.mainThread())
+        Subscription subscription1 = observable.subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showLoading(R.string.submiting))
                 .subscribe(result -> {
                     if (result.isSuccess()) {
@@ -347,7 +347,7 @@ public class SearchDdResultFragment extends BaseLazyFragment {
     @Override
     public void onPause() {
         super.onPause();
-        cn.jzvd.e.a();
+        cn.jzvd.JZVideoPlayer.releaseAllVideos();
     }
 
     @Override

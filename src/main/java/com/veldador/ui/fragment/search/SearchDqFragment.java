@@ -1,10 +1,10 @@
 package com.veldador.ui.fragment.search;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentManager;
-import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v4.view.ViewPager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
@@ -57,7 +57,7 @@ public class SearchDqFragment extends BaseFragment {
     private void loadClassify() {
         // The category request is sent with an empty parameter map.
         Observable<WebResult> observable = api.getClassify(new HashMap<>());
-        Subscription subscription1 = observable.subscribeOn(rx.e.a_2.b())
+        Subscription subscription1 = observable.subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (result.isSuccess()) {
