@@ -1,0 +1,7 @@
+package com.velreno.model;
+
+/**
+ * A saved address (SaveAdrEvent).
+ */
+public class AddressInfo {
+}
