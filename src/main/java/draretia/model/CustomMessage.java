@@ -19,7 +19,7 @@ import com.velreno.model.ServiceBean;
 import com.velreno.ui.activity.requiremgr.RequireDetailsActivity;
 import com.velreno.ui.activity.servicemgr.OrderDetailsActivity;
 import com.velreno.ui.activity.servicemgr.ServiceDetailsActivity;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 import com.tencent.imsdk.TIMCustomElem;
 import com.tencent.imsdk.TIMElem;
 import com.tencent.imsdk.TIMElemType;
@@ -223,7 +223,7 @@ public class CustomMessage extends BaseMessage{
                                     //显示图片
                                     if (serviceBean.getServiceImagesList() != null && !serviceBean.getServiceImagesList().isEmpty()) {
                                         // Only the first image of the service is shown.
-                                        Glide.with(context).load(ImageUrlHelper.getFullUrl(serviceBean.getServiceImagesList().get(0).getImageUrl())).a(R.drawable.ic_default).into(imgLogo);
+                                        Glide.with(context).load(ImageUtils.getImageUrl(serviceBean.getServiceImagesList().get(0).getImageUrl())).a(R.drawable.ic_default).into(imgLogo);
                                     }
                                     // A status above 0 means an order exists, so the order is
                                     // opened. Otherwise the service itself is opened.
@@ -258,7 +258,7 @@ public class CustomMessage extends BaseMessage{
                                     if (hasService
                                             && requireBean.getServiceList().get(pos).getServiceImagesList() != null
                                             && !requireBean.getServiceList().get(pos).getServiceImagesList().isEmpty()) {
-                                        Glide.with(context).load(ImageUrlHelper.getFullUrl(requireBean.getServiceList().get(pos).getServiceImagesList().get(0).getImageUrl())).a(R.drawable.ic_default).into(imgLogo);
+                                        Glide.with(context).load(ImageUtils.getImageUrl(requireBean.getServiceList().get(pos).getServiceImagesList().get(0).getImageUrl())).a(R.drawable.ic_default).into(imgLogo);
                                     }
                                     getContentView(viewHolder, context).setOnClickListener(v -> {
                                         Intent intent = new Intent(context, RequireDetailsActivity.class);

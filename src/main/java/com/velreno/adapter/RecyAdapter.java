@@ -9,14 +9,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.l0;
-import androidx.annotation.n0;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.c_2;
-import com.bumptech.glide.request.l.e_2;
-import com.bumptech.glide.request.m.f_2;
-import com.elravia.sdk.utils.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.elravia.sdk.utils.BitmapUtils;
 import com.velreno.R;
 import com.velreno.utils.ImageUtils;
 
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Shows one image per entry of datas; the adapter itself is the click listener for every row.
  */
-public class RecyAdapter extends RecyclerView.g_2<RecyAdapter.ViewHolder> implements View.OnClickListener {
+public class RecyAdapter extends RecyclerView.Adapter<RecyAdapter.ViewHolder> implements View.OnClickListener {
 
     private List<String> datas;
 
@@ -69,21 +69,21 @@ public class RecyAdapter extends RecyclerView.g_2<RecyAdapter.ViewHolder> implem
         int pox = position % datas.size();
         // Guards datas.get(position) against an index past the end of the list.
         if(datas.size() > position){
-            c_2.E(context).load(ImageUtils.getImageUrl(datas.get(position)))
-                    .into(new e_2<Drawable>() {
+            Glide.with(context).load(ImageUtils.getImageUrl(datas.get(position)))
+                    .into(new CustomTarget<Drawable>() {
                                           @Override
-                                          public void onResourceReady(@l0 Drawable resource, @n0 f_2<? super Drawable> transition) {
+                                          public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                                               // The cast assumes the loaded resource is a
                                               // BitmapDrawable; any other drawable type throws
                                               // ClassCastException.
                                               Bitmap bmp = ((BitmapDrawable)resource).getBitmap();
-                                              d_2.k(bmp);
+                                              BitmapUtils.toCircle(bmp);
                                               holder.img.setImageBitmap(bmp);
 
                                           }
 
                                           @Override
-                                          public void onLoadCleared(@n0 Drawable placeholder) {
+                                          public void onLoadCleared(@Nullable Drawable placeholder) {
 
                                           }
                                       });
@@ -107,7 +107,7 @@ public class RecyAdapter extends RecyclerView.g_2<RecyAdapter.ViewHolder> implem
     }
 
 
-    class ViewHolder extends RecyclerView.d0 {
+    class ViewHolder extends RecyclerView.ViewHolder {
         ImageView img;
 
         public ViewHolder(View itemView) {

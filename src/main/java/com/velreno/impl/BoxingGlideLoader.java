@@ -5,33 +5,37 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import androidx.annotation.l0;
+import androidx.annotation.NonNull;
 
-import com.bilibili.boxing.e.a;
-import com.bilibili.boxing.e.c_2;
-import com.bumptech.glide.j_2;
-import com.facebook.imagepipeline.e.b;
+import com.bilibili.boxing.loader.IBoxingCallback;
+import com.bilibili.boxing.loader.IBoxingMediaLoader;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.facebook.common.executors.UiThreadImmediateExecutorService;
+import com.facebook.common.references.CloseableReference;
+import com.facebook.datasource.DataSource;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
+import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.velreno.R;
-
-import f.c.c.c.i_2;
-import f.c.d.d_2;
 
 /**
  * Raw images and non-video thumbnails load through Glide; only paths ending in ".mp4" take the
  * Fresco pipeline.
  */
-public class BoxingGlideLoader implements c_2 {
+public class BoxingGlideLoader implements IBoxingMediaLoader {
 
     @Override
-    public void displayRaw(@l0 final ImageView img, @l0 String path, a target) {
+    public void displayRaw(@NonNull final ImageView img, @NonNull String path, IBoxingCallback target) {
         String uri = "file://" + path;
-        com.bumptech.glide.c_2.E(img.getContext()).load(uri).into(img);
+        Glide.with(img.getContext()).load(uri).into(img);
     }
 
     @Override
-    public void displayThumbnail(@l0 final ImageView img, @l0 final String path, final int width, final int height) {
+    public void displayThumbnail(@NonNull final ImageView img, @NonNull final String path, final int width, final int height) {
 
         String uri = "file://" + path;
         // An IllegalArgumentException from building or starting a request leaves the view
@@ -41,12 +45,12 @@ public class BoxingGlideLoader implements c_2 {
             if (uri.endsWith(".mp4")) {
                 // Video thumbnails are decoded through Fresco's image pipeline
                 ImageRequest imageRequest = ImageRequestBuilder
-                        .r(Uri.parse(uri))
-                        .D(new com.facebook.imagepipeline.common.c_2(width, height))
-                        .a();
-                final d_2<com.facebook.common.references.a<com.facebook.imagepipeline.f.d_2>> dataSource =
-                        com.facebook.drawee.backends.pipeline.d_2.b().i(imageRequest, null);
-                dataSource.d(new b() {
+                        .newBuilderWithSource(Uri.parse(uri))
+                        .setResizeOptions(new ResizeOptions(width, height))
+                        .build();
+                final DataSource<CloseableReference<CloseableImage>> dataSource =
+                        Fresco.getImagePipeline().fetchDecodedImage(imageRequest, null);
+                dataSource.subscribe(new BaseBitmapDataSubscriber() {
                                    @Override
                                    protected void onNewResultImpl(Bitmap bitmap) {
                                        // A missing or already recycled bitmap cannot be shown, so
@@ -59,15 +63,15 @@ public class BoxingGlideLoader implements c_2 {
                                    }
 
                                    @Override
-                                   protected void onFailureImpl(d_2<com.facebook.common.references.a<com.facebook.imagepipeline.f.d_2>> dataSource) {
+                                   protected void onFailureImpl(DataSource<CloseableReference<CloseableImage>> dataSource) {
                                        img.setImageResource(R.drawable.ic_default_image);
                                    }
                                }
-                        , i_2.h());
+                        , UiThreadImmediateExecutorService.getInstance());
             } else {
                 // The default image shows until the load completes, and the result is cropped to
                 // the requested width and height.
-                j_2<Drawable> request = com.bumptech.glide.c_2.E(img.getContext())
+                RequestBuilder<Drawable> request = Glide.with(img.getContext())
                         .load(uri)
                         .placeholder(R.drawable.ic_default_image)
                         .centerCrop()

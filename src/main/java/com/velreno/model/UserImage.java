@@ -3,9 +3,12 @@ package com.velreno.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
 /**
  * Description： 上传头像实体 <br>
  */
+@JsonIgnoreProperties({"stability"}) // Parcelable.getStability() (Android 11+) is no key of the image
 public class UserImage implements Parcelable {
     /**
      * Without an ignoreUnknown annotation, Jackson's default settings fail on any JSON key other

@@ -2,7 +2,7 @@ package com.velreno.net;
 
 import android.content.Context;
 
-import androidx.annotation.l0;
+import androidx.annotation.NonNull;
 
 import com.velreno.config.Constants;
 import com.velreno.utils.CookieManger;
@@ -58,6 +58,7 @@ public class HttpControl {
 
         //给Client添加处理器
         builder.addInterceptor(httpHeaderInterceptor);
+        builder.addInterceptor(new ServerInterceptor());
 
         //设置超时和重新连接
         builder.connectTimeout(15, TimeUnit.SECONDS);
@@ -75,7 +76,7 @@ public class HttpControl {
 
         retrofit = new Retrofit
                 .Builder()
-                .baseUrl("https://api.example/")
+                .baseUrl(Constants.getServerUrl())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(JacksonConverterFactory.create())
                 .client(client)
@@ -102,7 +103,7 @@ public class HttpControl {
     }
 
 
-    @l0
+    @NonNull
     private Interceptor httpHeaderInterceptor() {
         return chain -> {
             Request oldRequest = chain.request();

@@ -5,7 +5,7 @@ import com.velreno.event.NetErrorEvent;
 import com.velreno.event.NetSuccessEvent;
 import com.velreno.model.WebResult;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -41,22 +41,22 @@ public class MyCallback<T extends WebResult> implements Callback<T> {
     @Override
     public void onFailure(Call<T> call, Throwable t) {
         if (isClose) {
-            c_2.f().o(new DialogEvent(hashCode, -1));
+            EventBus.getDefault().post(new DialogEvent(hashCode, -1));
         }
         if (tag != null) {
-            c_2.f().o(new NetErrorEvent(t, tag));
+            EventBus.getDefault().post(new NetErrorEvent(t, tag));
         }
     }
 
     @Override
     public void onResponse(Call<T> call, Response<T> response) {
         if (isClose) {
-            c_2.f().o(new DialogEvent(hashCode, -1));
+            EventBus.getDefault().post(new DialogEvent(hashCode, -1));
         }
         // Only status 200 counts as success. Any other code, including other 2xx, goes through
         // onFailure, which repeats the -1 DialogEvent when isClose is set.
         if (response.raw().code() == 200) {
-            c_2.f().o(new NetSuccessEvent<>(tag, response.body()));
+            EventBus.getDefault().post(new NetSuccessEvent<>(tag, response.body()));
         } else {
             onFailure(call, new RuntimeException("response error,detail = " + response.raw().toString()));
         }
@@ -66,6 +66,6 @@ public class MyCallback<T extends WebResult> implements Callback<T> {
     protected void showProgress(int resId) {
         // A zero or negative resId shows nothing.
         if (resId > 0)
-            c_2.f().o(new DialogEvent(hashCode, resId));
+            EventBus.getDefault().post(new DialogEvent(hashCode, resId));
     }
 }

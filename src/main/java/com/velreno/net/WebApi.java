@@ -43,8 +43,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.a.a.a.d.a;
-
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -62,11 +60,13 @@ import retrofit2.http.Part;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
 
+import ren.yale.android.retrofitcachelib.anno.Cache;
+
 import rx.Observable;
 
 public interface WebApi {
     //检查更新
-    @a(time = 60)
+    @Cache(time = 60)
     @GET("rest/baseIntf/appUpdate")
     Observable<WebResult<AppUpdate>> appUpdate();
     //注册
@@ -100,19 +100,19 @@ public interface WebApi {
     //微信
     @FormUrlEncoded
     @POST("rest/weixinPayIntf/payInfo")
-    Observable<WebResult<PayInfo>> getWeChatPayInfo(@FieldMap HashMap<String, String> params);
+    Observable<WebResult<PayInfo>> getWeChatPayInfo(@FieldMap Map<String, String> params);
 
     //支付宝
     @FormUrlEncoded
     @POST("rest/zfbPayIntf/payInfo")
-    Observable<WebResult<String>> getAliPayInfo(@FieldMap HashMap<String, String> params);
+    Observable<WebResult<String>> getAliPayInfo(@FieldMap Map<String, String> params);
 
     //获取订单列表
-    @a
+    @Cache
     @GET("rest/scServiceOrderIntf/")
     Observable<WebResult<List<ServiceBean>>> getServiceMgrList(@QueryMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("rest/demandIntf/")
     Observable<WebResult<List<RequireBean>>> getRequireMgrList(@QueryMap HashMap<String, String> params);
 
@@ -140,63 +140,63 @@ public interface WebApi {
     @POST("API/customer/GetInfo")
     Call<WebResult<UserInfo>> getInfo();
 
-    @a
+    @Cache
     @GET("https://api.circle.example/rest/circle/userIntf/detail")
     Observable<WebResult<UserDetail>> getDetail(@Query("id") int friendId, @Query("curUserId") int curUserId);
 
-    @a
+    @Cache
     @GET("https://api.circle.example/rest/circle/userIntf/detail")
     Observable<WebResult<UserDetail>> getDetail(@Query("id") int friendId);
 
-    @a
+    @Cache
     @GET("https://api.circle.example/rest/circle/userIntf/userList")
     Observable<WebResult<List<Member>>> getUserList(@QueryMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("https://api.circle.example/rest/circle/groupIntf/memberList")
     Observable<WebResult<List<Member>>> getMemberList(@QueryMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("https://api.circle.example/rest/circle/groupIntf/memberList")
     Observable<WebResult<List<Member>>> getMemberList(@Query("id") int id);
 
-    @a
+    @Cache
     @GET("rest/baseIntf/areaList")
     Observable<WebResult<List<City>>> getAreaList();
 
-    @a(time = 60)
+    @Cache(time = 60)
     @GET("rest/baseIntf/categoryList")
     Observable<WebResult<List<Category>>> getHotCategoryList(@Query("hot") int hot);
 
-    @a(time = 60)
+    @Cache(time = 60)
     @GET("rest/baseIntf/categoryList")
     Call<WebResult<List<Category>>> getParentCategoryList(@Query("grade") String grade);
 
-    @a(time = 60)
+    @Cache(time = 60)
     @GET("rest/baseIntf/categoryList")
     Call<WebResult<List<Category>>> getCategoryList(@Query("parentCode") String code);
 
-    @a(time = 60)
+    @Cache(time = 60)
     @GET("rest/baseIntf/categoryList")
     Call<WebResult<List<Category>>> searchCategoryList(@QueryMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("rest/baseIntf/dicList")
-    Observable<WebResult<ArrayList<DicBean>>> getDicList(@QueryMap HashMap<String, String> params);
+    Observable<WebResult<ArrayList<DicBean>>> getDicList(@QueryMap Map<String, String> params);
 
-    @a(time = 60)
+    @Cache(time = 60)
     @GET("rest/scServiceIntf")
-    Observable<WebResult<List<ServiceBean>>> getService(@QueryMap HashMap<String, String> params);
+    Observable<WebResult<List<ServiceBean>>> getService(@QueryMap Map<String, String> params);
 
-    @a(time = 60)
+    @Cache(time = 60)
     @GET("rest/scServiceIntf")
     Observable<WebResult<List<ServiceBean>>> getFavorites(@QueryMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("rest/scServiceIntf/getId")
-    Observable<WebResult<ServiceBean>> getServiceDetails(@QueryMap HashMap<String, String> params);
+    Observable<WebResult<ServiceBean>> getServiceDetails(@QueryMap Map<String, String> params);
 
-    @a
+    @Cache
     @GET("rest/scUserIntf/getUser")
     Observable<WebResult<UserInfo>> getUserInfo(@Query("id") int userId, @Query("userId") int otherId);
 
@@ -204,11 +204,11 @@ public interface WebApi {
     @POST("rest/scUserIntf/resetPasswordTwo")
     Call<WebResult<UserInfo>> resetPayPwd(@FieldMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("rest/scAuthIntf/getAuthList")
     Observable<WebResult<List<AuthInfo>>> getAuthList(@Query("userId") int userId);
 
-    @a
+    @Cache
     @GET("rest/accountIntf/cashList")
     Call<WebResult<List<WithDraw>>> getWithdraws(@QueryMap HashMap<String, String> params);
 
@@ -216,7 +216,7 @@ public interface WebApi {
     @POST("rest/accountIntf/cash")
     Call<WebResult> withDraw(@FieldMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("rest/accountIntf/accountList")
     Call<WebResult<List<Transaction>>> getTransactions(@QueryMap HashMap<String, String> params);
 
@@ -227,19 +227,19 @@ public interface WebApi {
     @POST("rest/scUserIntf/updateUser")
     Call<WebResult<UserInfo>> setPayPwd(@FieldMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("rest/scAuthIntf/getUserAuth")
     Call<WebResult<UserAuth>> getUserAuth(@Query("userId") int userId);
 
-    @a
+    @Cache
     @GET("rest/scUserIntf/getRelation")
     Observable<WebResult<List<Attention>>> getAttentions(@QueryMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("rest/scServiceOrderIntf/getOrder")
-    Observable<WebResult<OrderInfo>> getOrderDetails(@QueryMap HashMap<String, String> params);
+    Observable<WebResult<OrderInfo>> getOrderDetails(@QueryMap Map<String, String> params);
 
-    @a
+    @Cache
     @GET("rest/accountIntf/redList")
     Observable<WebResult<List<RedPackage>>> getRedList(@QueryMap HashMap<String, String> params);
 
@@ -251,7 +251,7 @@ public interface WebApi {
     @POST("rest/scServiceIntf/grade")
     Call<WebResult> postComment(@FieldMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("rest/scUserIntf/myGrade")
     Observable<WebResult<List<Comment>>> getComments(@Query("userId") int userId, @Query("gradeType") int type);
 
@@ -259,11 +259,11 @@ public interface WebApi {
     @POST("rest/scInformIntf")
     Observable<WebResult> prosecution(@FieldMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("rest/scInformationIntf/getInfo")
     Observable<WebResult<String>> getInfo(@Query("infoType") int infoType);
 
-    @a
+    @Cache
     @GET("rest/refundIntf/getRefund")
     Observable<WebResult<Refund>> getRefund(@Query("orderId") int orderId);
 
@@ -271,32 +271,32 @@ public interface WebApi {
     @POST("rest/refundIntf/refund")
     Observable<WebResult> postRefund(@FieldMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("rest/scUserIntf/myReffer")
     Observable<WebResult<List<Reffer>>> getReffer(@Query("id") int userId);
 
-    @a
+    @Cache
     @GET("rest/scUserIntf/myRebate")
     Observable<WebResult<List<Rabate>>> getRebate(@Query("id") int userId);
 
-    @a
+    @Cache
     @GET("rest/scUserIntf/reffer")
     Observable<WebResult<ShareInfo>> getRecommandInfo(@Query("id") int userId);
 
-    @a
+    @Cache
     @GET("rest/accountIntf/redCount")
     Observable<WebResult<String>> getRedCount(@Query("userId") int userId);
 
     @GET("rest/demandIntf/getDemand")
     Observable<WebResult<RequireBean>> getRequireDetails(@Query("id") int id);
 
-    @a
+    @Cache
     @GET("rest/refundIntf/updateRefund")
-    Observable<WebResult> updateRefund(@QueryMap HashMap<String, String> params);
+    Observable<WebResult> updateRefund(@QueryMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("rest/scUserIntf/updateUser")
-    Observable<WebResult<UserInfo>> updateUser(@FieldMap HashMap<String, String> params);
+    Observable<WebResult<UserInfo>> updateUser(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("rest/scServiceIntf/accept")
@@ -333,13 +333,13 @@ public interface WebApi {
     @POST("rest/demandIntf/update")
     Call<WebResult> modifyRequire(@FieldMap HashMap<String, String> params);
 
-    @a(time = 60)
+    @Cache(time = 60)
     @GET("rest/baseIntf/adList")
     Observable<WebResult<List<Advertisement>>> getAdList();
 
     @FormUrlEncoded
     @POST("rest/scServiceOrderIntf/update")
-    Observable<WebResult> updateService(@FieldMap HashMap<String, String> params);
+    Observable<WebResult> updateService(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("rest/scServiceOrderIntf/modifyOrderAmount")
@@ -365,7 +365,7 @@ public interface WebApi {
     @POST("https://api.circle.example/rest/circle/groupIntf/save")
     Observable<WebResult> createGroup(@FieldMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("rest/scUserIntf/share")
     Observable<WebResult<ShareInfo>> getShare(@Query("shareType") int shareType);
 
@@ -388,11 +388,11 @@ public interface WebApi {
     @POST("rest/scUserIntf/unRelation")
     Observable<WebResult> unRelation(@Field("relationUser") int userId, @Field("userId") int followId);
 
-    @a
+    @Cache
     @GET("rest/scUserIntf/removeUser")
     Observable<WebResult> removeUser(@Query("id") int id);
 
-    @a
+    @Cache
     @GET("https://api.circle.example/rest/circle/groupIntf/typeList")
     Observable<WebResult<List<Classify>>> getClassify(@QueryMap HashMap<String, String> params);
 
@@ -400,11 +400,11 @@ public interface WebApi {
     @POST("https://api.circle.example/rest/circle/groupIntf/sign")
     Observable<WebResult> sign(@FieldMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("https://api.circle.example/rest/circle/groupIntf/list")
     Observable<WebResult<List<Group>>> getGroupList(@QueryMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("https://api.circle.example/rest/circle/groupIntf/detail")
     Observable<WebResult<Group>> getGroupDetail(@QueryMap HashMap<String, String> params);
 
@@ -416,19 +416,19 @@ public interface WebApi {
     @POST("https://api.circle.example/rest/circle/userIntf/follow")
     Observable<WebResult> follow(@FieldMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("https://api.circle.example/rest/circle/systemIntf/adList")
     Observable<WebResult<List<Advertisement>>> getHxdAdList();
 
-    @a
+    @Cache
     @GET("https://api.circle.example/rest/circle/topicIntf/topicDetail")
     Observable<WebResult<List<Topic>>> getTopicDetail(@Query("id") int id, @Query("userId") int userId);
 
-    @a
+    @Cache
     @GET("https://api.circle.example/rest/circle/topicIntf/typeList")
     Observable<WebResult<List<Classify>>> getTopicTypeList();
 
-    @a
+    @Cache
     @GET("https://api.circle.example/rest/circle/topicIntf/list")
     Observable<WebResult<List<Topic>>> getTopicList(@QueryMap HashMap<String, String> params);
 
@@ -440,11 +440,11 @@ public interface WebApi {
     @POST("https://api.circle.example/rest/circle/topicIntf/likeHandle")
     Observable<WebResult> likeHandle(@FieldMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("https://api.circle.example/rest/circle/topicIntf/commentList")
     Observable<WebResult<List<DdComment>>> getCommentList(@QueryMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("https://api.circle.example/rest/circle/topicIntf/myCommentList")
     Observable<WebResult<List<MyComment>>> getMyCommentList(@QueryMap HashMap<String, String> params);
 
@@ -452,11 +452,11 @@ public interface WebApi {
     @POST("https://api.circle.example/rest/circle/topicIntf/saveComment")
     Observable<WebResult> saveComment(@FieldMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("rest/baseIntf/scoreRuleList")
     Observable<WebResult<List<ScoreRule>>> scoreRuleList();
 
-    @a
+    @Cache
     @GET("https://api.circle.example/rest/circle/userIntf/keywordList")
     Observable<WebResult<List<Keyword>>> getKeywordList();
 
@@ -471,58 +471,58 @@ public interface WebApi {
     @POST("https://api.circle.example/rest/circle/topicIntf/delTopic")
     Observable<WebResult> delTopic(@FieldMap HashMap<String, String> params);
 
-    @a(time = 60)
+    @Cache(time = 60)
     @GET("es/service/searchMatch")
-    Observable<WebResult<List<ServiceBean>>> getEsService(@QueryMap HashMap<String, String> params);
+    Observable<WebResult<List<ServiceBean>>> getEsService(@QueryMap Map<String, String> params);
 
     @POST("es/service/saveBrowseService")
     Observable<WebResult<ServiceBean>> saveBrowseService(@QueryMap HashMap<String, String> params);
 
-    @a(time = 60)
+    @Cache(time = 60)
     @GET("es/order/updateOrderView")
     Observable<WebResult<Integer>> updateOrderView(@Query("id") int id);
 
-    @a(time = 60)
+    @Cache(time = 60)
     @GET("es/order/orderCount")
     Observable<WebResult<Integer>> getOrderCount(@Query("customerId") int customerId);
 
-    @a(time = 60)
+    @Cache(time = 60)
     @GET("es/order/demandCount")
     Observable<WebResult<Integer>> getDemandCount(@Query("customerId") int customerId);
 
-    @a(time = 60)
+    @Cache(time = 60)
     @GET("es/order/demandGradeCount")
     Observable<WebResult<Integer>> getDemandGradeCount(@Query("customerId") int customerId);
 
-    @a(time = 60)
+    @Cache(time = 60)
     @GET("es/order/updateDemandGrade")
     Observable<WebResult<Integer>> updateDemandGrade(@Query("customerId") int customerId);
 
-    @a(time = 60)
+    @Cache(time = 60)
     @GET("es/order/updateOrderReqView")
     Observable<WebResult<Integer>> updateOrderReqView(@Query("id") int id);
 
-    @a
+    @Cache
     @Headers("Content-Type:application/json; charset=utf-8")
     @POST("http://api.circle.example:8889/login")
     Observable<WebResult<LoginResult>> imLogin(@Body RequestBody params);
 
-    @a
+    @Cache
     @GET("rest/scUserIntf/imUser")
     Observable<WebResult<Integer>> imUser(@Query("imId") String phone);
 
     @GET("rest/scUserIntf/getUserSig")
     Observable<WebResult<TimLoginInfo>> getUserSig(@QueryMap HashMap<String, String> params);
 
-    @a(time = 60)
+    @Cache(time = 60)
     @GET("es/user/userListByIm")
-    Observable<WebResult<List<Map<String, Object>>>> userListByIm(@QueryMap Map<String, String> filds);
+    Observable<WebResult<List<Map<String, Object>>>> userListByIm(@QueryMap Map<String, Object> filds);
 
-    @a(time = 60)
+    @Cache(time = 60)
     @GET("es/user/userRelationList")
-    Observable<WebResult<List<Map<String, Object>>>> userRelationList(@QueryMap Map<String, String> joinfilds);
+    Observable<WebResult<List<Map<String, Object>>>> userRelationList(@QueryMap Map<String, Object> joinfilds);
 
-    @a
+    @Cache
     @GET("https://api.circle.example/rest/circle/userIntf/addFriends")
     Observable<WebResult> addFriends(@QueryMap HashMap<String, String> params);
 
@@ -534,7 +534,7 @@ public interface WebApi {
     @POST("rest/scServiceIntf/viewQuantity")
     Observable<WebResult<ServiceBean>> viewQuantity(@FieldMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("https://api.circle.example/rest/circle/userIntf/searchUsers")
     Observable<WebResult<List<Member>>> searchUsers(@QueryMap HashMap<String, String> params);
 
@@ -542,7 +542,7 @@ public interface WebApi {
     @POST("rest/zfbPayIntf/certify")
     Observable<WebResult<String>> getzmUrl(@FieldMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("rest/zfbPayIntf/zmjfNotice")
     Observable<WebResult<String>> getzmnotice(@QueryMap HashMap<String, String> params);
 
@@ -556,13 +556,13 @@ public interface WebApi {
 
     @FormUrlEncoded
     @POST("rest/accountPayIntf/accountPay")
-    Observable<WebResult> accountPay(@FieldMap HashMap<String, String> params);
+    Observable<WebResult> accountPay(@FieldMap Map<String, String> params);
 
     @FormUrlEncoded
     @POST("rest/scAuthIntf/companyAuth")
     Call<WebResult> companyAuth(@FieldMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("rest/scAuthIntf/getCompanyAuth")
     Call<WebResult<CompanyAuth>> getCompanyAuth(@Query("userId") int userId);
 
@@ -578,7 +578,7 @@ public interface WebApi {
     @POST("rest/accountIntf/recharge")
     Observable<WebResult<PayInfo>> getRecharge(@FieldMap HashMap<String, String> params);
 
-    @a
+    @Cache
     @GET("rest/accountIntf/withdrawPercent")
     Observable<WebResult<WithdrawPercent>> withdrawPercent();
 }

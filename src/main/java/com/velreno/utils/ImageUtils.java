@@ -2,10 +2,10 @@ package com.velreno.utils;
 
 import android.text.TextUtils;
 
-import androidx.annotation.l0;
+import androidx.annotation.NonNull;
 
 public class ImageUtils {
-    @l0
+    @NonNull
     public static String getImageUrl(String url) {
         String http = "https://app.example/";
         // Null or empty input gives an empty string.

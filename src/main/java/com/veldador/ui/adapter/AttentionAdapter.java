@@ -10,7 +10,7 @@ import com.elravia.sdk.transformation.CircleCropTransformation;
 import com.elravia.sdk.utils.DateUtils;
 import com.velreno.R;
 import com.velreno.model.Member;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class AttentionAdapter extends BaseQuickAdapter {
      */
     protected void bindMember(BaseViewHolder holder, Member member) {
 
-        Glide.with(mContext).load(ImageUrlHelper.getImageUrl(ImageUrlHelper.getImageUrl(member.getImage()))).a(0.1f).a(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(member.getImage()))).a(0.1f).a(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.img_user_logo));
         holder.setText(R.id.tv_time, DateUtils.formatTime(member.getCreateTime()));
         holder.setText(R.id.tv_sex, member.getSex());
         holder.setText(R.id.tv_age, String.valueOf(member.getAge()));

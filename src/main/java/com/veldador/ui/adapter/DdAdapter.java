@@ -22,7 +22,7 @@ import com.elravia.sdk.utils.DrawableUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.Topic;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -41,7 +41,7 @@ public class DdAdapter extends BaseQuickAdapter {
     }
 
     protected void bindTopic(BaseViewHolder holder, Topic topic) {
-        Glide.with(mContext).load(ImageUrlHelper.getImageUrl(ImageUrlHelper.getImageUrl(topic.getUserTopImage()))).a(0.1f).a(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(topic.getUserTopImage()))).a(0.1f).a(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.img_user_logo));
         // This needs a logged-in current user. The owner sees tv_delete and everyone else sees
         // iv_delete. With setGone, true shows a view and false removes it from layout.
         if (topic.getUserId() == BaseApplication.getInstance().getCurrentUser().getId()) {
@@ -94,7 +94,7 @@ public class DdAdapter extends BaseQuickAdapter {
             for (Topic.AttachListBean attachment : attachments) {
                 if (attachment.getAttachType() == 1) {
                     attachBeanList.add(attachment);
-                    imageUrls.add(ImageUrlHelper.getImageUrl(attachment.getAttachUrl()));
+                    imageUrls.add(ImageUtils.getImageUrl(attachment.getAttachUrl()));
                 } else if (attachment.getAttachType() == 2) {
                     // A later video overwrites an earlier one, so only the last type-2 attachment
                     // is shown. Attachments of any other type are dropped.
@@ -126,7 +126,7 @@ public class DdAdapter extends BaseQuickAdapter {
             JZVideoPlayerStandard videoPlayer = (JZVideoPlayerStandard) holder.getView(R.id.videoplayer);
             videoPlayer.setUp(videoUrl, 1, "");
             videoPlayer.thumbImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            Glide.with(mContext).load(ImageUrlHelper.getImageUrl(ImageUrlHelper.getImageUrl(previewImg)))
+            Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(previewImg)))
                     .a(0.1f)
                     .diskCacheStrategy(DiskCacheStrategy.RESULT)
                     .a(true)
@@ -141,7 +141,7 @@ public class DdAdapter extends BaseQuickAdapter {
             holder.setText(R.id.tv_link_title, TextUtils.isEmpty(topic.getLinkTitle()) ? "找不到页面" : topic.getLinkTitle());
             holder.setText(R.id.tv_link_content, topic.getLinkRemark());
 
-            Glide.with(mContext).load(ImageUrlHelper.getImageUrl(ImageUrlHelper.getImageUrl(topic.getLinkImg())))
+            Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(topic.getLinkImg())))
                     .a(R.drawable.e_bianjitouxiang)
                     .into((ImageView) holder.getView(R.id.iv_link));
         } else {

@@ -13,7 +13,7 @@ import com.elravia.sdk.utils.DrawableUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.DdComment;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -27,7 +27,7 @@ public class DdCommentAdapter extends BaseQuickAdapter {
     }
 
     protected void bindComment(BaseViewHolder holder, DdComment comment) {
-        Glide.with(mContext).load(ImageUrlHelper.getImageUrl(comment.getUserTopImage())).a(0.1f).a(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.with(mContext).load(ImageUtils.getImageUrl(comment.getUserTopImage())).a(0.1f).a(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.img_user_logo));
         holder.setText(R.id.tv_grade, comment.getIntegralDegree());
         // The floor number is the adapter position plus one, so position 0 shows as floor 1.
         holder.setText(R.id.tv_floor, holder.getAdapterPosition() + 1 + "楼");
@@ -74,14 +74,14 @@ public class DdCommentAdapter extends BaseQuickAdapter {
             // If decoding the first reply throws, the second reply row stays hidden.
             try {
                 holder.setText(R.id.tv_feedback, replyList.get(0).getNickName() + ":" + URLDecoder.decode(replyList.get(0).getContent(), "utf-8"));
-                Glide.with(mContext).load(ImageUrlHelper.getImageUrl(replyList.get(0).getUserTopImage())).a(0.1f).a(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.iv_header1));
+                Glide.with(mContext).load(ImageUtils.getImageUrl(replyList.get(0).getUserTopImage())).a(0.1f).a(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.iv_header1));
                 // The second reply row appears only when a second reply exists.
                 if (replyList.size() > 1) {
 
                     holder.setGone(R.id.ll_feedback2, true);
                     holder.setGone(R.id.tv_feedback2, true);
                     holder.setText(R.id.tv_feedback2, replyList.get(1).getNickName() + ":" + URLDecoder.decode(replyList.get(1).getContent(), "utf-8"));
-                    Glide.with(mContext).load(ImageUrlHelper.getImageUrl(replyList.get(1).getUserTopImage())).a(0.1f).a(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.iv_header2));
+                    Glide.with(mContext).load(ImageUtils.getImageUrl(replyList.get(1).getUserTopImage())).a(0.1f).a(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.iv_header2));
                 }
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.velreno.R;
 import com.velreno.model.Topic;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class DetailImagesAdapter extends BaseQuickAdapter {
         // uppercase or any other type takes the second chain.
         if (!TextUtils.isEmpty(item.getAttachMimeType()) && item.getAttachMimeType().equals("image/gif")) {
             Glide.with(mContext)
-                    .load(ImageUrlHelper.getImageUrl(item.getAttachUrl()))
+                    .load(ImageUtils.getImageUrl(item.getAttachUrl()))
                     .i()
                     .a()
                     .a(0.1f)
@@ -35,7 +35,7 @@ public class DetailImagesAdapter extends BaseQuickAdapter {
                     .into((ImageView) holder.getView(R.id.imgAppraise));
         } else {
             Glide.with(mContext)
-                    .load(ImageUrlHelper.getImageUrl(item.getAttachUrl()))
+                    .load(ImageUtils.getImageUrl(item.getAttachUrl()))
                     .c()
                     .a()
                     .a(0.1f)

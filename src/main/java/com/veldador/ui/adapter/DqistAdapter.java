@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.elravia.sdk.transform.ImageTransformation;
 import com.velreno.R;
 import com.velreno.model.Group;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class DqistAdapter extends BaseQuickAdapter<Group, BaseViewHolder> {
     }
 
     protected void bindGroup(BaseViewHolder holder, Group item) {
-        Glide.b(mContext).a(ImageUrlHelper.resolve(ImageUrlHelper.resolve(item.getIcon()))).a(0.1f).a(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.b(mContext).a(ImageUtils.getImageUrl(ImageUtils.getImageUrl(item.getIcon()))).a(0.1f).a(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_user_logo));
         holder.setText(R.id.tv_nick,item.getName());
         holder.setText(R.id.tv_count,item.getTopicNum() + "条");
         holder.setText(R.id.tv_peoples,item.getMemberNum() + "人");

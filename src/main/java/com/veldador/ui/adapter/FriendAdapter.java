@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.elravia.sdk.transform.ImageTransformation;
 import com.velreno.R;
 import com.velreno.model.Member;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class FriendAdapter extends BaseQuickAdapter<Member, BaseViewHolder> {
     }
 
     protected void bindMember(BaseViewHolder holder, Member item) {
-        Glide.b(mContext).a(ImageUrlHelper.resolve(item.getImage())).a(0.1f).b(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_logo));
+        Glide.b(mContext).a(ImageUtils.getImageUrl(item.getImage())).a(0.1f).b(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_logo));
         holder.setText(R.id.tv_username, item.getNickName());
         holder.setText(R.id.tv_sign, item.getIntroduction());
     }

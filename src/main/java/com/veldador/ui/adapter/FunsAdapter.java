@@ -9,7 +9,7 @@ import com.elravia.sdk.transform.ImageTransformation;
 import com.elravia.sdk.utils.DateUtils;
 import com.velreno.R;
 import com.velreno.model.Member;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class FunsAdapter extends BaseQuickAdapter<Member, BaseViewHolder> {
     }
 
     protected void bindMember(BaseViewHolder holder, Member item) {
-        Glide.b(mContext).a(ImageUrlHelper.resolve(ImageUrlHelper.resolve(item.getImage()))).a(0.1f).a(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.b(mContext).a(ImageUtils.getImageUrl(ImageUtils.getImageUrl(item.getImage()))).a(0.1f).a(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_user_logo));
         holder.setText(R.id.tv_sex, item.getSex());
         holder.setText(R.id.tv_age, String.valueOf(item.getAge()));
         holder.setText(R.id.tv_city, item.getCreateCity());

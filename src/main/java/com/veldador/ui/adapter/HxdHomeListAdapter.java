@@ -22,7 +22,7 @@ import com.elravia.sdk.utils.DateUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.Topic;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -44,7 +44,7 @@ public class HxdHomeListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> 
     }
 
     protected void bindTopic(BaseViewHolder holder, Topic item) {
-        Glide.b(mContext).a(ImageUrlHelper.resolve(ImageUrlHelper.resolve(item.getUserTopImage())))
+        Glide.b(mContext).a(ImageUtils.getImageUrl(ImageUtils.getImageUrl(item.getUserTopImage())))
                 .a(0.1f).a(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext))
                 .a((ImageView) holder.getView(R.id.img_user_logo));
 
@@ -111,7 +111,7 @@ public class HxdHomeListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> 
             for (Topic.AttachListBean att : list) {
                 if (att.getAttachType() == 1) {
                     images.add(att);
-                    imgs.add(ImageUrlHelper.resolve(att.getAttachUrl()));
+                    imgs.add(ImageUtils.getImageUrl(att.getAttachUrl()));
                 } else if (att.getAttachType() == 2) {
                     videoURl = att.getAttachUrl();
                     videoCover = att.getPreviewImg();
@@ -143,7 +143,7 @@ public class HxdHomeListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> 
             JZVideoPlayerStandard videoPlayerStandard = (JZVideoPlayerStandard) holder.getView(R.id.videoplayer);
             videoPlayerStandard.a(videoURl, 1, "");
             videoPlayerStandard.ae.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            Glide.b(mContext).a(ImageUrlHelper.resolve(ImageUrlHelper.resolve(videoCover)))
+            Glide.b(mContext).a(ImageUtils.getImageUrl(ImageUtils.getImageUrl(videoCover)))
                     .a(DiskCacheStrategy.RESULT).a(true).a(videoPlayerStandard.ae);
         } else {
             holder.setGone(R.id.videoplayer, false);
@@ -155,7 +155,7 @@ public class HxdHomeListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> 
             holder.setGone(R.id.ll_link, true);
             holder.setText(R.id.tv_link_title,TextUtils.isEmpty(item.getLinkTitle()) ? "找不到页面" : item.getLinkTitle());
             holder.setText(R.id.tv_link_content, item.getLinkRemark());
-            Glide.b(mContext).a(ImageUrlHelper.resolve(ImageUrlHelper.resolve(item.getLinkImg())))
+            Glide.b(mContext).a(ImageUtils.getImageUrl(ImageUtils.getImageUrl(item.getLinkImg())))
                     .a(R.drawable.e_bianjitouxiang)
                     .a((ImageView) holder.getView(R.id.iv_link));
         } else {

@@ -9,7 +9,7 @@ import com.elravia.sdk.transform.ImageTransformation;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.Group;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class HxdMyGroupAdapter extends BaseQuickAdapter<Group, BaseViewHolder> {
                 holder.setGone(R.id.layout_add, false);
                 holder.setText(R.id.tv_nick, item.getName());
 
-                Glide.b(mContext).a(ImageUrlHelper.resolve(ImageUrlHelper.resolve(item.getIcon()))).a(0.1f).a(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_user_logo));
+                Glide.b(mContext).a(ImageUtils.getImageUrl(ImageUtils.getImageUrl(item.getIcon()))).a(0.1f).a(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_user_logo));
 
                 // The owner badges iv_mine and tv_mine show only when the group leader is the
                 // current user. getCurrentUser() must not be null.

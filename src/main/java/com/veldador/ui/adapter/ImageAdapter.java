@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.velreno.R;
 import com.velreno.model.Topic;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.util.List;
 
@@ -31,9 +31,9 @@ public class ImageAdapter extends BaseQuickAdapter<Topic.AttachListBean, BaseVie
         // Only a mime type exactly equal to "image/gif" takes the second branch. Null, empty or
         // any other value, including "IMAGE/GIF", takes the first.
         if (TextUtils.isEmpty(item.getAttachMimeType()) || !item.getAttachMimeType().equals("image/gif")) {
-            Glide.b(mContext).a(ImageUrlHelper.resolve(path)).c().a().a(0.1f).a((ImageView) holder.getView(R.id.imgAppraise));
+            Glide.b(mContext).a(ImageUtils.getImageUrl(path)).c().a().a(0.1f).a((ImageView) holder.getView(R.id.imgAppraise));
         } else {
-            Glide.b(mContext).a(ImageUrlHelper.resolve(path)).i().a().a((ImageView) holder.getView(R.id.imgAppraise));
+            Glide.b(mContext).a(ImageUtils.getImageUrl(path)).i().a().a((ImageView) holder.getView(R.id.imgAppraise));
         }
 
         // This lets the parent's child-click listener react to image taps.

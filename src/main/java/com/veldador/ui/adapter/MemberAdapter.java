@@ -10,7 +10,7 @@ import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.Member;
 import com.velreno.model.MemberGroup;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class MemberAdapter extends BaseMultiItemQuickAdapter<MemberGroup, BaseVi
             case 2: {
                 // Type 2 items must carry a non-null member, or binding throws.
                 Member member = item.getMember();
-                Glide.b(mContext).a(ImageUrlHelper.resolve(ImageUrlHelper.resolve(member.getImage()))).a(0.1f).a(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_user_logo));
+                Glide.b(mContext).a(ImageUtils.getImageUrl(ImageUtils.getImageUrl(member.getImage()))).a(0.1f).a(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_user_logo));
                 holder.setText(R.id.tv_sex, member.getSex());
                 holder.setText(R.id.tv_age, String.valueOf(member.getAge()));
                 holder.setText(R.id.tv_city, member.getCreateCity());

@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.elravia.sdk.transform.ImageTransformation;
 import com.velreno.R;
 import com.velreno.model.Group;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.util.List;
 
 /**
  * Avatar-only row for a group's member list. It has no text and no click listeners, and the URL
- * passes through ImageUrlHelper.resolve once.
+ * passes through ImageUtils.getImageUrl once.
  */
 public class MemberHeaderAdapter extends BaseQuickAdapter<Group.MemberListBean, BaseViewHolder> {
     public MemberHeaderAdapter(List<Group.MemberListBean> data) {
@@ -27,7 +27,7 @@ public class MemberHeaderAdapter extends BaseQuickAdapter<Group.MemberListBean, 
     }
 
     protected void bindHeader(BaseViewHolder holder, Group.MemberListBean item) {
-        Glide.b(mContext).a(ImageUrlHelper.resolve(item.getUserTopImage())).a(0.1f).a(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.b(mContext).a(ImageUtils.getImageUrl(item.getUserTopImage())).a(0.1f).a(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_user_logo));
     }
 
 }

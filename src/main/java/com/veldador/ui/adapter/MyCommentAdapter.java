@@ -10,7 +10,7 @@ import com.elravia.sdk.transform.ImageTransformation;
 import com.elravia.sdk.utils.DateUtils;
 import com.velreno.R;
 import com.velreno.model.MyComment;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -35,7 +35,7 @@ public class MyCommentAdapter extends BaseQuickAdapter<MyComment, BaseViewHolder
         holder.addOnClickListener(com.elravia.sdk.R.id.tv_content);
         holder.addOnClickListener(R.id.ll_dd);
 
-        Glide.b(mContext).a(ImageUrlHelper.resolve(item.getUserTopImage())).a(0.1f).a(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.b(mContext).a(ImageUtils.getImageUrl(item.getUserTopImage())).a(0.1f).a(R.drawable.e_bianjitouxiang).a(new ImageTransformation(mContext)).a((ImageView) holder.getView(R.id.img_user_logo));
 
         // Content arrives URL-encoded and must be non-null. The title is shown as-is.
         try {
@@ -58,7 +58,7 @@ public class MyCommentAdapter extends BaseQuickAdapter<MyComment, BaseViewHolder
                 }
             }
         }
-        Glide.b(mContext).a(ImageUrlHelper.resolve(imgUrl)).a(0.1f).a(R.drawable.e_bianjitouxiang).a(DiskCacheStrategy.RESULT).a((ImageView) holder.getView(R.id.img_logo));
+        Glide.b(mContext).a(ImageUtils.getImageUrl(imgUrl)).a(0.1f).a(R.drawable.e_bianjitouxiang).a(DiskCacheStrategy.RESULT).a((ImageView) holder.getView(R.id.img_logo));
     }
 
 }

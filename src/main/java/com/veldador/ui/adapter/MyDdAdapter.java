@@ -19,7 +19,7 @@ import com.elravia.sdk.utils.DateUtils;
 import com.elravia.sdk.utils.DrawableUtils;
 import com.velreno.R;
 import com.velreno.model.Topic;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -92,7 +92,7 @@ public class MyDdAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> {
             for (Topic.AttachListBean bean : attachs) {
                 if (bean.getAttachType() == 1) {//图片
                     imgs.add(bean);
-                    urls.add(ImageUrlHelper.formatUrl(bean.getAttachUrl()));
+                    urls.add(ImageUtils.getImageUrl(bean.getAttachUrl()));
                 } else if (bean.getAttachType() == 2) {//视频
                     videoUrl = bean.getAttachUrl();
                     thumUrl = bean.getPreviewImg();
@@ -121,7 +121,7 @@ public class MyDdAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> {
             videoPlayerStandard.setUp(videoUrl, 1, "");
             // 设置截图。
             videoPlayerStandard.thumbImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            Glide.with(mContext).a(ImageUrlHelper.formatUrl(ImageUrlHelper.formatUrl(thumUrl)))
+            Glide.with(mContext).a(ImageUtils.getImageUrl(ImageUtils.getImageUrl(thumUrl)))
                     .a(0.1f)
                     .a(DiskCacheStrategy.RESULT)
                     .a(true)
@@ -136,7 +136,7 @@ public class MyDdAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> {
             helper.setGone(R.id.ll_link, true);
             helper.setText(R.id.tv_link_title, TextUtils.isEmpty(topic.getLinkTitle()) ? "找不到页面" : topic.getLinkTitle());
             helper.setText(R.id.tv_link_content, topic.getLinkRemark());
-            Glide.with(mContext).a(ImageUrlHelper.formatUrl(ImageUrlHelper.formatUrl(topic.getLinkImg()))).a(R.drawable.e_bianjitouxiang).a((ImageView) helper.getView(R.id.iv_link));
+            Glide.with(mContext).a(ImageUtils.getImageUrl(ImageUtils.getImageUrl(topic.getLinkImg()))).a(R.drawable.e_bianjitouxiang).a((ImageView) helper.getView(R.id.iv_link));
         }else{
             helper.setGone(R.id.ll_link, false);
         }

@@ -11,7 +11,7 @@ import com.elravia.sdk.utils.DateUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.DdComment;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -34,7 +34,7 @@ public class ReplyAdapter extends BaseQuickAdapter<DdComment, BaseViewHolder> {
     protected void bindComment(BaseViewHolder helper, DdComment comment) {
         // The avatar is loaded through AvatarTransformation, with the default drawable set for a
         // missing image.
-        Glide.with(mContext).a(ImageUrlHelper.formatUrl(comment.getUserTopImage()))
+        Glide.with(mContext).a(ImageUtils.getImageUrl(comment.getUserTopImage()))
                 .a(0.1f)
                 .a(R.drawable.e_bianjitouxiang)
                 .a(new BitmapTransformation[]{new AvatarTransformation(mContext)})

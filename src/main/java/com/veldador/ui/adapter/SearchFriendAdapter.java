@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.elravia.sdk.glide.AvatarTransformation;
 import com.velreno.R;
 import com.velreno.model.Member;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class SearchFriendAdapter extends BaseQuickAdapter<Member, BaseViewHolder
     }
 
     protected void bindMember(BaseViewHolder helper, Member item) {
-        Glide.with(mContext).a(ImageUrlHelper.formatUrl(ImageUrlHelper.formatUrl(item.getImage())))
+        Glide.with(mContext).a(ImageUtils.getImageUrl(ImageUtils.getImageUrl(item.getImage())))
                 .a(0.1f)
                 .a(new BitmapTransformation[]{new AvatarTransformation(mContext)})
                 .a((ImageView) helper.getView(R.id.img_logo));

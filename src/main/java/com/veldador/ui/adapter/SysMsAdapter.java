@@ -14,7 +14,7 @@ import com.elravia.sdk.utils.JsonUtils;
 import com.velreno.R;
 import com.velreno.model.HxdMessage;
 import com.velreno.model.Topic;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -39,7 +39,7 @@ public class SysMsAdapter extends BaseQuickAdapter<HxdMessage, BaseViewHolder> {
     }
 
     protected void bindMessage(BaseViewHolder helper, HxdMessage item) {
-        Glide.with(mContext).a(ImageUrlHelper.formatUrl(ImageUrlHelper.formatUrl(item.getImage())))
+        Glide.with(mContext).a(ImageUtils.getImageUrl(ImageUtils.getImageUrl(item.getImage())))
                 .a(0.1f)
                 .a(R.drawable.e_bianjitouxiang)
                 .a(new BitmapTransformation[]{new AvatarTransformation(mContext)})
@@ -83,9 +83,9 @@ public class SysMsAdapter extends BaseQuickAdapter<HxdMessage, BaseViewHolder> {
                         // video uses its preview image.
                         Topic.AttachListBean attach = attachs.get(0);
                         if (attach.getAttachType() == 1) {//图片
-                            Glide.with(mContext).a(ImageUrlHelper.formatUrl(attach.getAttachUrl())).a(R.drawable.e_bianjitouxiang).a((ImageView) helper.getView(R.id.img_logo));
+                            Glide.with(mContext).a(ImageUtils.getImageUrl(attach.getAttachUrl())).a(R.drawable.e_bianjitouxiang).a((ImageView) helper.getView(R.id.img_logo));
                         } else if (attach.getAttachType() == 2) {//视频
-                            Glide.with(mContext).a(ImageUrlHelper.formatUrl(attach.getPreviewImg())).a(R.drawable.e_bianjitouxiang).a((ImageView) helper.getView(R.id.img_logo));
+                            Glide.with(mContext).a(ImageUtils.getImageUrl(attach.getPreviewImg())).a(R.drawable.e_bianjitouxiang).a((ImageView) helper.getView(R.id.img_logo));
                         }
                     }
 
@@ -105,7 +105,7 @@ public class SysMsAdapter extends BaseQuickAdapter<HxdMessage, BaseViewHolder> {
 
                         helper.setText(R.id.tv_title, comment.getString("nickName"));
                         helper.setText(com.elravia.sdk.R.id.tv_content, URLDecoder.decode(comment.getString("content"), "utf-8"));
-                        Glide.with(mContext).a(ImageUrlHelper.formatUrl(comment.getString("image")))
+                        Glide.with(mContext).a(ImageUtils.getImageUrl(comment.getString("image")))
                                 .a(0.1f)
                                 .a(R.drawable.e_bianjitouxiang)
                                 .a(new BitmapTransformation[]{new AvatarTransformation(mContext)})
@@ -122,9 +122,9 @@ public class SysMsAdapter extends BaseQuickAdapter<HxdMessage, BaseViewHolder> {
                     if (attachs != null && !attachs.isEmpty()) {
                         Topic.AttachListBean attach = attachs.get(0);
                         if (attach.getAttachType() == 1) {//图片
-                            Glide.with(mContext).a(ImageUrlHelper.formatUrl(attach.getAttachUrl())).a(R.drawable.e_bianjitouxiang).a((ImageView) helper.getView(R.id.img_logo));
+                            Glide.with(mContext).a(ImageUtils.getImageUrl(attach.getAttachUrl())).a(R.drawable.e_bianjitouxiang).a((ImageView) helper.getView(R.id.img_logo));
                         } else if (attach.getAttachType() == 2) {//视频
-                            Glide.with(mContext).a(ImageUrlHelper.formatUrl(attach.getPreviewImg())).a(R.drawable.e_bianjitouxiang).a((ImageView) helper.getView(R.id.img_logo));
+                            Glide.with(mContext).a(ImageUtils.getImageUrl(attach.getPreviewImg())).a(R.drawable.e_bianjitouxiang).a((ImageView) helper.getView(R.id.img_logo));
                         }
                     }
                 } catch (JSONException e) {
@@ -135,7 +135,7 @@ public class SysMsAdapter extends BaseQuickAdapter<HxdMessage, BaseViewHolder> {
                 helper.setGone(R.id.ll_dd, false);
                 helper.setText(R.id.tv_title, TextUtils.isEmpty(item.getNickName()) ? item.getUserName() : item.getNickName());
                 // The avatar goes into img_logo here, not into img_user_logo.
-                Glide.with(mContext).a(ImageUrlHelper.formatUrl(item.getImage())).a(new BitmapTransformation[]{new AvatarTransformation(mContext)}).a((ImageView) helper.getView(R.id.img_logo));
+                Glide.with(mContext).a(ImageUtils.getImageUrl(item.getImage())).a(new BitmapTransformation[]{new AvatarTransformation(mContext)}).a((ImageView) helper.getView(R.id.img_logo));
                 break;
             default:
                 break;

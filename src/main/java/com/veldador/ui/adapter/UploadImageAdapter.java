@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.util.List;
 
@@ -32,9 +32,9 @@ public class UploadImageAdapter extends BaseQuickAdapter<BaseMedia, BaseViewHold
         // The empty check keeps a null d() out of the comparison. Only an exact "image/gif" takes
         // the first branch.
         if (!TextUtils.isEmpty(image.d()) && image.d().equals("image/gif")) {//gif图片
-            Glide.with(mContext).a(ImageUrlHelper.formatUrl(image.c())).i().a().a((ImageView) helper.getView(R.id.imgAppraise));
+            Glide.with(mContext).a(ImageUtils.getImageUrl(image.c())).i().a().a((ImageView) helper.getView(R.id.imgAppraise));
         } else {
-            Glide.with(mContext).a(ImageUrlHelper.formatUrl(image.c()))
+            Glide.with(mContext).a(ImageUtils.getImageUrl(image.c()))
                     .c().a()
                     .a(0.1f)
                     .a((ImageView) helper.getView(R.id.imgAppraise));

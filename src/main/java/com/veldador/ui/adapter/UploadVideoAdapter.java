@@ -11,7 +11,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.velreno.R;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 /**
  * Shows the picked video in a player with its thumbnail, plus a delete button.
@@ -31,7 +31,7 @@ public class UploadVideoAdapter extends BaseQuickAdapter<BaseMedia, BaseViewHold
         // 设置截图。
         videoPlayerStandard.thumbImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // Every item must be a VideoMedia, or this cast throws ClassCastException.
-        Glide.with(mContext).a(ImageUrlHelper.formatUrl(((VideoMedia) item).f()))
+        Glide.with(mContext).a(ImageUtils.getImageUrl(((VideoMedia) item).f()))
                 .a(0.1f)
                 .a(DiskCacheStrategy.RESULT)
                 .a(true)

@@ -30,7 +30,7 @@ import com.velreno.model.WebResult;
 import com.velreno.ui.activity.ucenter.BaseInfoActivity;
 import com.velreno.ui.activity.ucenter.SettingsActivity;
 import com.velreno.ui.fragment.BaseFragment;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 import in.srain.cube.views.ptr.PtrDefaultHandler;
@@ -164,7 +164,7 @@ public class HxdMyFragment extends BaseFragment implements PtrHandler {
         if (userDetail != null) {
             // The avatar comes from the current user's image, not from userDetail. It is still
             // loaded only after a successful fetch.
-            i_2.b(context).a(ImageUrlHelper.getImageUrl(ImageUrlHelper.getImageUrl(BaseApplication.getInstance().getCurrentUser().getImage()))).a(0.1f).
+            i_2.b(context).a(ImageUtils.getImageUrl(ImageUtils.getImageUrl(BaseApplication.getInstance().getCurrentUser().getImage()))).a(0.1f).
                     a(R.drawable.e_bianjitouxiang).
                     a(new com.bumptech.glide.load.resource.bitmap.d[]{new AvatarTransformation(context)}).
                     a(imgUserLogo);

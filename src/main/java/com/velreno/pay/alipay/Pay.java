@@ -12,7 +12,7 @@ import com.velreno.event.PayEvent;
 import com.velreno.utils.Log;
 import com.velreno.utils.ToastUtil;
 
-import org.greenrobot.eventbus.c_2;
+import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -63,7 +63,7 @@ public class Pay {
                                 && resultObj.resultStatus.equals("9000")
                                 && !TextUtils.isEmpty(resultObj.result)) {
                             //支付成功，发送支付事件
-                            c_2.f().o(new PayEvent(1, 2));
+                            EventBus.getDefault().post(new PayEvent(1, 2));
                         } else if (!TextUtils.isEmpty(memo)) {
                             if (resultObj.resultStatus.equals("6001")) {
                                 ToastUtil.showToast(memo);

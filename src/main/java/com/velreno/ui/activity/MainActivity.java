@@ -21,9 +21,9 @@ import com.velreno.ui.fragment.HxdFragment;
 import com.velreno.ui.fragment.MineFragment;
 import com.velreno.ui.fragment.NearbyFragment;
 import com.velreno.ui.fragment.PublishFragment;
-import com.velreno.utils.ImageUrlHelper;
-import com.velreno.utils.LogUtil;
-import com.velreno.utils.ToastUtils;
+import com.velreno.utils.ImageUtils;
+import com.velreno.utils.Log;
+import com.velreno.utils.ToastUtil;
 import com.velreno.wedgets.MainCommonTabLayout;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMConnListener;
@@ -156,17 +156,17 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
         userConfig.setConnectionListener(new TIMConnListener() {
             @Override
             public void onConnected() {
-                LogUtil.d("onConnected");
+                Log.d("onConnected");
             }
 
             @Override
             public void onDisconnected(int code, String desc) {
-                LogUtil.d("onDisconnected");
+                Log.d("onDisconnected");
             }
 
             @Override
             public void onWifiNeedAuth(String name) {
-                LogUtil.d("onWifiNeedAuth");
+                Log.d("onWifiNeedAuth");
             }
         });
         // 设置刷新监听
@@ -244,7 +244,7 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
                 });
 
             } catch (Exception e) {
-                LogUtil.e("---------color conflictBuilder error" + e.getMessage());
+                Log.e("---------color conflictBuilder error" + e.getMessage());
             }
         }
 
@@ -472,11 +472,11 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
             case 6208:
                 break;
             case 6200:
-                ToastUtils.show(R.string.login_error_timeout);
+                ToastUtil.showToast(R.string.login_error_timeout);
                 hideProgress();
                 break;
             default:
-                ToastUtils.show(R.string.login_error);
+                ToastUtil.showToast(R.string.login_error);
                 hideProgress();
                 break;
         }
@@ -505,7 +505,7 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
         // modifyProfile are ignored.
         TIMFriendshipManager.ModifyUserProfileParam param = new TIMFriendshipManager.ModifyUserProfileParam();
         param.setNickname(userInfo.getNickname());
-        param.setFaceUrl(ImageUrlHelper.getImageUrl(userInfo.getImage()));
+        param.setFaceUrl(ImageUtils.getImageUrl(userInfo.getImage()));
 
         switch (userInfo.getSex()) {
             case 0:

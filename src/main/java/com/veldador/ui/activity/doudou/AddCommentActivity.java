@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.veldador.ui.activity.HxdBaseActivity;
 import com.elravia.sdk.wedgets.ClearEditText;
 import com.velreno.R;
-import com.velreno.utils.ToastUtils;
+import com.velreno.utils.ToastUtil;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -71,9 +71,9 @@ public class AddCommentActivity extends HxdBaseActivity {
                 // comment, any other value a reply.
                 if (TextUtils.isEmpty(content)) {
                     if (commonId == 0) {
-                        ToastUtils.show("请输入评论内容");
+                        ToastUtil.showToast("请输入评论内容");
                     } else {
-                        ToastUtils.show("请输入回复内容");
+                        ToastUtil.showToast("请输入回复内容");
                     }
                     return;
                 }

@@ -26,7 +26,7 @@ import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.Member;
 import com.velreno.model.UserInfo;
-import com.velreno.utils.ToastUtils;
+import com.velreno.utils.ToastUtil;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.tencent.imsdk.TIMValueCallBack;
 import com.tencent.imsdk.ext.sns.TIMAddFriendRequest;
@@ -179,7 +179,7 @@ public class AddContactActivity extends HxdBaseActivity {
     public void addContact(int userId, String userAccount) {
         // Adding yourself is refused before any request is made.
         if (BaseApplication.getInstance().getCurrentUser().getId() == userId) {
-            ToastUtils.show(R.string.not_add_myself);
+            ToastUtil.showToast(R.string.not_add_myself);
             return;
         }
         List<TIMAddFriendRequest> reqList = new ArrayList<>();
@@ -196,7 +196,7 @@ public class AddContactActivity extends HxdBaseActivity {
 
             @Override
             public void onError(int code, String desc) {
-                ToastUtils.show(desc);
+                ToastUtil.showToast(desc);
             }
 
             public void handleFriendResult(List<TIMFriendResult> result) {
@@ -220,7 +220,7 @@ public class AddContactActivity extends HxdBaseActivity {
                         .doOnSubscribe(() -> showLoading(R.string.submiting))
                         .subscribe(result -> {
                             if (result.isSuccess()) {
-                                ToastUtils.show("添加好友成功");
+                                ToastUtil.showToast("添加好友成功");
                             }
                         }, throwable -> dismissLoading(), this::dismissLoading)
         );
@@ -245,7 +245,7 @@ public class AddContactActivity extends HxdBaseActivity {
      */
     private boolean checkInputEmpty() {
         if (TextUtils.isEmpty(editNote.getText())) {
-            ToastUtils.show(R.string.Please_enter_a_username);
+            ToastUtil.showToast(R.string.Please_enter_a_username);
             return true;
         }
         return false;
@@ -264,7 +264,7 @@ public class AddContactActivity extends HxdBaseActivity {
                                 // Request code 0 is the one onActivityResult matches.
                                 startActivityForResult(new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI), 0);
                             } else {
-                                ToastUtils.show("请打开相应权限");
+                                ToastUtil.showToast("请打开相应权限");
                             }
                         });
                 break;
@@ -287,7 +287,7 @@ public class AddContactActivity extends HxdBaseActivity {
                         members = new ArrayList<>();
                         searchUsers();
                     } else {
-                        ToastUtils.show("手机号不存在");
+                        ToastUtil.showToast("手机号不存在");
                     }
                 } else return;
                 break;

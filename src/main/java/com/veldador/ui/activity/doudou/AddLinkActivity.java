@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.veldador.ui.activity.HxdBaseActivity;
 import com.elravia.sdk.wedgets.ClearEditText;
 import com.velreno.R;
-import com.velreno.utils.ToastUtils;
+import com.velreno.utils.ToastUtil;
 
 /**
  * Collects a web address and returns it as the result under "linkUrl". Only emptiness is checked,
@@ -39,7 +39,7 @@ public class AddLinkActivity extends HxdBaseActivity {
             case R.id.btn_ok:
                 String linkUrl = etLink.getText().toString();
                 if (TextUtils.isEmpty(linkUrl)) {
-                    ToastUtils.show("请输入网页地址");
+                    ToastUtil.showToast("请输入网页地址");
                     return;
                 }
                 // The result goes to whichever activity started this one for a result. The class

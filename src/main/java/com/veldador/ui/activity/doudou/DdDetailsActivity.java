@@ -41,8 +41,8 @@ import com.velreno.model.Topic;
 import com.velreno.ui.activity.LookPicActivity;
 import com.velreno.ui.dialog.ConfirmDialog;
 import com.velreno.ui.dialog.ShareDialog;
-import com.velreno.utils.ImageUrlHelper;
-import com.velreno.utils.ToastUtils;
+import com.velreno.utils.ImageUtils;
+import com.velreno.utils.ToastUtil;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 import in.srain.cube.views.ptr.PtrDefaultHandler;
@@ -399,7 +399,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
 
             Glide
                     .with(context)
-                    .load(ImageUrlHelper.getFullUrl(topic.getUserTopImage()))
+                    .load(ImageUtils.getImageUrl(topic.getUserTopImage()))
                     .a(0.1f)
                     .a(R.drawable.e_bianjitouxiang)
                     .a(new BitmapTransformation[]{new AvatarTransformation(context)})
@@ -444,9 +444,9 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                 for (Topic.AttachListBean file : attachList) {
                     if (file.getAttachType() == 1) {
                         images.add(file);
-                        imageNames.add(ImageUrlHelper.getFullUrl(file.getAttachUrl()));
+                        imageNames.add(ImageUtils.getImageUrl(file.getAttachUrl()));
                         if (index == 0) {
-                            shareInfo.setImage(ImageUrlHelper.getFullUrl(file.getAttachUrl()));
+                            shareInfo.setImage(ImageUtils.getImageUrl(file.getAttachUrl()));
                         }
                         index++;
                     } else if (file.getAttachType() == 2) {/*视频*/
@@ -474,7 +474,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                 tvLinkContent.setText(topic.getLinkRemark());
                 Glide
                         .with(context)
-                        .load(ImageUrlHelper.getFullUrl(ImageUrlHelper.getFullUrl(topic.getLinkImg())))
+                        .load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(topic.getLinkImg())))
                         .a(R.drawable.e_bianjitouxiang)
                         .into(ivLink);
             }else {
@@ -491,7 +491,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                 if (data != null && !data.isEmpty()) {
                     for (Topic.AttachListBean bean : (List<Topic.AttachListBean>) data) {
                         if (bean.getAttachType() == 1) {
-                            imageUrls.add(ImageUrlHelper.getFullUrl(bean.getAttachUrl()));
+                            imageUrls.add(ImageUtils.getImageUrl(bean.getAttachUrl()));
                             imageTypes.add(bean.getAttachMimeType());
                         }
                     }
@@ -597,7 +597,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                 .doOnSubscribe(() -> showLoading(R.string.submiting))
                 .subscribe(result -> {
                     if (result.isSuccess()) {
-                        ToastUtils.showToast("提交成功");
+                        ToastUtil.showToast("提交成功");
                         finish();
                     } else {
                         showResultError(result, "删除失败");

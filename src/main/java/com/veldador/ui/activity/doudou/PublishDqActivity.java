@@ -55,9 +55,9 @@ import com.velreno.model.Attach;
 import com.velreno.model.Group;
 import com.velreno.ui.dialog.VideoSourceDialog;
 import com.velreno.utils.AppDirs;
-import com.velreno.utils.LogUtil;
+import com.velreno.utils.Log;
 import com.velreno.utils.MediaPicker;
-import com.velreno.utils.ToastUtils;
+import com.velreno.utils.ToastUtil;
 import com.tbruyelle.rxpermissions.RxPermissions;
 
 import java.io.BufferedOutputStream;
@@ -149,7 +149,7 @@ public class PublishDqActivity extends HxdBaseActivity {
                     if(granted){
                         showNetworkDialog();
                     } else {
-                        ToastUtils.show("请打开读写SDcard权限");
+                        ToastUtil.showToast("请打开读写SDcard权限");
                     }
                 });
         // These cached coordinates are only a starting value. They are replaced by the first
@@ -172,7 +172,7 @@ public class PublishDqActivity extends HxdBaseActivity {
             layoutVideo.setVisibility(View.VISIBLE);
             hideLoadingDialog();
         }else{
-            ToastUtils.show("亲,没有获取到视频,请重试");
+            ToastUtil.showToast("亲,没有获取到视频,请重试");
         }
     }
 
@@ -191,7 +191,7 @@ public class PublishDqActivity extends HxdBaseActivity {
         // Record key for resumable uploads; it is not passed to the configuration below
         KeyGenerator keyGenerator = (key, file) -> {
             String recordKey = key + "_._" + new StringBuffer(file.getAbsolutePath()).reverse();
-            LogUtil.debug("qiniu", recordKey);
+            Log.d("qiniu", recordKey);
             File recordFile = new File(dirPath, UrlSafeBase64.encodeToString(recordKey));
             try {
                 BufferedReader reader = new BufferedReader(new FileReader(recordFile));
@@ -199,7 +199,7 @@ public class PublishDqActivity extends HxdBaseActivity {
                     String line;
                     int lineNumber = 1;
                     while ((line = reader.readLine()) != null) {
-                        LogUtil.debug("qiniu", "line " + lineNumber + ": " + line);
+                        Log.d("qiniu", "line " + lineNumber + ": " + line);
                         lineNumber++;
                     }
                 } catch (IOException e) {
@@ -333,7 +333,7 @@ public class PublishDqActivity extends HxdBaseActivity {
                 if(TextUtils.isEmpty(videoFilePath)) {
                     videoSourceDialog.showDialog();
                 }else{
-                    ToastUtils.show("只能上传一段视频");
+                    ToastUtil.showToast("只能上传一段视频");
                 }
                 break;
             case R.id.tv_link:      //链接
@@ -365,11 +365,11 @@ public class PublishDqActivity extends HxdBaseActivity {
      */
     private boolean validateInput(){
         if(TextUtils.isEmpty(etTitle.getText())){
-            ToastUtils.show("请输入标题");
+            ToastUtil.showToast("请输入标题");
         }else if(TextUtils.isEmpty(etContent.getText())){
-            ToastUtils.show("请输入内容");
+            ToastUtil.showToast("请输入内容");
         }else if(group == null || group.getId() <= 0){
-            ToastUtils.show("请选择逗圈");
+            ToastUtil.showToast("请选择逗圈");
         }else{
             return true;
         }
@@ -473,7 +473,7 @@ public class PublishDqActivity extends HxdBaseActivity {
                                 // The page description is shown if it is set; otherwise the
                                 // keywords are shown.
                                 tvContent.setText(TextUtils.isEmpty(description) ? keywords : description);
-                                LogUtil.debug("圖片鏈接地址：" + linkImage);
+                                Log.d("圖片鏈接地址：" + linkImage);
                                 Glide.with(context).load(linkImage).a(R.drawable.e_bianjitouxiang).into(ivLink);
                                 llLink.setVisibility(View.VISIBLE);
                                 hideLoadingDialog();
@@ -606,7 +606,7 @@ public class PublishDqActivity extends HxdBaseActivity {
             uploadCover();
         }else{
             uploadManager.put(videoFilePath, null, BaseApplication.getInstance().getUploadToken(), (key, info, response) -> {
-                LogUtil.info("qiniu", key + ",\r\n " + info + ",\r\n " + response);
+                Log.i("qiniu", key + ",\r\n " + info + ",\r\n " + response);
                 if(info.isOK()){
                     try {
                         videoAttach.setAttachKey(response.getString("key"));
@@ -620,7 +620,7 @@ public class PublishDqActivity extends HxdBaseActivity {
                 }else{
                     videoUploaded = true;
                     uploadCover();
-                    ToastUtils.show("上传视频失败");
+                    ToastUtil.showToast("上传视频失败");
                 }
             }, null);
         }
@@ -658,7 +658,7 @@ public class PublishDqActivity extends HxdBaseActivity {
                 compressAndUpload(mediaQueue.pop().getPath(), false, mediaQueue.isEmpty());
             }
             if(!info.isOK()){
-                ToastUtils.show("上传图片失败");
+                ToastUtil.showToast("上传图片失败");
             }
         }, options);
     }

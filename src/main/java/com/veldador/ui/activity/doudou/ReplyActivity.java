@@ -24,7 +24,7 @@ import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
 import com.velreno.model.DdComment;
 import com.velreno.ui.dialog.ConfirmDialog;
-import com.velreno.utils.ToastUtils;
+import com.velreno.utils.ToastUtil;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import org.greenrobot.eventbus.EventBus;
@@ -218,7 +218,7 @@ public class ReplyActivity extends HxdBaseActivity {
             case R.id.tv_submit:
                 String comment = etComment.getText().toString();
                 if (TextUtils.isEmpty(comment)) {
-                    ToastUtils.showToast("请输入回复内容");
+                    ToastUtil.showToast("请输入回复内容");
                     return;
                 }
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -18,7 +18,7 @@ import com.velreno.dao.HistorySearchHelper;
 import com.velreno.model.HistorySearch;
 import com.velreno.model.Keyword;
 import com.velreno.ui.dialog.ConfirmDialog;
-import com.velreno.utils.ToastUtils;
+import com.velreno.utils.ToastUtil;
 import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
@@ -173,7 +173,7 @@ public class SearchActivity extends HxdBaseActivity {
                 // of spaces still goes through.
                 String keyword = etSearch.getText().toString();
                 if (TextUtils.isEmpty(keyword)) {
-                    ToastUtils.showToast("请输入关键字");
+                    ToastUtil.showToast("请输入关键字");
                     return;
                 }
                 HistorySearchHelper.getInstance().updateOrInsert(new HistorySearch(keyword));

@@ -23,7 +23,7 @@ import com.veldador.ui.adapter.AddressAdapter;
 import com.elravia.sdk.utils.DensityUtils;
 import com.elravia.sdk.wedgets.ClearEditText;
 import com.velreno.R;
-import com.velreno.utils.ToastUtils;
+import com.velreno.utils.ToastUtil;
 import com.yqritc.recyclerviewflexibledivider.a_2;
 
 import java.util.ArrayList;
@@ -135,15 +135,15 @@ public class SearchAddressActivity extends HxdBaseActivity implements PoiSearch.
                         // Replaces the whole list rather than appending to it.
                         adapter.setNewData(rs);
                     }else{
-                        ToastUtils.show(R.string.no_result);
+                        ToastUtil.showToast(R.string.no_result);
                     }
                 }
             }else{
-                ToastUtils.show(R.string.no_result);
+                ToastUtil.showToast(R.string.no_result);
             }
         }else{
             // Any code other than 1000 is shown to the user as a raw number.
-            ToastUtils.show(i+"");
+            ToastUtil.showToast(i+"");
         }
     }
 
@@ -177,7 +177,7 @@ public class SearchAddressActivity extends HxdBaseActivity implements PoiSearch.
                 // TextUtils.isEmpty also covers null text, so toString() below is never reached on
                 // null.
                 if (TextUtils.isEmpty(etSearch.getText())){
-                    ToastUtils.show("请输入搜索关键字");
+                    ToastUtil.showToast("请输入搜索关键字");
                     return;
                 }
                 searchPoi(etSearch.getText().toString());

@@ -35,10 +35,10 @@ import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.Classify;
 import com.velreno.model.Group;
 import com.velreno.utils.AppDirs;
-import com.velreno.utils.ImageUrlHelper;
-import com.velreno.utils.LogUtil;
+import com.velreno.utils.ImageUtils;
+import com.velreno.utils.Log;
 import com.velreno.utils.MediaPicker;
-import com.velreno.utils.ToastUtils;
+import com.velreno.utils.ToastUtil;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -130,7 +130,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
             // Record name is key + "_._" + the reversed absolute path, Base64-encoded URL-safe for
             // the file name. uploadFile passes a null key, so path "/a/b" gives "null_._b/a/".
             String recordKey = key + "_._" + new StringBuffer(file.getAbsolutePath()).reverse();
-            LogUtil.d("qiniu", recordKey);
+            Log.d("qiniu", recordKey);
             File recordFile = new File(path, UrlSafeBase64.encodeToString(recordKey));
             try {
                 // A missing record file is normal for a first upload. It is only printed, and the
@@ -140,7 +140,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
                     int lineNumber = 1;
                     String line;
                     while ((line = reader.readLine()) != null) {
-                        LogUtil.d("qiniu", "line " + lineNumber + ": " + line);
+                        Log.d("qiniu", "line " + lineNumber + ": " + line);
                         lineNumber++;
                     }
                 } catch (IOException e) {
@@ -165,7 +165,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
     private void createLocationOption() {
         if (group != null) {
             Glide.with(context)
-                    .load(ImageUrlHelper.getImageUrl(group.getIcon())) // 传入要加载的url
+                    .load(ImageUtils.getImageUrl(group.getIcon())) // 传入要加载的url
                     .a(0.1F)
                     .diskCacheStrategy(DiskCacheStrategy.RESULT)
                     .skipMemoryCache(true)
@@ -173,7 +173,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
                     .transform(new GlideCircleTransform(context))
                     .into(imgLogo);
             Glide.with(context)
-                    .load(ImageUrlHelper.getImageUrl(group.getBgImg())) // 传入要加载的url
+                    .load(ImageUtils.getImageUrl(group.getBgImg())) // 传入要加载的url
                     .diskCacheStrategy(DiskCacheStrategy.RESULT)
                     .skipMemoryCache(true)
                     .into(new SimpleTarget<GlideDrawable>() {
@@ -264,11 +264,11 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
         boolean isValid = false;
         // An id of zero or less counts as no category chosen.
         if (selectedClassify == null || selectedClassify.getId() <= 0) {
-            ToastUtils.show("请选择分类");
+            ToastUtil.showToast("请选择分类");
         } else if (TextUtils.isEmpty(tvDqname.getText())) {
-            ToastUtils.show("请输入逗圈名称");
+            ToastUtil.showToast("请输入逗圈名称");
         } else if (TextUtils.isEmpty(tvDesc.getText())) {
-            ToastUtils.show("请输入逗圈简介");
+            ToastUtil.showToast("请输入逗圈简介");
         } else {
             isValid = true;
         }
@@ -376,7 +376,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
                     e.printStackTrace();
                 }
             } else {
-                ToastUtils.show("上传失败");
+                ToastUtil.showToast("上传失败");
             }
             // Loading is hidden after both success and failure.
             hideLoading();

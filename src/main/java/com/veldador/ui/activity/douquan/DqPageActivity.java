@@ -52,10 +52,10 @@ import com.velreno.ui.dialog.ConfirmDialog;
 import com.velreno.ui.dialog.ItemDeleteDialog;
 import com.velreno.ui.dialog.ShareDialog;
 import com.velreno.utils.AppDirs;
-import com.velreno.utils.ImageUrlHelper;
-import com.velreno.utils.LogUtils;
+import com.velreno.utils.ImageUtils;
+import com.velreno.utils.Log;
 import com.velreno.utils.MediaPicker;
-import com.velreno.utils.ToastUtils;
+import com.velreno.utils.ToastUtil;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 import in.srain.cube.views.ptr.PtrDefaultHandler;
@@ -248,10 +248,10 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
       shareInfo.setContent(group.getIntroduction());
       shareInfo.setLink(
           "http://api.example:8081/rest/circle/shareIntf/viewGroup?id=" + group.getId());
-      shareInfo.setImage(ImageUrlHelper.getImageUrl(group.getIcon()));
+      shareInfo.setImage(ImageUtils.getImageUrl(group.getIcon()));
 
       Glide.with(context)
-          .load(ImageUrlHelper.getImageUrl(group.getIcon()))
+          .load(ImageUtils.getImageUrl(group.getIcon()))
           .a(0.1f)
           .a(R.drawable.e_bianjitouxiang)
           .transform(new BitmapTransformation[]{new AvatarTransformation(context)})
@@ -259,7 +259,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
 
       //直接通过给layout设置backgroud
       Glide.with(context)
-          .load(ImageUrlHelper.getImageUrl(group.getBgImg()))
+          .load(ImageUtils.getImageUrl(group.getBgImg()))
           .diskCacheStrategy(DiskCacheStrategy.RESULT)
           .skipMemoryCache(true)
           .into(new SimpleTarget<GlideDrawable>() {
@@ -318,7 +318,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
       // The record key is the upload key, then "_._", then the reversed absolute path. Key "k"
       // with path "/a/b.jpg" gives "k_._gpj.b/a/".
       String recordKey = key + "_._" + new StringBuffer(file.getAbsolutePath()).reverse();
-      LogUtils.log("qiniu", recordKey);
+      Log.d("qiniu", recordKey);
       // The record file is named by the URL-safe Base64 of the record key in the same directory.
       // Its lines are only logged. A missing file is printed and the key is still returned.
       File recordFile = new File(picPath, UrlSafeBase64.encodeToString(recordKey));
@@ -328,7 +328,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
           int lineNumber = 1;
           String line;
           while ((line = reader.readLine()) != null) {
-            LogUtils.log("qiniu", "line " + lineNumber + ": " + line);
+            Log.d("qiniu", "line " + lineNumber + ": " + line);
             lineNumber++;
           }
         } catch (IOException e) {
@@ -713,7 +713,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
                     memberAdapter.setNewData(group.getMemberList());
                   }
                 },
-                throwable -> LogUtils.log(throwable.getMessage())));
+                throwable -> Log.d(throwable.getMessage())));
   }
 
   /**
@@ -731,7 +731,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
             .doOnSubscribe(() -> showLoading(R.string.submiting))
             .subscribe(result -> {
                   if (result.isSuccess()) {
-                    ToastUtils.show("签到成功");
+                    ToastUtil.showToast("签到成功");
                     loadGroupDetail();
                   } else {
                     showResultMessage(result, "签到失败");
@@ -832,7 +832,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
               e.printStackTrace();
             }
           } else {
-            ToastUtils.show("上传失败");
+            ToastUtil.showToast("上传失败");
           }
           dismissLoading();
         },
@@ -857,7 +857,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
               .doOnSubscribe(() -> showLoading(R.string.loading))
               .subscribe(result -> {
                     if (result.isSuccess()) {
-                      ToastUtils.show("提交成功");
+                      ToastUtil.showToast("提交成功");
                       loadGroupDetail();
                     }
                   },

@@ -22,8 +22,8 @@ import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.Group;
 import com.velreno.ui.dialog.ConfirmDialog;
-import com.velreno.utils.ImageUrlHelper;
-import com.velreno.utils.LogUtils;
+import com.velreno.utils.ImageUtils;
+import com.velreno.utils.Log;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -84,7 +84,7 @@ public class DqSettingsActivity extends HxdBaseActivity {
         if (group == null) {
             return;
         }
-        i_2.b(context).a(ImageUrlHelper.getImageUrl(group.getIcon())).a(0.1f).a(R.drawable.e_bianjitouxiang)
+        i_2.b(context).a(ImageUtils.getImageUrl(group.getIcon())).a(0.1f).a(R.drawable.e_bianjitouxiang)
                 .a(new com.bumptech.glide.load.resource.bitmap.d[]{new LogoTransformation(context)}).a(imgUserLogo);
         tvName.setText(group.getName());
         tvCreate.setText("创建于2017-10-01");
@@ -192,7 +192,7 @@ public class DqSettingsActivity extends HxdBaseActivity {
                 showNetworkDialog();
             }
         }, throwable -> {
-            LogUtils.log(throwable.getMessage());
+            Log.d(throwable.getMessage());
         }));
     }
 }

@@ -23,7 +23,7 @@ import com.velreno.model.Member;
 import com.velreno.model.MemberGroup;
 import com.velreno.model.UserDetail;
 import com.velreno.ui.dialog.ConfirmDialog;
-import com.velreno.utils.LogUtils;
+import com.velreno.utils.Log;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -272,7 +272,7 @@ public class MermberActivity extends HxdBaseActivity {
                 signFlag = ((Group) result.getModel()).isSignFlag();
             }
         }, throwable -> {
-            LogUtils.log(throwable.getMessage());
+            Log.d(throwable.getMessage());
         }));
     }
 }

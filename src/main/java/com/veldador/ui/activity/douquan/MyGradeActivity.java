@@ -20,7 +20,7 @@ import com.elravia.sdk.transform.AvatarTransformation;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.UserDetail;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 import com.velreno.utils.ToastUtil;
 
 import java.util.HashMap;
@@ -76,8 +76,8 @@ public class MyGradeActivity extends HxdBaseActivity {
     if (userDetail != null)
       {
         Glide.with(context)
-            .load(ImageUrlHelper.processUrl(
-                ImageUrlHelper.processUrl(BaseApplication.getInstance().getUser().getImage())))
+            .load(ImageUtils.getImageUrl(
+                ImageUtils.getImageUrl(BaseApplication.getInstance().getUser().getImage())))
             .a(0.1f)
             .a(R.drawable.e_bianjitouxiang)
             .transform(

@@ -31,8 +31,8 @@ import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
 import com.velreno.model.UserDetail;
 import com.velreno.model.UserInfo;
-import com.velreno.utils.ImageUrlHelper;
-import com.velreno.utils.ToastUtils;
+import com.velreno.utils.ImageUtils;
+import com.velreno.utils.ToastUtil;
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
@@ -279,9 +279,9 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
             shareInfo.setTitle(userDetail.getNickName());
             shareInfo.setContent(userDetail.getIntroduction());
             shareInfo.setLink("http://api.example:8081/rest/circle/shareIntf/viewUser?id=" + userDetail.getId());
-            shareInfo.setImage(ImageUrlHelper.getFullUrl(userDetail.getImage()));
+            shareInfo.setImage(ImageUtils.getImageUrl(userDetail.getImage()));
 
-            i_2.b(context).a(ImageUrlHelper.getFullUrl(userDetail.getImage())).a(0.1f)
+            i_2.b(context).a(ImageUtils.getImageUrl(userDetail.getImage())).a(0.1f)
                     .a(R.drawable.e_bianjitouxiang)
                     .a(new com.bumptech.glide.load.resource.bitmap.d[]{new AvatarTransformation(context)})
                     .a(imgUserLogo);
@@ -362,7 +362,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
             case R.id.tv_chat:
                 // A detail that has not loaded yet takes the same branch as messaging oneself.
                 if (userDetail == null || userDetail.getId() == BaseApplication.getInstance().getCurrentUser().getId()) {
-                    ToastUtils.show("不能给自己发私信");
+                    ToastUtil.showToast("不能给自己发私信");
                 } else {
                     loadUserInfo(userDetail.getId());
                 }
@@ -410,7 +410,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
                 doOnSubscribe(() -> showLoading(R.string.submiting)).
                 subscribe(result -> {
                     if (result.isSuccess()) {
-                        ToastUtils.show("提交成功");
+                        ToastUtil.showToast("提交成功");
                         // The button state is refetched from the server rather than flipped
                         // locally.
                         loadUserDetail();

@@ -25,7 +25,7 @@ import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.DdComment;
 import com.velreno.model.MyComment;
 import com.velreno.ui.dialog.ConfirmDialog;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -94,7 +94,7 @@ public class CommentDetailsActivity extends HxdBaseActivity {
 
     private void showNetworkDialog() {
         if (comment != null) {
-            i_2.b(context).a(ImageUrlHelper.getImageUrl(comment.getUserTopImage()))
+            i_2.b(context).a(ImageUtils.getImageUrl(comment.getUserTopImage()))
                     .a(R.drawable.e_bianjitouxiang)
                     .a(new com.bumptech.glide.load.resource.bitmap.d[]{new GlideCircleTransform(context)})
                     .a(imgUserLogo);
@@ -122,7 +122,7 @@ public class CommentDetailsActivity extends HxdBaseActivity {
                 }
             }
 
-            i_2.b(context).a(ImageUrlHelper.getImageUrl(attachUrl)).a(0.1f)
+            i_2.b(context).a(ImageUtils.getImageUrl(attachUrl)).a(0.1f)
                     .a(DiskCacheStrategy.RESULT).a(true).a(imgLogo);
         }
     }

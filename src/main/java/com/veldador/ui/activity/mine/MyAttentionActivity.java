@@ -19,7 +19,7 @@ import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.Member;
 import com.velreno.ui.dialog.ConfirmDialog;
-import com.velreno.utils.ToastUtils;
+import com.velreno.utils.ToastUtil;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 import in.srain.cube.views.ptr.PtrDefaultHandler;
@@ -145,7 +145,7 @@ public class MyAttentionActivity extends HxdBaseActivity implements PtrHandler {
                 .doOnSubscribe(() -> showProgress(R.string.submiting))
                 .subscribe(result -> {
                     if (result.isSuccess()) {
-                        ToastUtils.show("取消关注成功");
+                        ToastUtil.showToast("取消关注成功");
                         // After a successful unfollow, the list is reloaded from page 1 instead of
                         // removing a single row.
                         members = new ArrayList<>();

@@ -18,7 +18,7 @@ import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.Member;
-import com.velreno.utils.ToastUtils;
+import com.velreno.utils.ToastUtil;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
@@ -157,7 +157,7 @@ public class MyFunsActivity extends HxdBaseActivity implements PtrHandler {
                 .doOnSubscribe(() -> showLoading(R.string.submiting))
                 .subscribe(result -> {
                     if (result.isSuccess()) {
-                        ToastUtils.show("提交成功");
+                        ToastUtil.showToast("提交成功");
                         // Cleared along with pageIndex and hasMore so the reload starts from an
                         // empty list.
                         members = new ArrayList<>();

@@ -21,7 +21,7 @@ import com.velreno.config.EventConstants;
 import com.velreno.model.UserInfo;
 import com.velreno.ui.activity.LoginRegistActivity;
 import com.velreno.utils.AppFileHelper;
-import com.velreno.utils.ToastUtils;
+import com.velreno.utils.ToastUtil;
 import com.tencent.imsdk.TIMCallBack;
 import com.tencent.imsdk.TIMManager;
 
@@ -85,7 +85,7 @@ public class MySettingsActivity extends HxdBaseActivity implements CompoundButto
                         })
                         .subscribe(
                                 s -> {
-                                    ToastUtils.show("清除缓存成功");
+                                    ToastUtil.showToast("清除缓存成功");
                                 },
                                 e -> dismissLoading(), //订阅失败
                                 () -> dismissLoading()));//订阅完成

@@ -179,7 +179,7 @@ public class DiscoveryItemFragment extends BaseFragment implements PtrHandler {
       hasMore = true;
       groups = new ArrayList<>();
       loadGroups();
-      ToastUtil.show("加入成功");
+      ToastUtil.showToast("加入成功");
       EventBus.getDefault().post(new MessageEvent(EventConstants.ADD_CIRCLE_SUCCESS.ordinal()));
     } else {
       showErrorMessage(result, "提交失败");
