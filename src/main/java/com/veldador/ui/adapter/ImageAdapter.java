@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.velreno.R;
 import com.velreno.model.Topic;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.util.List;
 
@@ -31,9 +31,9 @@ public class ImageAdapter extends BaseQuickAdapter<Topic.AttachListBean, BaseVie
         // Only a mime type exactly equal to "image/gif" takes the second branch. Null, empty or
         // any other value, including "IMAGE/GIF", takes the first.
         if (TextUtils.isEmpty(item.getAttachMimeType()) || !item.getAttachMimeType().equals("image/gif")) {
-            Glide.with(mContext).asBitmap().load(ImageUrlHelper.resolve(path)).centerCrop().thumbnail(0.1f).into((ImageView) holder.getView(R.id.imgAppraise));
+            Glide.with(mContext).asBitmap().load(ImageUtils.getImageUrl(path)).centerCrop().thumbnail(0.1f).into((ImageView) holder.getView(R.id.imgAppraise));
         } else {
-            Glide.with(mContext).asGif().load(ImageUrlHelper.resolve(path)).centerCrop().into((ImageView) holder.getView(R.id.imgAppraise));
+            Glide.with(mContext).asGif().load(ImageUtils.getImageUrl(path)).centerCrop().into((ImageView) holder.getView(R.id.imgAppraise));
         }
 
         // This lets the parent's child-click listener react to image taps.

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.util.List;
 
@@ -32,9 +32,9 @@ public class UploadImageAdapter extends BaseQuickAdapter<BaseMedia, BaseViewHold
         // The empty check keeps a null d() out of the comparison. Only an exact "image/gif" takes
         // the first branch.
         if (!TextUtils.isEmpty(image.d()) && image.d().equals("image/gif")) {//gif图片
-            Glide.with(mContext).asGif().load(ImageUrlHelper.formatUrl(image.c())).centerCrop().into((ImageView) helper.getView(R.id.imgAppraise));
+            Glide.with(mContext).asGif().load(ImageUtils.getImageUrl(image.c())).centerCrop().into((ImageView) helper.getView(R.id.imgAppraise));
         } else {
-            Glide.with(mContext).asBitmap().load(ImageUrlHelper.formatUrl(image.c()))
+            Glide.with(mContext).asBitmap().load(ImageUtils.getImageUrl(image.c()))
                     .centerCrop()
                     .thumbnail(0.1f)
                     .into((ImageView) helper.getView(R.id.imgAppraise));

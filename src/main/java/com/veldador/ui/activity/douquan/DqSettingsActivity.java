@@ -22,8 +22,8 @@ import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.Group;
 import com.velreno.ui.dialog.ConfirmDialog;
-import com.velreno.utils.ImageUrlHelper;
-import com.velreno.utils.LogUtils;
+import com.velreno.utils.ImageUtils;
+import com.velreno.utils.Log;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -84,7 +84,7 @@ public class DqSettingsActivity extends HxdBaseActivity {
         if (group == null) {
             return;
         }
-        Glide.with(context).load(ImageUrlHelper.getImageUrl(group.getIcon())).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang)
+        Glide.with(context).load(ImageUtils.getImageUrl(group.getIcon())).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang)
                 .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new LogoTransformation(context)}).into(imgUserLogo);
         tvName.setText(group.getName());
         tvCreate.setText("创建于2017-10-01");
@@ -192,7 +192,7 @@ public class DqSettingsActivity extends HxdBaseActivity {
                 showNetworkDialog();
             }
         }, throwable -> {
-            LogUtils.log(throwable.getMessage());
+            Log.d(throwable.getMessage());
         }));
     }
 }

@@ -25,7 +25,7 @@ import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.DdComment;
 import com.velreno.model.MyComment;
 import com.velreno.ui.dialog.ConfirmDialog;
-import com.velreno.utils.ImageUrlHelper;
+import com.velreno.utils.ImageUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -94,7 +94,7 @@ public class CommentDetailsActivity extends HxdBaseActivity {
 
     private void showNetworkDialog() {
         if (comment != null) {
-            Glide.with(context).load(ImageUrlHelper.getImageUrl(comment.getUserTopImage()))
+            Glide.with(context).load(ImageUtils.getImageUrl(comment.getUserTopImage()))
                     .placeholder(R.drawable.e_bianjitouxiang)
                     .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new GlideCircleTransform(context)})
                     .into(imgUserLogo);
@@ -122,7 +122,7 @@ public class CommentDetailsActivity extends HxdBaseActivity {
                 }
             }
 
-            Glide.with(context).load(ImageUrlHelper.getImageUrl(attachUrl)).thumbnail(0.1f)
+            Glide.with(context).load(ImageUtils.getImageUrl(attachUrl)).thumbnail(0.1f)
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE).skipMemoryCache(true).into(imgLogo);
         }
     }
