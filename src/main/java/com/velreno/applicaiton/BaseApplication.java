@@ -12,7 +12,7 @@ import android.view.Display;
 import android.view.WindowManager;
 
 import com.elravia.sdk.activity.LjfBaseApplication;
-import com.elravia.sdk.utils.q_2;
+import com.elravia.sdk.utils.PreferencesHelper;
 import com.mob.MobSDK;
 import com.mob.moblink.MobLink;
 import com.mob.moblink.RestoreSceneListener;
@@ -87,13 +87,13 @@ public class BaseApplication extends LjfBaseApplication {
 
     private String userMobile = null;
 
-    public q_2 mPreferencesHelper;
+    public PreferencesHelper mPreferencesHelper;
 
     public DaoSession daoSession;
     public DaoMaster daoMaster;
     public DaoMaster.DevOpenHelper helper;
     public SQLiteDatabase db;
-    public HashMap<String, Areas> areasHashMap = new HashMap<>();
+    public HashMap<String, Areas> areasCache = new HashMap<>();
 
     /**
      * Null until onCreate assigns it, and onCreate does so only after InitializeService.start has
@@ -248,7 +248,7 @@ public class BaseApplication extends LjfBaseApplication {
         // mPreferencesHelper must exist before any getter that reads preferences.
         instance = this;
         getScreenSize(this);
-        mPreferencesHelper = new q_2(this);
+        mPreferencesHelper = new PreferencesHelper(this);
         InitializeService.start(this);
         context = getApplicationContext();
         setupDatabase();
@@ -313,14 +313,14 @@ public class BaseApplication extends LjfBaseApplication {
 
     public void  setAccToken(String accToken){
         access_token=accToken;
-        mPreferencesHelper.o("accToken",accToken);
+        mPreferencesHelper.putString("accToken",accToken);
     }
 
     public String getAccToken() {
         // Preferences are read only while the cached token is null, so an empty string, once
         // cached, is returned as is.
         if (access_token==null){
-            access_token = mPreferencesHelper.i("accToken");
+            access_token = mPreferencesHelper.getString("accToken");
         }
         return access_token;
     }
@@ -333,7 +333,7 @@ public class BaseApplication extends LjfBaseApplication {
         // Unlike the token getters, an empty city counts as unset, so an empty value rereads
         // preferences on each call.
         if (TextUtils.isEmpty(city)){
-            city = mPreferencesHelper.i("city");
+            city = mPreferencesHelper.getString("city");
         }
         return city;
     }
@@ -344,7 +344,7 @@ public class BaseApplication extends LjfBaseApplication {
      */
     public  void setCurrentCity(String child){
         city=child;
-        mPreferencesHelper.o("city",child);
+        mPreferencesHelper.putString("city",child);
     }
 
     /**
@@ -416,24 +416,24 @@ public class BaseApplication extends LjfBaseApplication {
         // Same empty-means-unset rule as the city: an empty lat or lng is reloaded from
         // preferences.
         if (TextUtils.isEmpty(lat) )
-        lat =mPreferencesHelper.i("lat");
+        lat =mPreferencesHelper.getString("lat");
         return lat;
     }
 
     public void setLat(String lat) {
         this.lat = lat;
-        mPreferencesHelper.o("lat",lat);
+        mPreferencesHelper.putString("lat",lat);
     }
 
     public String getLng() {
         if (TextUtils.isEmpty(lng) )
-            lng =mPreferencesHelper.i("lng");
+            lng =mPreferencesHelper.getString("lng");
         return lng;
     }
 
     public void setLng(String lng) {
         this.lng = lng;
-        mPreferencesHelper.o("lng",lng);
+        mPreferencesHelper.putString("lng",lng);
     }
 
     /**
@@ -442,7 +442,7 @@ public class BaseApplication extends LjfBaseApplication {
     */
     public void setUserSig(String userSig) {
         this.userSig = userSig;
-        mPreferencesHelper.o("userSig",userSig);
+        mPreferencesHelper.putString("userSig",userSig);
     }
 
     /**
@@ -450,21 +450,21 @@ public class BaseApplication extends LjfBaseApplication {
     */
     public String getUserSig() {
         if (userSig==null){
-            userSig = mPreferencesHelper.i("userSig");
+            userSig = mPreferencesHelper.getString("userSig");
         }
         return userSig;
     }
 
     public String getUserMobile(){
       if (userMobile==null){
-          userMobile = mPreferencesHelper.i("userMobile");
+          userMobile = mPreferencesHelper.getString("userMobile");
       }
       return userMobile;
     }
 
     public void setUserMobile(String mobile){
         userMobile=mobile;
-        mPreferencesHelper.o("userMobile",userMobile);
+        mPreferencesHelper.putString("userMobile",userMobile);
     }
 
 }

@@ -25,8 +25,8 @@ import com.amap.api.location.AMapLocationClient;
 import com.amap.api.location.AMapLocationClientOption;
 import com.amap.api.location.AMapLocationListener;
 import com.elravia.sdk.activity.LjfBaseActivity;
-import com.elravia.sdk.dialog.listener.OnDialogClickListener;
-import com.elravia.sdk.event.ConnectFailEvent;
+import com.elravia.sdk.dialog.DialogUtils;
+import com.elravia.sdk.holder.StringHolder;
 import com.elravia.sdk.utils.ActivityStack;
 import com.elravia.sdk.utils.NetworkUtils;
 import com.elravia.sdk.utils.PreferencesHelper;
@@ -598,16 +598,16 @@ public abstract class BaseActivity extends LjfBaseActivity implements View.OnCli
     }
 
     @Subscribe
-    public void onEvent(ConnectFailEvent event) {
+    public void onEvent(StringHolder event) {
         if (event != null && mTvNetTips != null) {
             mTvNetTips.setVisibility(View.VISIBLE);
             mTvNetTips.setText(R.string.tips_open_net);
-            tipsClick(event.getApiName());
+            tipsClick(event.getText());
         }
     }
 
     private void showNotConnectDialog() {
-        mDialog.showDialog("", "连接失败,请开启您的网络", R.layout.customdialog_ok_cancel, new OnDialogClickListener() {
+        mDialog.showLayoutDialog("", "连接失败,请开启您的网络", R.layout.customdialog_ok_cancel, new DialogUtils.DialogListener() {
             @Override
             public void doPositiveClick() {
                 openNetSettings(null);
@@ -633,7 +633,7 @@ public abstract class BaseActivity extends LjfBaseActivity implements View.OnCli
                 return;
             }
             if (event.getMsgRId() > 0) {
-                mDialog.show(event.getMsgRId());
+                mDialog.showLoading(event.getMsgRId());
             } else if (event.getMsgRId() == -1) {
                 mDialog.dismiss();
             }
@@ -662,13 +662,13 @@ public abstract class BaseActivity extends LjfBaseActivity implements View.OnCli
 
     protected void showProgressDialog(int resId) {
         if (mDialog != null) {
-            mDialog.show(resId);
+            mDialog.showLoading(resId);
         }
     }
 
     protected void showProgressDialog(int resId, boolean autoCanceled) {
         if (mDialog != null && autoCanceled) {
-            mDialog.show(resId);
+            mDialog.showLoading(resId);
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class BaseActivity extends LjfBaseActivity implements View.OnCli
                         netAvaible = false;
                     } else {
                         if (null != mDialog) {
-                            mDialog.hideNotConnectDialog();
+                            mDialog.dismiss();
                         }
                         //如果上次没有网络 ,则刷新一次
                         if (!netAvaible) {

@@ -70,7 +70,7 @@ public abstract class BaseFragment extends SdkBaseFragment implements View.OnCli
 
     @Override
     @Subscribe(threadMode = ThreadMode.MAIN)//设置为主线程
-    public void onEvent(com.elravia.sdk.event.EventMessage event) {
+    public void onEvent(com.elravia.sdk.holder.IntHolder event) {
         busEvent(event);
     }
 
@@ -80,7 +80,7 @@ public abstract class BaseFragment extends SdkBaseFragment implements View.OnCli
     public void onEventMainThread(final DialogEvent event) {
         if (event.getTag() == hashCode() && null != mDialog) {
             if (event.getMsgRId() > 0) {
-                mDialog.show(event.getMsgRId());
+                mDialog.showLoading(event.getMsgRId());
             } else if (event.getMsgRId() == -1) {
                 mDialog.dismiss();
             }
@@ -279,13 +279,13 @@ public abstract class BaseFragment extends SdkBaseFragment implements View.OnCli
 
     protected void showProgressDialog(int resId) {
         if (null != mDialog) {
-            mDialog.show(resId);
+            mDialog.showLoading(resId);
         }
     }
 
     protected void showProgressDialog(int resId, boolean isShow) {
         if (null != mDialog && isShow) {
-            mDialog.show(resId);
+            mDialog.showLoading(resId);
         }
     }
 
@@ -296,7 +296,7 @@ public abstract class BaseFragment extends SdkBaseFragment implements View.OnCli
     }
 
     @Override
-    protected void busEvent(com.elravia.sdk.event.EventMessage event) {
+    protected void busEvent(com.elravia.sdk.holder.IntHolder event) {
     }
 
 

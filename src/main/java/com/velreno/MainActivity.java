@@ -1,4 +1,4 @@
-package com.velreno.ui.activity;
+package com.velreno;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,18 +8,20 @@ import android.view.KeyEvent;
 
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import com.elravia.sdk.dialog.DialogHelper;
-import com.elravia.sdk.event.BusEvent;
-import com.elravia.sdk.utils.ActivityCollector;
+import com.elravia.sdk.dialog.DialogUtils;
+import com.elravia.sdk.holder.IntHolder;
+import com.elravia.sdk.utils.ActivityStack;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
 import com.velreno.dao.CityHelper;
 import com.velreno.model.TabEntity;
+import com.velreno.ui.activity.BaseActivity;
+import com.velreno.ui.activity.LoginRegistActivity;
 import com.velreno.ui.fragment.HomeListFragment;
+import com.velreno.ui.fragment.HomeMapFragment;
 import com.velreno.ui.fragment.HxdFragment;
-import com.velreno.ui.fragment.MineFragment;
-import com.velreno.ui.fragment.NearbyFragment;
+import com.velreno.ui.fragment.UcenterFragment;
 import com.velreno.ui.fragment.PublishFragment;
 import com.velreno.utils.ImageUtils;
 import com.velreno.utils.Log;
@@ -97,7 +99,7 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
         senderType = (TIMConversationType) getIntent().getSerializableExtra("senderType");
 
         // 有会话信息时打开对应会话
-        if (!TextUtils.isEmpty(sender) && !TextUtils.isEmpty(BaseApplication.getInstance().getImIdentifier()) && senderType != null) {
+        if (!TextUtils.isEmpty(sender) && !TextUtils.isEmpty(BaseApplication.getInstance().getUserMobile()) && senderType != null) {
             // If any of the three conditions fails, the activity just shows its tabs.
             TIMConversation conversation = TIMManager.getInstance().getConversation(senderType, sender);
             ConversationItem item = new ConversationItem(conversation);
@@ -145,11 +147,11 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
             @Override
             public void onUserSigExpired() {
                 BaseApplication.getInstance().setUserInfo(null);
-                BaseApplication.getInstance().setImIdentifier(null);
-                BaseApplication.getInstance().setImUserSig(null);
+                BaseApplication.getInstance().setUserMobile(null);
+                BaseApplication.getInstance().setUserSig(null);
                 Intent intent = new Intent(MainActivity.this, LoginRegistActivity.class);
                 startActivity(intent);
-                ActivityCollector.finishAll();
+                ActivityStack.finishAll();
             }
         });
         // Connection changes are only logged. Nothing here reacts to a disconnect.
@@ -180,8 +182,8 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
         TIMManager.getInstance().setUserConfig(userConfig);
         // Log in only when the SDK has no logged-in user and an identifier is stored. The result
         // arrives in onError or onSuccess of this activity.
-        if (TextUtils.isEmpty(TIMManager.getInstance().getLoginUser()) && !TextUtils.isEmpty(BaseApplication.getInstance().getImIdentifier())) {
-            LoginBusiness.loginIm(BaseApplication.getInstance().getImIdentifier(), BaseApplication.getInstance().getImUserSig(), this);
+        if (TextUtils.isEmpty(TIMManager.getInstance().getLoginUser()) && !TextUtils.isEmpty(BaseApplication.getInstance().getUserMobile())) {
+            LoginBusiness.loginIm(BaseApplication.getInstance().getUserMobile(), BaseApplication.getInstance().getUserSig(), this);
         }
     }
 
@@ -191,13 +193,13 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
      * under "token". A non-success result or an error leaves the stored token unchanged.
      */
     private void loadToken() {
-        subscriptions.add(apiService.getToken()
+        mCompositeSubscription.add(mWebApi.getToken()
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (result.isSuccess()) {
                         String token = (String) ((Map) result.getModel()).get("token");
-                        BaseApplication.getInstance().setToken(token);
+                        BaseApplication.getInstance().setAccToken(token);
                     }
                 }, throwable -> {
 
@@ -214,31 +216,31 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
         if (!isFinishing()) {
             try {
                 BaseApplication.getInstance().setUserInfo(null);
-                BaseApplication.getInstance().setImIdentifier(null);
-                BaseApplication.getInstance().setImUserSig(null);
+                BaseApplication.getInstance().setUserMobile(null);
+                BaseApplication.getInstance().setUserSig(null);
 
-                EventBus.getDefault().post(new BusEvent(EventConstants.USER_LOGOUT.ordinal()));
+                EventBus.getDefault().post(new IntHolder(EventConstants.USER_LOGOUT.ordinal()));
 
-                dialogHelper.showDialog(getResources().getString(R.string.Logoff_notification), getResources().getString(R.string.connect_conflict), R.layout.customdialog_ok, new DialogHelper.OnDialogListener() {
+                mDialog.showLayoutDialog(getResources().getString(R.string.Logoff_notification), getResources().getString(R.string.connect_conflict), R.layout.customdialog_ok, new DialogUtils.DialogListener() {
 
                     @Override
-                    public void onInput(String str) {
+                    public void doPositiveClick(String str) {
 
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void doNegativeClick() {
 
                     }
 
                     @Override
-                    public void onConfirm() {
+                    public void doPositiveClick() {
                         BaseApplication.getInstance().setUserInfo(null);
-                        BaseApplication.getInstance().setImIdentifier(null);
-                        BaseApplication.getInstance().setImUserSig(null);
+                        BaseApplication.getInstance().setUserMobile(null);
+                        BaseApplication.getInstance().setUserSig(null);
                         Intent intent = new Intent(MainActivity.this, LoginRegistActivity.class);
                         startActivity(intent);
-                        ActivityCollector.finishAll();
+                        ActivityStack.finishAll();
                         TIMManager.getInstance().logout(null);
                     }
                 });
@@ -278,10 +280,10 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
         // icon arrays must be at least that long.
         tabLayout = ((MainCommonTabLayout) findViewById(R.id.commonTabLayout));
         fragments.add(HomeListFragment.newInstance());
-        fragments.add(NearbyFragment.newInstance());
+        fragments.add(HomeMapFragment.newInstance());
         fragments.add(PublishFragment.newInstance());
         fragments.add(HxdFragment.newInstance());
-        fragments.add(MineFragment.newInstance());
+        fragments.add(UcenterFragment.newInstance());
 
         for (int i = 0; i < tabTitles.length; i++) {
             tabEntities.add(new TabEntity(tabTitles[i], selectedIcons[i], normalIcons[i]));
@@ -329,7 +331,7 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
                 case 0:
                     if (secondTapTime - firstTapTime < 1000) {
 
-                        EventBus.getDefault().post(new BusEvent(EventConstants.GO_TOP.ordinal()));
+                        EventBus.getDefault().post(new IntHolder(EventConstants.GO_TOP.ordinal()));
 
                         doubleTapState++;
                     }
@@ -341,7 +343,7 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
                     break;
                 case 1:
                     if (secondTapTime - firstTapTime < 1000) {
-                        EventBus.getDefault().post(new BusEvent(EventConstants.GO_TOP.ordinal()));
+                        EventBus.getDefault().post(new IntHolder(EventConstants.GO_TOP.ordinal()));
                         doubleTapState--;
                     }
                     tapCount = 0;
@@ -373,7 +375,7 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
             sender = intent.getStringExtra("sender");
             senderType = (TIMConversationType) intent.getSerializableExtra("senderType");
             // 有会话信息时打开对应会话
-            if (!TextUtils.isEmpty(sender) && !TextUtils.isEmpty(BaseApplication.getInstance().getImIdentifier()) && senderType != null) {
+            if (!TextUtils.isEmpty(sender) && !TextUtils.isEmpty(BaseApplication.getInstance().getUserMobile()) && senderType != null) {
                 TIMConversation conversation = TIMManager.getInstance().getConversation(senderType, sender);
                 ConversationItem item = new ConversationItem(conversation);
                 item.openChat(this);
@@ -388,9 +390,9 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
         // The unread label is refreshed only for a logged-in user. The notice count is requested
         // on every resume.
         if (BaseApplication.getInstance().getUserInfo() != null) {
-            EventBus.getDefault().post(new BusEvent(EventConstants.UPDATEUNREADLABEL.ordinal()));
+            EventBus.getDefault().post(new IntHolder(EventConstants.UPDATEUNREADLABEL.ordinal()));
         }
-        EventBus.getDefault().post(new BusEvent(EventConstants.GETUNREADNOTICE.ordinal()));
+        EventBus.getDefault().post(new IntHolder(EventConstants.GETUNREADNOTICE.ordinal()));
     }
 
     @Override
@@ -398,8 +400,8 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
         super.onDestroy();
 
         // Dismissing here keeps the dialog from outliving its destroyed window.
-        if (dialogHelper != null) {
-            dialogHelper.dismiss();
+        if (mDialog != null) {
+            mDialog.dismiss();
         }
     }
 
@@ -410,7 +412,7 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
     private void loadAreaList() {
         // Unlike loadToken there is no observeOn, so the result is handled on the scheduler given
         // to subscribeOn. A null model or an error adds nothing to CityHelper.
-        subscriptions.add(apiService.getAreaList()
+        mCompositeSubscription.add(mWebApi.getAreaList()
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .subscribe(result -> {
                     if (result.isSuccess()) {
@@ -426,14 +428,14 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
     }
 
     @Override
-    public void onBusEvent(BusEvent busEvent) {
+    public void busEvent(IntHolder busEvent) {
         // Balance and login events reload userInfo, so updateImProfile uses current data. Login on
         // another device takes the same path as an IM forced offline.
-        if (busEvent.getCode() == EventConstants.CHARGE_SUCCESS.ordinal() ||
-                busEvent.getCode() == EventConstants.EVENT_LOGIN_SUCCESS.ordinal() ||
-                busEvent.getCode() == EventConstants.WITHDRAW_SUCCESS.ordinal()) {
+        if (busEvent.getValue() == EventConstants.CHARGE_SUCCESS.ordinal() ||
+                busEvent.getValue() == EventConstants.EVENT_LOGIN_SUCCESS.ordinal() ||
+                busEvent.getValue() == EventConstants.WITHDRAW_SUCCESS.ordinal()) {
             userInfo = BaseApplication.getInstance().getUserInfo();
-        } else if (busEvent.getCode() == EventConstants.USER_LOGIN_ANOTHER_DEVICE.ordinal()) {
+        } else if (busEvent.getValue() == EventConstants.USER_LOGIN_ANOTHER_DEVICE.ordinal()) {
             handleForceLogout();
         }
     }
@@ -473,11 +475,11 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
                 break;
             case 6200:
                 ToastUtil.showToast(R.string.login_error_timeout);
-                hideProgress();
+                dismissProgressDialog();
                 break;
             default:
                 ToastUtil.showToast(R.string.login_error);
-                hideProgress();
+                dismissProgressDialog();
                 break;
         }
     }
@@ -488,7 +490,7 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
         // UnreadManager is initialised before the unread label update is requested.
         UnreadManager.init();
         MessageEvent.getInstance();
-        EventBus.getDefault().post(new BusEvent(EventConstants.UPDATEUNREADLABEL.ordinal()));
+        EventBus.getDefault().post(new IntHolder(EventConstants.UPDATEUNREADLABEL.ordinal()));
 
         //登录成功时,更新头像信息
         if (userInfo != null) {

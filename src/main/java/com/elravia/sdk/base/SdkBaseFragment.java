@@ -1,4 +1,4 @@
-package com.elravia.sdk.fragment;
+package com.elravia.sdk.base;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import com.elravia.sdk.dialog.DialogApi;
 import com.elravia.sdk.dialog.DialogHelper;
 import com.elravia.sdk.holder.IntHolder;
 
-public class BaseFragment extends Fragment {
+public class SdkBaseFragment extends Fragment {
 
 	public Context mContext;
 	protected FragmentActivity activity;

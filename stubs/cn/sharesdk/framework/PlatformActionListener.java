@@ -1,0 +1,15 @@
+package cn.sharesdk.framework;
+
+import java.util.HashMap;
+
+/**
+ * Stand-in for ShareSDK's listener (not served): the result of a sign-in or share.
+ */
+public interface PlatformActionListener {
+
+    void onComplete(Platform platform, int action, HashMap<String, Object> res);
+
+    void onError(Platform platform, int action, Throwable throwable);
+
+    void onCancel(Platform platform, int action);
+}

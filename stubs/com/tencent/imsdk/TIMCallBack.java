@@ -1,0 +1,11 @@
+package com.tencent.imsdk;
+
+/**
+ * Stand-in for Tencent IM 3.x (not served; its server can't be had): the result of a call.
+ */
+public interface TIMCallBack {
+
+    void onError(int code, String desc);
+
+    void onSuccess();
+}
