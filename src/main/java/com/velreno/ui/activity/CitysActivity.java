@@ -78,8 +78,8 @@ public class CitysActivity extends BaseActivity {
             // Position 0 is the header. With no current city known, tapping it asks for location
             // permission instead of choosing a city.
             if(position == 0 && TextUtils.isEmpty(BaseApplication.getInstance().getCurrentCity())){
-                com.tbruyelle.rxpermissions.c_2 rxPermissions = new com.tbruyelle.rxpermissions.c_2(CitysActivity.this);
-                rxPermissions.n(
+                com.tbruyelle.rxpermissions.RxPermissions rxPermissions = new com.tbruyelle.rxpermissions.RxPermissions(CitysActivity.this);
+                rxPermissions.request(
                         Manifest.permission.ACCESS_FINE_LOCATION,
                         Manifest.permission.ACCESS_COARSE_LOCATION
                 ).subscribe(isDress -> {

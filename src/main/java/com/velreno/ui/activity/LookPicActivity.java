@@ -25,7 +25,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 import me.relex.circleindicator.CircleIndicator;
-import me.relex.photodraweeview.i_2;
+import me.relex.photodraweeview.PhotoDraweeView;
 
 /*
  *查看大图界面
@@ -80,7 +80,7 @@ public class LookPicActivity
 
         @Override
         public Object instantiateItem(final ViewGroup container, final int position) {
-            final i_2 photoDraweeView = new i_2(container.getContext());
+            final PhotoDraweeView photoDraweeView = new PhotoDraweeView(container.getContext());
             PipelineDraweeControllerBuilder controller = com.facebook.drawee.backends.pipeline.Fresco.newDraweeControllerBuilder();
             // The URL is trimmed, so stray whitespace does not reach Uri.parse.
             final String imageUrl = mDataList.get(position).trim();
@@ -96,7 +96,7 @@ public class LookPicActivity
                     // With no image info, no size is applied to the view.
                     if (imageInfo == null)
                         return;
-                    photoDraweeView.f(imageInfo.getWidth(), imageInfo.getHeight());
+                    photoDraweeView.update(imageInfo.getWidth(), imageInfo.getHeight());
                 }
             });
             photoDraweeView.setController(controller.build());

@@ -24,7 +24,7 @@ import com.velreno.ui.adapter.UploadImageAdapter;
 import com.velreno.utils.ToastUtil;
 import com.velreno.utils.UploadPhotoHelper;
 import com.velreno.utils.UploadUtils;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -101,7 +101,7 @@ public class ProsecutionActivity extends BaseActivity {
         gridLayoutManager.setOrientation(GridLayoutManager.VERTICAL);
         //设置是否反转布局
         gridLayoutManager.setAutoMeasureEnabled(true);
-        rclvPic.addItemDecoration(new b.a(mContext).y());
+        rclvPic.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).build());
         rclvPic.setItemAnimator(new DefaultItemAnimator());
         rclvPic.setLayoutManager(gridLayoutManager);
         rclvPic.setAdapter(moreUploadImageAdapter);
@@ -217,7 +217,7 @@ public class ProsecutionActivity extends BaseActivity {
                 if (resultCode == Activity.RESULT_OK) {
                     List<BaseMedia> reList = Boxing.getResult(data);
                     for (BaseMedia m : reList) {
-                        compressAndUploadImg(m.c());
+                        compressAndUploadImg(m.getPath());
                     }
                 }
                 break;
@@ -243,7 +243,7 @@ public class ProsecutionActivity extends BaseActivity {
                                     public void onError(Throwable e) {
 
                                     }
-                                }).e();
+                                }).launch();
                     } else {
                         cropFile.delete();
                     }

@@ -14,7 +14,7 @@ import com.elravia.sdk.utils.DateUtils;
 import com.velreno.R;
 import com.velreno.model.RequireBean;
 import com.velreno.model.ServiceBean;
-import com.xdandroid.simplerecyclerview.k_2;
+import com.xdandroid.simplerecyclerview.Adapter;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Abstract adapter that binds each RequireBean into an item_require row, with a nested horizontal
  * list of the services that responded.
  */
-public abstract class RequireAdapter extends k_2<RequireBean> {
+public abstract class RequireAdapter extends Adapter<RequireBean> {
 
     Context mContext;
 

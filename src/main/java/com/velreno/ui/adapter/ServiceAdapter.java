@@ -17,11 +17,11 @@ import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.model.ServiceBean;
 import com.velreno.utils.ImageUtils;
-import com.xdandroid.simplerecyclerview.k_2;
+import com.xdandroid.simplerecyclerview.Adapter;
 
 import java.util.List;
 
-public abstract class ServiceAdapter extends k_2<ServiceBean> {
+public abstract class ServiceAdapter extends Adapter<ServiceBean> {
     MyItemClickListener mItemClickListener;
     Context mContext;
 

@@ -16,7 +16,7 @@ import com.elravia.sdk.utils.DateUtils;
 import com.velreno.R;
 import com.velreno.model.ServiceBean;
 import com.velreno.utils.ImageUtils;
-import com.xdandroid.simplerecyclerview.k_2;
+import com.xdandroid.simplerecyclerview.Adapter;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import java.util.List;
  * 服务申请
  */
 
-public abstract class ServiceRqAdapter extends k_2<ServiceBean> {
+public abstract class ServiceRqAdapter extends Adapter<ServiceBean> {
 
     /**
      * The context is reused for every Glide load and for CircleTransform, so it has to outlive the

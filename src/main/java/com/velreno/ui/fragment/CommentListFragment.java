@@ -21,7 +21,7 @@ import com.velreno.model.WebResult;
 import com.velreno.ui.activity.BaseActivity;
 import com.velreno.ui.activity.servicemgr.ServiceDetailsActivity;
 import com.velreno.ui.adapter.CommentListAdapter;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,11 +49,11 @@ public class CommentListFragment extends BaseFragment {
         llm.setOrientation(LinearLayoutManager.VERTICAL);
         llm.setAutoMeasureEnabled(true);
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        recyclerView.addItemDecoration(new b.a(mContext)
-                .A(DensityUtils.dp2px(mContext, 11), DensityUtils.dp2px(mContext, 11))
-                .j(getResources().getColor(R.color.bar_line))
-                .t(1)
-                .y());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
+                .margin(DensityUtils.dp2px(mContext, 11), DensityUtils.dp2px(mContext, 11))
+                .color(getResources().getColor(R.color.bar_line))
+                .size(1)
+                .build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(llm);
         recyclerView.setAdapter(mCommentListAdapter);

@@ -561,7 +561,7 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
         initData();
 
         tvLocate.setText(BaseApplication.getInstance().getCurrentCity());
-        badge = new QBadgeView(mContext).c(ivMsg).s(false).o(Gravity.END | Gravity.TOP);
+        badge = new QBadgeView(mContext).bindTarget(ivMsg).setShowShadow(false).setBadgeGravity(Gravity.END | Gravity.TOP);
         // 初始化下拉刷新框
         pflRoot.setEnabledNextPtrAtOnce(true);
         pflRoot.disableWhenHorizontalMove(true);
@@ -783,7 +783,7 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
             hasUnReadNotice = false;
 
         } else if (holder.getValue() == EventConstants.EVENT_RECIVE_NOTICE.ordinal()) {
-            badge.e("");
+            badge.setBadgeText("");
 
             hasUnReadNotice = true;
         }
@@ -810,7 +810,7 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
             @Override
             public void call(Integer integer) {
                 if (integer > 0) {
-                    badge.e("");
+                    badge.setBadgeText("");
                     hasUnReadNotice = true;
                 } else {
                     if (!hasUnReadMsg) {
@@ -1009,7 +1009,7 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
                     // loadServiceData, keeping the current conditions and page.
                     final RxPermissions rxPermissions = new RxPermissions(getActivity());
                     rxPermissions
-                            .n(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                            .request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                             .subscribe(new Action1<Boolean>() {
                                 @Override
                                 public void call(Boolean granted) {
@@ -1074,7 +1074,7 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
                 @Override
                 public void onClick(View view) {
                     final RxPermissions rxPermissions = new RxPermissions(getActivity());
-                    rxPermissions.n(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+                    rxPermissions.request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
                             .subscribe(new Action1<Boolean>() {
                                 @Override
                                 public void call(Boolean granted) {
@@ -1132,7 +1132,7 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
         // only when no notice is unread either.
         BaseApplication.unReadMsg = getUnreadMsgCountTotal();
         if (BaseApplication.unReadMsg > 0) {
-            badge.e("");
+            badge.setBadgeText("");
             EventBus.getDefault().post(new IntHolder(EventConstants.EVENT_HAS_UNREAD_MSG.ordinal()));
             hasUnReadMsg = true;
         } else {

@@ -16,9 +16,9 @@ import com.velreno.ui.activity.BaseActivity;
 import com.velreno.utils.ImageUtils;
 import com.velreno.utils.ToastUtil;
 
-import j.a.c_2;
+import razerdp.basepopup.BasePopupWindow;
 
-public class BarCodePopWindow extends c_2 implements View.OnClickListener {
+public class BarCodePopWindow extends BasePopupWindow implements View.OnClickListener {
     /**
      * Keep this without an initializer. Field initializers run after super(...) returns, so one
      * here would overwrite a value assigned from inside the superclass constructor.

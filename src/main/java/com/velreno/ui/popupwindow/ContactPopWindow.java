@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.velreno.R;
 import com.velreno.ui.activity.BaseActivity;
 
-import j.a.c_2;
+import razerdp.basepopup.BasePopupWindow;
 
-public class ContactPopWindow extends c_2 implements View.OnClickListener {
+public class ContactPopWindow extends BasePopupWindow implements View.OnClickListener {
 
     /**
      * Keep this without an initializer. An initializer would run after super(...) and overwrite a

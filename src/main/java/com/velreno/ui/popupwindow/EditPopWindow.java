@@ -14,9 +14,9 @@ import com.velreno.utils.ToastUtil;
 
 import org.greenrobot.eventbus.EventBus;
 
-import j.a.c_2;
+import razerdp.basepopup.BasePopupWindow;
 
-public class EditPopWindow extends c_2 implements View.OnClickListener {
+public class EditPopWindow extends BasePopupWindow implements View.OnClickListener {
     View view;
     BaseActivity mContext;
     String nickName;

@@ -17,12 +17,12 @@ import com.velreno.event.FilterEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
-import j.a.c_2;
+import razerdp.basepopup.BasePopupWindow;
 
 /**
  * 功能: 筛选
  */
-public class FilterPopWindow extends c_2 implements View.OnClickListener, View.OnFocusChangeListener {
+public class FilterPopWindow extends BasePopupWindow implements View.OnClickListener, View.OnFocusChangeListener {
     /**
      * Keep this without an initializer: a value assigned during super(...) would be overwritten
      * once super returns.

@@ -10,9 +10,9 @@ import com.velreno.ui.activity.BaseActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
-import j.a.c_2;
+import razerdp.basepopup.BasePopupWindow;
 
-public class GenderPopWindow extends c_2 implements View.OnClickListener {
+public class GenderPopWindow extends BasePopupWindow implements View.OnClickListener {
 
     /**
      * Keep this without an initializer, because bindViews reads it right after super(context).

@@ -10,9 +10,9 @@ import com.velreno.R;
 import com.velreno.ui.activity.BaseActivity;
 import com.velreno.utils.ToastUtil;
 
-import j.a.c_2;
+import razerdp.basepopup.BasePopupWindow;
 
-public class InputPaypwdPopWindow extends c_2 implements View.OnClickListener {
+public class InputPaypwdPopWindow extends BasePopupWindow implements View.OnClickListener {
     /**
      * Keep this without an initializer, because bindViews reads it right after super(context).
      */

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.velreno.R;
 
-import j.a.c_2;
+import razerdp.basepopup.BasePopupWindow;
 
 /**
  * @ClassName: LoadingPopWindow
  * @Description: 自定义loadingview
  */
-public class LoadingPopWindow extends c_2 implements View.OnClickListener {
+public class LoadingPopWindow extends BasePopupWindow implements View.OnClickListener {
 
     View view;
     private TextView dialog_message;

@@ -11,7 +11,7 @@ import android.widget.Toast;
 import com.velreno.R;
 import com.velreno.ui.activity.BaseActivity;
 
-import j.a.c_2;
+import razerdp.basepopup.BasePopupWindow;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
 /**
  * @ClassName: MapSelectPopWindow
  */
-public class MapSelectPopWindow extends c_2 implements View.OnClickListener {
+public class MapSelectPopWindow extends BasePopupWindow implements View.OnClickListener {
 
     View view;
     BaseActivity mContext;

@@ -23,12 +23,12 @@ import com.velreno.ui.activity.ProsecutionActivity;
 import com.velreno.ui.activity.ucenter.BaseInfoActivity;
 import com.velreno.utils.ToastUtil;
 
-import j.a.c_2;
+import razerdp.basepopup.BasePopupWindow;
 
 /**
  * @ClassName: MyHomePopWindow
  */
-public class MyHomePopWindow extends c_2 implements View.OnClickListener {
+public class MyHomePopWindow extends BasePopupWindow implements View.OnClickListener {
 
     View view;
     BaseActivity mContext;

@@ -13,12 +13,12 @@ import com.velreno.ui.activity.BaseActivity;
 import com.velreno.ui.activity.publish.SelectTypeActivity;
 import com.velreno.utils.ToastUtil;
 
-import j.a.c_2;
+import razerdp.basepopup.BasePopupWindow;
 
 /**
  * @ClassName: PublishPopWindow
  */
-public class PublishPopWindow extends c_2 implements View.OnClickListener {
+public class PublishPopWindow extends BasePopupWindow implements View.OnClickListener {
 
     View view;
     BaseActivity mContext;

@@ -15,12 +15,12 @@ import com.velreno.ui.activity.BaseActivity;
 import com.velreno.ui.activity.LoginRegistActivity;
 import com.velreno.ui.activity.ProsecutionActivity;
 
-import j.a.c_2;
+import razerdp.basepopup.BasePopupWindow;
 
 /**
  * @ClassName: ServiceDetailsPopWindow
  */
-public class ServiceDetailsPopWindow extends c_2 implements View.OnClickListener {
+public class ServiceDetailsPopWindow extends BasePopupWindow implements View.OnClickListener {
 
     View view;
     BaseActivity mContext;

@@ -9,13 +9,13 @@ import com.velreno.R;
 import com.velreno.model.ServiceBean;
 import com.velreno.ui.activity.BaseActivity;
 
-import j.a.c_2;
+import razerdp.basepopup.BasePopupWindow;
 
 /**
  * @ClassName: ServiceGradePopWindow
  * @Description: 服务等级
  */
-public class ServiceGradePopWindow extends c_2 implements View.OnClickListener {
+public class ServiceGradePopWindow extends BasePopupWindow implements View.OnClickListener {
 
     View view;
     BaseActivity mContext;

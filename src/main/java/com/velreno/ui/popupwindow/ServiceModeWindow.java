@@ -10,12 +10,12 @@ import com.velreno.R;
 import com.velreno.config.EventConstants;
 import com.velreno.ui.activity.BaseActivity;
 
-import j.a.c_2;
+import razerdp.basepopup.BasePopupWindow;
 
 /**
  * @ClassName: ServiceModeWindow
  */
-public class ServiceModeWindow extends c_2 implements View.OnClickListener {
+public class ServiceModeWindow extends BasePopupWindow implements View.OnClickListener {
 
     View view;
     BaseActivity mContext;

@@ -10,12 +10,12 @@ import com.velreno.R;
 import com.velreno.config.EventConstants;
 import com.velreno.ui.activity.BaseActivity;
 
-import j.a.c_2;
+import razerdp.basepopup.BasePopupWindow;
 
 /**
  * Sort-order popup. Each option posts its choice as an event and then closes the popup.
  */
-public class SmartPopWindow extends c_2 implements View.OnClickListener {
+public class SmartPopWindow extends BasePopupWindow implements View.OnClickListener {
     View view;
     private TextView tvSmartSort;
     private TextView tvLatestSort;

@@ -20,7 +20,7 @@ import com.velreno.config.EventConstants;
 import com.velreno.ui.activity.BaseActivity;
 import com.velreno.ui.adapter.PoiAdapter;
 import com.velreno.utils.ToastUtil;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -72,7 +72,7 @@ public class SearchAdrActivity extends BaseActivity implements TextWatcher, Inpu
         final LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContext);
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mLayoutManager.setAutoMeasureEnabled(true);
-        recyclerView.addItemDecoration(new b.a(mContext).j(getResources().getColor(R.color.bar_line2)).t(1).y());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).color(getResources().getColor(R.color.bar_line2)).size(1).build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(mPoiAdapter);

@@ -33,7 +33,7 @@ import com.velreno.R;
 import com.velreno.ui.activity.BaseActivity;
 import com.velreno.ui.adapter.MapAddressAdapter;
 import com.velreno.utils.ToastUtil;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -137,7 +137,7 @@ public class SearchMapAddressActivity extends BaseActivity implements PoiSearch.
 
     private void initView() {
         mMapAddressAdapter = new MapAddressAdapter(new ArrayList<>(), title);
-        recyclerView.addItemDecoration(new b.a(mContext).z(h_2.a(this, 10)).j(getResources().getColor(R.color.hxd_text1)).t(1).y());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).margin(h_2.a(this, 10)).color(getResources().getColor(R.color.hxd_text1)).size(1).build());
         recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setLayoutManager(getLinearLayoutManager());
         recyclerView.setAdapter(mMapAddressAdapter);

@@ -40,7 +40,7 @@ import com.velreno.ui.activity.BaseActivity;
 import com.velreno.ui.adapter.PoiAdapter;
 import com.velreno.ui.fragment.BlankFragment;
 import com.velreno.utils.ToastUtil;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -242,10 +242,10 @@ public class SelectMapAdrActivity extends BaseActivity implements
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         layoutManager.setAutoMeasureEnabled(true);
-        recyclerView.addItemDecoration(new b.a(mContext)
-                .j(getResources().getColor(R.color.bar_line2))
-                .t(1)
-                .y());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
+                .color(getResources().getColor(R.color.bar_line2))
+                .size(1)
+                .build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(mPoiAdapter);

@@ -16,7 +16,7 @@ import com.velreno.ui.activity.BaseActivity;
 import com.velreno.ui.activity.ucenter.MyHomePageActivity;
 import com.velreno.ui.adapter.AttentionAdapter;
 import com.velreno.utils.ToastUtil;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,11 +56,11 @@ public class AttentionActivity extends BaseActivity {
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         layoutManager.setAutoMeasureEnabled(true);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        recyclerView.addItemDecoration(new b.a(mContext)
-                .A(h_2.a(mContext, 11.0F), h_2.a(mContext, 11.0F))
-                .j(getResources().getColor(R.color.bar_line))
-                .t(1)
-                .y());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
+                .margin(h_2.a(mContext, 11.0F), h_2.a(mContext, 11.0F))
+                .color(getResources().getColor(R.color.bar_line))
+                .size(1)
+                .build());
         recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(mAttentionAdapter);

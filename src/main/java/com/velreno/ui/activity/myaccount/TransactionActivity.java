@@ -19,7 +19,7 @@ import com.velreno.net.MyCallback;
 import com.velreno.ui.activity.BaseActivity;
 import com.velreno.ui.adapter.TransactionAdapter;
 import com.velreno.utils.ToastUtil;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -52,8 +52,8 @@ public class TransactionActivity extends BaseActivity {
         recyclerView = findViewById(R.id.recyclerView);
 
         recyclerView.addItemDecoration(
-                new b.a(mContext).A(DensityUtil.dp2px(mContext, 11.0F), DensityUtil.dp2px(mContext, 11.0F))
-                        .j(getResources().getColor(R.color.bar_line)).t(1).y());
+                new HorizontalDividerItemDecoration.Builder(mContext).margin(DensityUtil.dp2px(mContext, 11.0F), DensityUtil.dp2px(mContext, 11.0F))
+                        .color(getResources().getColor(R.color.bar_line)).size(1).build());
 
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(mLayoutManager);
@@ -81,7 +81,7 @@ public class TransactionActivity extends BaseActivity {
                 loadData();
             }
         });
-        materialRefreshLayout.d();
+        materialRefreshLayout.autoRefresh();
 
     }
 
@@ -148,8 +148,8 @@ public class TransactionActivity extends BaseActivity {
                 ToastUtil.showToast(webResult.getErrorMessage());
             }
             // Reached after success, empty and error responses alike.
-            materialRefreshLayout.i();
-            materialRefreshLayout.j();
+            materialRefreshLayout.finishRefresh();
+            materialRefreshLayout.finishRefreshLoadMore();
         }
     }
 }

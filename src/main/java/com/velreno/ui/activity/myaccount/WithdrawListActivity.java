@@ -18,7 +18,7 @@ import com.velreno.net.MyCallback;
 import com.velreno.ui.activity.BaseActivity;
 import com.velreno.ui.adapter.WithdrawAdapter;
 import com.velreno.utils.ToastUtil;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -47,11 +47,11 @@ public class WithdrawListActivity extends BaseActivity {
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         layoutManager.setAutoMeasureEnabled(true);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        recyclerView.addItemDecoration(new b.a(mContext)
-                .A(DensityUtils.dp2px(mContext, 11.0F), DensityUtils.dp2px(mContext, 11.0F))
-                .j(getResources().getColor(R.color.bar_line))
-                .t(1)
-                .y());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
+                .margin(DensityUtils.dp2px(mContext, 11.0F), DensityUtils.dp2px(mContext, 11.0F))
+                .color(getResources().getColor(R.color.bar_line))
+                .size(1)
+                .build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(mWithdrawAdapter);
@@ -70,7 +70,7 @@ public class WithdrawListActivity extends BaseActivity {
                 loadData();
             }
         });
-        materialRefreshLayout.d();
+        materialRefreshLayout.autoRefresh();
     }
 
     private void loadData() {
@@ -120,8 +120,8 @@ public class WithdrawListActivity extends BaseActivity {
                 ToastUtil.showToast(webResult.getErrorMessage());
             }
             // Runs after every reply for this API, whether it succeeded or failed.
-            materialRefreshLayout.i();
-            materialRefreshLayout.j();
+            materialRefreshLayout.finishRefresh();
+            materialRefreshLayout.finishRefreshLoadMore();
         }
     }
 }

@@ -164,8 +164,8 @@ public class PublishRequireActivity extends BaseActivity {
                 wheelLayout.setTimeMode(0);
                 // Only times from now up to ten years ahead can be picked.
                 wheelLayout.setRange(DatimeEntity.now(), DatimeEntity.yearOnFuture(10));
-                wheelLayout.n("年", "月", "日");
-                wheelLayout.r("时", "分", "秒");
+                wheelLayout.setDateLabel("年", "月", "日");
+                wheelLayout.setTimeLabel("时", "分", "秒");
                 picker.show();
                 break;
             case R.id.tvAddress:

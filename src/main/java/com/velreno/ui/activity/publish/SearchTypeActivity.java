@@ -24,7 +24,7 @@ import com.velreno.ui.activity.BaseActivity;
 import com.velreno.ui.activity.servicemgr.PublishServiceActivity;
 import com.velreno.ui.adapter.ChildTypeAdapter;
 import com.velreno.utils.ToastUtil;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.net.URLEncoder;
 import java.util.HashMap;
@@ -121,7 +121,7 @@ public class SearchTypeActivity extends BaseActivity {
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContext);
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mLayoutManager.setAutoMeasureEnabled(true);
-        recyclerView.addItemDecoration(new b.a(mContext).j(getResources().getColor(R.color.transparent)).t(1).y());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).color(getResources().getColor(R.color.transparent)).size(1).build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(mLayoutManager);
         recyclerView.setAdapter(mChildTypeAdapter);

@@ -22,7 +22,7 @@ import com.velreno.ui.activity.servicemgr.PublishServiceActivity;
 import com.velreno.ui.adapter.ChildTypeAdapter;
 import com.velreno.ui.adapter.ParentTypeAdapter;
 import com.velreno.utils.ToastUtil;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.List;
 
@@ -129,7 +129,7 @@ public class SelectTypeActivity extends BaseActivity {
     LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContext);
     mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
     mLayoutManager.setAutoMeasureEnabled(true);
-    rclvChild.addItemDecoration(new b.a(mContext).j(getResources().getColor(R.color.transparent)).t(1).y());
+    rclvChild.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).color(getResources().getColor(R.color.transparent)).size(1).build());
     rclvChild.setItemAnimator(new DefaultItemAnimator());
     rclvChild.setLayoutManager(mLayoutManager);
     rclvChild.setAdapter(mChildTypeAdapter);

@@ -44,7 +44,7 @@ import com.velreno.ui.popupwindow.ContactPopWindow;
 import com.velreno.ui.popupwindow.MapSelectPopWindow;
 import com.velreno.utils.ImageUtils;
 import com.velreno.utils.ToastUtil;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -125,8 +125,8 @@ public class RequireDetailsActivity extends BaseActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         layoutManager.setAutoMeasureEnabled(true);
-        recyclerView.addItemDecoration(new b.a(mContext).A(DensityUtils.dp2px(mContext, 11.0F), DensityUtils.dp2px(mContext, 11.0F))
-                .j(getResources().getColor(R.color.bar_line)).t(1).y());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).margin(DensityUtils.dp2px(mContext, 11.0F), DensityUtils.dp2px(mContext, 11.0F))
+                .color(getResources().getColor(R.color.bar_line)).size(1).build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(layoutManager);
         // The list does not take part in nested scrolling with an enclosing scrolling parent.

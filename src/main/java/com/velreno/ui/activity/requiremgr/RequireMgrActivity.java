@@ -65,7 +65,7 @@ public class RequireMgrActivity extends BaseActivity implements in.srain.cube.vi
             @Override
             public void onTabSelect(int position) {
                 viewPager.setCurrentItem(position);
-                slRoot.getHelper().h(mFragments.get(position));
+                slRoot.getHelper().setCurrentScrollableContainer(mFragments.get(position));
             }
 
             @Override
@@ -78,7 +78,7 @@ public class RequireMgrActivity extends BaseActivity implements in.srain.cube.vi
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Does the same slRoot update as a tab tap, keyed by the position the pager
                 // reports while scrolling.
-                slRoot.getHelper().h(mFragments.get(position));
+                slRoot.getHelper().setCurrentScrollableContainer(mFragments.get(position));
             }
 
             @Override
@@ -160,9 +160,9 @@ public class RequireMgrActivity extends BaseActivity implements in.srain.cube.vi
 
     @Override
     public boolean checkCanDoRefresh(in.srain.cube.views.ptr.PtrFrameLayout frame, View content, View header) {
-        // A refresh is only allowed when slRoot.f() is true. Otherwise the pull never starts a
+        // A refresh is only allowed when slRoot.canPullToRefresh() is true. Otherwise the pull never starts a
         // refresh.
-        if (slRoot.f()) {
+        if (slRoot.canPullToRefresh()) {
             return in.srain.cube.views.ptr.PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header);
         } else {
             return false;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cjj.MaterialRefreshLayout;
-import com.cjj.g_2;
+import com.cjj.MaterialRefreshListener;
 import com.elravia.sdk.utils.h_2;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -18,7 +18,7 @@ import com.velreno.model.WebResult;
 import com.velreno.ui.activity.BaseActivity;
 import com.velreno.ui.adapter.MyServiceAdapter;
 import com.velreno.utils.ToastUtil;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -49,18 +49,18 @@ public class MyServiceActivity extends BaseActivity {
         linearLayoutManager.setOrientation(1);
         linearLayoutManager.setAutoMeasureEnabled(true);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        recyclerView.addItemDecoration(new b.a(mContext)
-                .A(h_2.a(mContext, 11), h_2.a(mContext, 11))
-                .j(getResources().getColor(R.color.bar_line))
-                .t(1)
-                .y());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
+                .margin(h_2.a(mContext, 11), h_2.a(mContext, 11))
+                .color(getResources().getColor(R.color.bar_line))
+                .size(1)
+                .build());
         recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setLayoutManager(linearLayoutManager);//这里用线性显示 类似于listview
         // mMyServiceAdapter is already created here because onCreate calls initAdapter before
         // assignViews.
         recyclerView.setAdapter(mMyServiceAdapter);
         materialRefreshLayout = (MaterialRefreshLayout) findViewById(R.id.materialRefreshLayout);
-        materialRefreshLayout.setMaterialRefreshListener(new g_2() {
+        materialRefreshLayout.setMaterialRefreshListener(new MaterialRefreshListener() {
             @Override
             public void onRefresh(MaterialRefreshLayout materialRefreshLayout) {
                 // Resetting to page 1 makes the response replace the list instead of appending to
@@ -222,8 +222,8 @@ public class MyServiceActivity extends BaseActivity {
     private void onRefreshComplete() {
         // Both calls are made because either a refresh or a load-more may have started this
         // request.
-        materialRefreshLayout.i();
-        materialRefreshLayout.j();
+        materialRefreshLayout.finishRefresh();
+        materialRefreshLayout.finishRefreshLoadMore();
     }
 
     private void getServiceResponse(WebResult<List<ServiceBean>> result) {

@@ -55,7 +55,7 @@ import com.velreno.utils.Log;
 import com.velreno.utils.ToastUtil;
 import com.velreno.utils.UploadPhotoHelper;
 import com.velreno.utils.UploadUtils;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -471,7 +471,7 @@ public class PublishServiceActivity extends BaseActivity {
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         layoutManager.setAutoMeasureEnabled(true);
         //设置分割线
-        rclvPic.addItemDecoration(new b.a(mContext).y());
+        rclvPic.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).build());
         rclvPic.setItemAnimator(new DefaultItemAnimator());
         // 设置LayoutManager
         rclvPic.setLayoutManager(layoutManager);
@@ -519,7 +519,7 @@ public class PublishServiceActivity extends BaseActivity {
         layoutManager1.setOrientation(LinearLayoutManager.VERTICAL);
         layoutManager1.setAutoMeasureEnabled(true);
         //设置分割线
-        rclvPicMore.addItemDecoration(new b.a(mContext).y());
+        rclvPicMore.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).build());
         rclvPicMore.setItemAnimator(new DefaultItemAnimator());
         // 设置LayoutManager
         rclvPicMore.setLayoutManager(layoutManager1);
@@ -1168,7 +1168,7 @@ public class PublishServiceActivity extends BaseActivity {
     private void uploadMoreFiles(int i) {
         // Stops when the index passes the last selection or nothing was picked.
         if(imageMedias!=null&& i < imageMedias.size()) {
-            compressAndUploadServiceImg(imageMedias.get(i).c(), i);
+            compressAndUploadServiceImg(imageMedias.get(i).getPath(), i);
         }
     }
 

@@ -31,7 +31,7 @@ import com.velreno.ui.adapter.UploadImageAdapter;
 import com.velreno.utils.ToastUtil;
 import com.velreno.utils.UploadPhotoHelper;
 import com.velreno.utils.UploadUtils;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -154,7 +154,7 @@ public class RefundActivity extends BaseActivity {
         GridLayoutManager layout = new GridLayoutManager(mContext, 3);
         layout.setOrientation(OrientationHelper.VERTICAL);
         layout.setAutoMeasureEnabled(true);
-        recyclerView.addItemDecoration(new b.a(mContext).y());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(layout);
         recyclerView.setAdapter(mUploadImageAdapter);
@@ -309,7 +309,7 @@ public class RefundActivity extends BaseActivity {
                     final List<BaseMedia> medias = Boxing.getResult(data);
                     // Only the first selected item is used.
                     ImageMedia imageMedia = (ImageMedia) medias.get(0);
-                    File mFile = new File(imageMedia.c());
+                    File mFile = new File(imageMedia.getPath());
                     compressAndUploadImg(mFile.getPath());
                 }
                 break;
@@ -318,7 +318,7 @@ public class RefundActivity extends BaseActivity {
                     // Only a non-empty crop file is compressed and uploaded. A zero-length one is
                     // deleted.
                     if (FileStore.fileSize(cropFile.getPath()) > 0) {
-                        Luban.k(this)
+                        Luban.with(this)
                                 .load(new File(cropFile.getPath()))
                                 .setCompressListener(new OnCompressListener(){
                                     @Override
@@ -333,7 +333,7 @@ public class RefundActivity extends BaseActivity {
                                     @Override
                                     public void onError(Throwable e) {
                                     }
-                                }).e();
+                                }).launch();
                     } else {
                         cropFile.delete();
                     }

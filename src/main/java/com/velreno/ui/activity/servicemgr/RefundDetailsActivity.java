@@ -19,7 +19,7 @@ import com.velreno.ui.activity.BaseActivity;
 import com.velreno.ui.activity.LookPicActivity;
 import com.velreno.ui.adapter.ViewImageAdapter;
 import com.velreno.utils.ImageUtils;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -114,7 +114,7 @@ public class RefundDetailsActivity extends BaseActivity {
         GridLayoutManager layout = new GridLayoutManager(mContext, 3);
         layout.setOrientation(OrientationHelper.VERTICAL);
         layout.setAutoMeasureEnabled(true);
-        recyclerView.addItemDecoration(new b.a(mContext).y());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(layout);
         recyclerView.setAdapter(mViewImageAdapter);

@@ -74,7 +74,7 @@ import com.velreno.ui.popupwindow.ServiceDetailsPopWindow;
 import com.velreno.utils.ImageUtils;
 import com.velreno.utils.Log;
 import com.velreno.utils.ToastUtil;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -594,11 +594,11 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
         layoutManager.setOrientation(OrientationHelper.VERTICAL);
         layoutManager.setAutoMeasureEnabled(true);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        recyclerView.addItemDecoration(new b.a(mContext).
-                A(DensityUtils.dp2px(mContext, 11), DensityUtils.dp2px(mContext, 11))
-                .j(getResources().getColor(R.color.bar_line)).
-                        t(1)
-                .y());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).
+                margin(DensityUtils.dp2px(mContext, 11), DensityUtils.dp2px(mContext, 11))
+                .color(getResources().getColor(R.color.bar_line)).
+                        size(1)
+                .build());
 
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(layoutManager);

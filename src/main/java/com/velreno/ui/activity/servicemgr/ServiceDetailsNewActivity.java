@@ -101,11 +101,11 @@ public class ServiceDetailsNewActivity extends BaseActivity implements CompoundB
                     mlist.add(ImageUtils.getImageUrl(temImg));
             }
             // The adapter is set in a posted runnable, so it runs after the current main-thread
-            // work, later than the j() call below.
+            // work, later than the start() call below.
             belowBannerView.post(new Runnable() {
                 @Override
                 public void run() {
-                    belowBannerView.setAdapter(new json.xxl.com.lbannerview.a() {
+                    belowBannerView.setAdapter(new json.xxl.com.lbannerview.BannerAdapter() {
                         @Override
                         public int getCount() {
                             return scServiceImagesList.size();
@@ -127,7 +127,7 @@ public class ServiceDetailsNewActivity extends BaseActivity implements CompoundB
                     });
                 }
             });
-            belowBannerView.j();
+            belowBannerView.start();
         }
     }
 

@@ -71,7 +71,7 @@ public class ServiceMgrActivity extends BaseActivity implements PtrHandler {
                 viewPager.setCurrentItem(position);
                 // This runs on tab taps, and the scroll callback below repeats it, so slRoot's
                 // helper receives the fragment under the pager by either route.
-                slRoot.getHelper().h(mFragments.get(position));
+                slRoot.getHelper().setCurrentScrollableContainer(mFragments.get(position));
             }
 
             @Override
@@ -83,7 +83,7 @@ public class ServiceMgrActivity extends BaseActivity implements PtrHandler {
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // position is the page at the left edge during a swipe, so the helper can receive
                 // the outgoing page until the swipe passes halfway.
-                slRoot.getHelper().h(mFragments.get(position));
+                slRoot.getHelper().setCurrentScrollableContainer(mFragments.get(position));
             }
 
             @Override
@@ -131,8 +131,8 @@ public class ServiceMgrActivity extends BaseActivity implements PtrHandler {
 
     @Override
     public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
-        // A pull starts only when slRoot.f() returns true and the content view can be pulled down.
-        return slRoot.f() ? PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header) : false;
+        // A pull starts only when slRoot.canPullToRefresh() returns true and the content view can be pulled down.
+        return slRoot.canPullToRefresh() ? PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header) : false;
     }
 
     @Override

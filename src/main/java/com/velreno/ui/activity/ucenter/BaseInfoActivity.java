@@ -61,7 +61,7 @@ import com.velreno.utils.Log;
 import com.velreno.utils.ToastUtil;
 import com.velreno.utils.UploadPhotoHelper;
 import com.velreno.utils.UploadUtils;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -350,7 +350,7 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
         final GridLayoutManager layoutManager = new GridLayoutManager(mContext, 3);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         layoutManager.setAutoMeasureEnabled(true);
-        rclvPic.addItemDecoration(new b.a(mContext).y());
+        rclvPic.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).build());
         rclvPic.setItemAnimator(new DefaultItemAnimator());
         rclvPic.setLayoutManager(layoutManager);
         rclvPic.setAdapter(mUploadImageAdapter);
@@ -584,7 +584,7 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
                         defaultValue = DateEntity.target(Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(day));
                     }
                 }
-                com.github.gzuliyujiang.wheelpicker.e_2 picker = new com.github.gzuliyujiang.wheelpicker.e_2(this);
+                com.github.gzuliyujiang.wheelpicker.DatePicker picker = new com.github.gzuliyujiang.wheelpicker.DatePicker(this);
 
                 Calendar calendar = Calendar.getInstance();
                 int currentYear = calendar.get(Calendar.YEAR);
@@ -597,13 +597,13 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
                 DateEntity startValue = DateEntity.target(currentYear-80, 1, 1);
                 DateEntity endValue = DateEntity.target(currentYear-18, currentMonth,currentDay);
 
-                picker.U().v(startValue, endValue, defaultValue);
+                picker.getWheelLayout().setRange(startValue, endValue, defaultValue);
 
 
-                picker.U().setDateMode(0);
-                picker.U().setDateFormatter(new com.github.gzuliyujiang.wheelpicker.p.a());
-                picker.V(this);
-                picker.U().setResetWhenLinkage(false);
+                picker.getWheelLayout().setDateMode(0);
+                picker.getWheelLayout().setDateFormatter(new com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter());
+                picker.setOnDatePickedListener(this);
+                picker.getWheelLayout().setResetWhenLinkage(false);
 
                 picker.show();
 
@@ -633,7 +633,7 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
         if (requestCode == 0) {
             if (resultCode == RESULT_OK) {
                 BaseMedia baseMedia = (ImageMedia) Boxing.getResult(data).get(0);
-                File PIC_PHOTOGRAPH = new File(baseMedia.c());
+                File PIC_PHOTOGRAPH = new File(baseMedia.getPath());
                 if (PIC_PHOTOGRAPH.exists()) {
                     cropFile = mUploadPhotoHelper.startPhotoZoom(Uri.fromFile(PIC_PHOTOGRAPH), 1, 1, 200,
                             200);
@@ -667,7 +667,7 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
                             public void onError(Throwable e) {
 
                             }
-                        }).e();
+                        }).launch();
                     } else {
                         cropFile.delete();
                     }

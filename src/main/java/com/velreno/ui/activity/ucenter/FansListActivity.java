@@ -13,7 +13,7 @@ import com.velreno.applicaiton.BaseApplication;
 import com.velreno.ui.activity.BaseActivity;
 import com.velreno.ui.adapter.FansListAdapter;
 import com.velreno.utils.ToastUtil;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,10 +46,10 @@ public class FansListActivity extends BaseActivity {
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         linearLayoutManager.setAutoMeasureEnabled(true);
         recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.addItemDecoration(new b.a(mContext)
-                .A(h_2.a(mContext, 11), h_2.a(mContext, 11))
-                .j(getResources().getColor(R.color.bar_line))
-                .t(1).y());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
+                .margin(h_2.a(mContext, 11), h_2.a(mContext, 11))
+                .color(getResources().getColor(R.color.bar_line))
+                .size(1).build());
         recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(fansListAdapter);

@@ -33,7 +33,7 @@ import com.tbruyelle.rxpermissions.RxPermissions;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public class FeedbackActivity  extends BaseActivity {
         final GridLayoutManager layoutManager=new GridLayoutManager(mContext,3);
         layoutManager.setOrientation(GridLayoutManager.VERTICAL);
         layoutManager.setAutoMeasureEnabled(true);
-        recyclerView.addItemDecoration(new b.a(mContext).y());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(moreUploadImageAdapter);
@@ -236,7 +236,7 @@ public class FeedbackActivity  extends BaseActivity {
                 }
                 final List<BaseMedia> medias = Boxing.getResult(data);
                 for (BaseMedia media : medias) {
-                    compressAndUploadImg(media.c());
+                    compressAndUploadImg(media.getPath());
                 }
                 break;
             // Crop result: an empty or missing file is dropped; otherwise the file is compressed

@@ -31,7 +31,7 @@ import com.velreno.ui.adapter.UploadImageAdapter;
 import com.velreno.utils.ToastUtil;
 import com.velreno.utils.UploadPhotoHelper;
 import com.velreno.utils.UploadUtils;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -173,8 +173,8 @@ public class SummaryActivity extends BaseActivity {
         GridLayoutManager manager = new GridLayoutManager(mContext, 3);
         manager.setOrientation(1);
         manager.setAutoMeasureEnabled(true);
-        rclvPic.addItemDecoration(new b.a(mContext)
-                .y());
+        rclvPic.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
+                .build());
         rclvPic.setItemAnimator(new DefaultItemAnimator());
         rclvPic.setLayoutManager(manager);
         rclvPic.setAdapter(mUploadImageAdapter);
@@ -211,7 +211,7 @@ public class SummaryActivity extends BaseActivity {
                 if (resultCode == RESULT_OK) {
                     List<BaseMedia> medias = Boxing.getResult(data);
                     ImageMedia media = (ImageMedia)medias.get(0);
-                    File file = new File(media.c());
+                    File file = new File(media.getPath());
                     if (file.exists()) {
                         cropFile = mUploadPhotoHelper.startPhotoZoom(Uri.fromFile(file), 9, 5, 1080, 600);
                     }
@@ -224,7 +224,7 @@ public class SummaryActivity extends BaseActivity {
                 if (cropFile !=null && cropFile.exists()) {
                     long fileSize = FileStore.fileSize(cropFile.getPath());
                     if (fileSize > 0){
-                        Luban.k(this)
+                        Luban.with(this)
                                 .load(new File(cropFile.getPath()))
                                 .setCompressListener(new OnCompressListener() {
                                     @Override public void onStart() {
@@ -234,7 +234,7 @@ public class SummaryActivity extends BaseActivity {
                                     }
                                     @Override public void onError(Throwable e) {
                                     }
-                                }).e();
+                                }).launch();
                     }else {
                         cropFile.delete();
                     }

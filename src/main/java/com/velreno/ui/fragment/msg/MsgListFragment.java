@@ -32,7 +32,7 @@ import com.velreno.ui.activity.ucenter.MyHomePageActivity;
 import com.velreno.ui.adapter.MsgAdapter;
 import com.velreno.ui.fragment.BaseFragment;
 import com.velreno.utils.ImageUtils;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.HashMap;
 import java.util.List;
@@ -56,8 +56,8 @@ public class MsgListFragment extends BaseFragment {
         layoutManager.setOrientation(1);
         layoutManager.setAutoMeasureEnabled(true);
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
-        recyclerView.addItemDecoration(new b.a(mContext).j(getResources().getColor(R.color.bar_line2))
-                .t(h_2.a(mContext, 6.0F)).y());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).color(getResources().getColor(R.color.bar_line2))
+                .size(h_2.a(mContext, 6.0F)).build());
         recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setLayoutManager(layoutManager);
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.elravia.sdk.f.a;
 import com.elravia.sdk.utils.h_2;
-import com.scrollablelayout.b;
+import com.scrollablelayout.ScrollableHelper;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.EventBus;
  * Lists the user's published requirements for one tab, which `pos` selects; pages of `pageSize`
  * rows are loaded, and `currentPage` is the next page to request.
  */
-public class RequireListFragment extends BaseFragment implements b.a {
+public class RequireListFragment extends BaseFragment implements ScrollableHelper.ScrollableContainer {
 
     int pos;
     private int currentPage = 1;
@@ -95,10 +95,10 @@ public class RequireListFragment extends BaseFragment implements b.a {
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         linearLayoutManager.setAutoMeasureEnabled(true);
         recyclerView = view.findViewById(R.id.recyclerView);
-        recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.b.a(mContext)
-                .j(getResources().getColor(R.color.bar_line2))
-                .t(h_2.a(mContext, 6))
-                .y());
+        recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(mContext)
+                .color(getResources().getColor(R.color.bar_line2))
+                .size(h_2.a(mContext, 6))
+                .build());
         recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(mRequireAdapter);

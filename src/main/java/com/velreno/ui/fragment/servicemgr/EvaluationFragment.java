@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cjj.MaterialRefreshLayout;
-import com.cjj.g_2;
+import com.cjj.MaterialRefreshListener;
 import com.elravia.sdk.utils.h_2;
 import com.velreno.R;
 import com.velreno.ui.adapter.EvaluactionAdapter;
 import com.velreno.ui.fragment.BaseFragment;
-import com.yqritc.recyclerviewflexibledivider.b;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 /**
  * Shows evaluations in a list with rating filter buttons and a refresh layout.
@@ -82,18 +82,18 @@ public class EvaluationFragment extends BaseFragment {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         linearLayoutManager.setAutoMeasureEnabled(true);
-        recyclerView.addItemDecoration(new b.a(mContext)
-                .A(h_2.a(mContext, 11), h_2.a(mContext, 11))
-                .j(getResources().getColor(R.color.bar_line))
-                .t(1)
-                .y());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
+                .margin(h_2.a(mContext, 11), h_2.a(mContext, 11))
+                .color(getResources().getColor(R.color.bar_line))
+                .size(1)
+                .build());
         recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(mEvaluactionAdapter);
 
         // Pull-to-refresh and load-more both go through the same loadData, so neither keeps its
         // own page state.
-        materialRefreshLayout.setMaterialRefreshListener(new g_2() {
+        materialRefreshLayout.setMaterialRefreshListener(new MaterialRefreshListener() {
             @Override
             public void onRefresh(MaterialRefreshLayout materialRefreshLayout) {
                 loadData();
@@ -105,12 +105,12 @@ public class EvaluationFragment extends BaseFragment {
             }
 
         });
-        materialRefreshLayout.d();
+        materialRefreshLayout.autoRefresh();
     }
 
     private void loadData() {
-        materialRefreshLayout.i();
-        materialRefreshLayout.j();
+        materialRefreshLayout.finishRefresh();
+        materialRefreshLayout.finishRefreshLoadMore();
     }
 
 }

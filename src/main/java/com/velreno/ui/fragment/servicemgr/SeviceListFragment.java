@@ -20,7 +20,7 @@ import com.elravia.sdk.event.MessageEvent;
 import com.elravia.sdk.utils.DensityUtil;
 import com.elravia.sdk.utils.JsonUtils;
 import com.elravia.sdk.utils.StringUtils;
-import com.scrollablelayout.b;
+import com.scrollablelayout.ScrollableHelper;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
@@ -53,7 +53,7 @@ import rx.schedulers.Schedulers;
 /**
  * 服务管理内部列表
  */
-public class SeviceListFragment extends BaseFragment implements b.a {
+public class SeviceListFragment extends BaseFragment implements ScrollableHelper.ScrollableContainer {
 
     private SimpleRecyclerView recyclerView;
 
