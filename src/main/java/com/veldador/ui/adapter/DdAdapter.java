@@ -107,8 +107,8 @@ public class DdAdapter extends BaseQuickAdapter {
         // A fresh ImageAdapter is set on every bind because the holder may be recycled from
         // another topic.
         recyclerView.setAdapter(imageAdapter);
-        recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.a_2.Builder(mContext)
-                .a(mContext.getResources().getColor(com.elravia.sdk.R.color.transparent)).b(10)
+        recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(mContext)
+                .color(mContext.getResources().getColor(com.elravia.sdk.R.color.transparent)).size(10)
                 .build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(createLayoutManager());

@@ -125,7 +125,7 @@ public class HxdHomeListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> 
         rcv_bottom.setAdapter(imageAdapter);
 
         //设置分割线
-        rcv_bottom.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.a_2.a_3(mContext).a(mContext.getResources().getColor(com.elravia.sdk.R.color.transparent)).b(10).b());
+        rcv_bottom.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(mContext).color(mContext.getResources().getColor(com.elravia.sdk.R.color.transparent)).size(10).build());
         rcv_bottom.setItemAnimator(new DefaultItemAnimator());
         rcv_bottom.setLayoutManager(createLayoutManager());
         // A tap on any registered child of the grid opens DdDetailsActivity with this topic's id

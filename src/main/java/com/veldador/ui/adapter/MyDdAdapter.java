@@ -102,10 +102,10 @@ public class MyDdAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> {
         ImageAdapter adapter = new ImageAdapter(imgs);
         recyclerView.setAdapter(adapter);
         recyclerView.addItemDecoration(
-                new com.yqritc.recyclerviewflexibledivider.a_2.a_3(mContext)
-                        .a(mContext.getResources().getColor(com.elravia.sdk.R.color.transparent))
-                        .b(10)
-                        .b());
+                new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(mContext)
+                        .color(mContext.getResources().getColor(com.elravia.sdk.R.color.transparent))
+                        .size(10)
+                        .build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(createLayoutManager());
         // Tapping any image opens the topic's details page, passing the topic id under "id",

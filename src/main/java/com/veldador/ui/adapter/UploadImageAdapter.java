@@ -29,12 +29,12 @@ public class UploadImageAdapter extends BaseQuickAdapter<BaseMedia, BaseViewHold
     }
 
     protected void bindImage(BaseViewHolder helper, BaseMedia image) {
-        // The empty check keeps a null d() out of the comparison. Only an exact "image/gif" takes
+        // The empty check keeps a null getMimeType() out of the comparison. Only an exact "image/gif" takes
         // the first branch.
-        if (!TextUtils.isEmpty(image.d()) && image.d().equals("image/gif")) {//gif图片
-            Glide.with(mContext).asGif().load(ImageUrlHelper.formatUrl(image.c())).centerCrop().into((ImageView) helper.getView(R.id.imgAppraise));
+        if (!TextUtils.isEmpty(image.getMimeType()) && image.getMimeType().equals("image/gif")) {//gif图片
+            Glide.with(mContext).asGif().load(ImageUrlHelper.formatUrl(image.getPath())).centerCrop().into((ImageView) helper.getView(R.id.imgAppraise));
         } else {
-            Glide.with(mContext).asBitmap().load(ImageUrlHelper.formatUrl(image.c()))
+            Glide.with(mContext).asBitmap().load(ImageUrlHelper.formatUrl(image.getPath()))
                     .centerCrop()
                     .thumbnail(0.1f)
                     .into((ImageView) helper.getView(R.id.imgAppraise));
@@ -43,7 +43,7 @@ public class UploadImageAdapter extends BaseQuickAdapter<BaseMedia, BaseViewHold
         helper.addOnClickListener(R.id.imgDel);
         // 74 dp is converted to pixels for both sides, e.g. 222 px at density 3.0. This call
         // targets the same ImageView as the Glide load above.
-        BoxingMediaLoader.getInstance().displayThumbnail((ImageView) helper.getView(R.id.imgAppraise), image.c(), DensityUtils.dpToPx(mContext, 74.0f), DensityUtils.dpToPx(mContext, 74.0f));
+        BoxingMediaLoader.getInstance().displayThumbnail((ImageView) helper.getView(R.id.imgAppraise), image.getPath(), DensityUtils.dpToPx(mContext, 74.0f), DensityUtils.dpToPx(mContext, 74.0f));
     }
 
 }

@@ -27,11 +27,11 @@ public class UploadVideoAdapter extends BaseQuickAdapter<BaseMedia, BaseViewHold
         helper.addOnClickListener(R.id.imgDel);
         JZVideoPlayerStandard videoPlayerStandard = (JZVideoPlayerStandard) helper.getView(R.id.videoplayer);
         // The player is set up with mode 0, whereas topic cards use 1.
-        videoPlayerStandard.setUp(item.c(), 0, "");
+        videoPlayerStandard.setUp(item.getPath(), 0, "");
         // 设置截图。
         videoPlayerStandard.thumbImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // Every item must be a VideoMedia, or this cast throws ClassCastException.
-        Glide.with(mContext).load(ImageUrlHelper.formatUrl(((VideoMedia) item).f()))
+        Glide.with(mContext).load(ImageUrlHelper.formatUrl(((VideoMedia) item).getThumbnailPath()))
                 .thumbnail(0.1f)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(true)

@@ -97,7 +97,7 @@ public class HxdHomeFragment extends BaseFragment implements PtrHandler {
             }
             //解决顶部留白的问题
             StatusBarCompat.resetActionBarContainerTopMargin(getActivity().getWindow(),
-                    com.cjj.R.id.action_bar_container);
+                    androidx.appcompat.R.id.action_bar_container);
             cn.jzvd.JZVideoPlayer.releaseAllVideos();
         }
     }

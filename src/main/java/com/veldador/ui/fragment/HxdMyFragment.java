@@ -122,8 +122,8 @@ public class HxdMyFragment extends BaseFragment implements PtrHandler {
         super.onHiddenChanged(hidden);
         // This runs only when the fragment becomes visible again, not when it is hidden.
         if (!hidden) {
-            com.githang.statusbar.c.a(getActivity(), ContextCompat.getColor(activity, R.color.hxd_yellow), false);
-            com.githang.statusbar.c.a(getActivity().getWindow(), com.cjj.R.id.action_bar_container);
+            com.githang.statusbar.StatusBarCompat.setStatusBarColor(getActivity(), ContextCompat.getColor(activity, R.color.hxd_yellow), false);
+            com.githang.statusbar.StatusBarCompat.resetActionBarContainerTopMargin(getActivity().getWindow(), androidx.appcompat.R.id.action_bar_container);
         }
     }
 

@@ -77,11 +77,11 @@ public class AddContactActivity extends HxdBaseActivity {
     private void showNetworkDialog() {
         adapter = new SearchFriendAdapter(members);
 
-        recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.a_2.a_3(context)
-                .c(DensityUtils.dp2px(this, 10f))
-                .a(getResources().getColor(R.color.hxd_text1))
-                .b(1)
-                .b());
+        recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(context)
+                .margin(DensityUtils.dp2px(this, 10f))
+                .color(getResources().getColor(R.color.hxd_text1))
+                .size(1)
+                .build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(createLocationOption());
         recyclerView.setAdapter(adapter);

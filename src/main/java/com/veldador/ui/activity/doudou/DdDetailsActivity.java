@@ -163,7 +163,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
 
         // The comment list is registered with the scrollable layout's helper before the scroll
         // listener is set.
-        slRoot.getHelper().a(recyclerViewComment);
+        slRoot.getHelper().setCurrentScrollableContainer(recyclerViewComment);
         // Positions are read lazily inside the listener because views have no measured layout yet
         // during onCreate.
         slRoot.setOnScrollListener((currentY, maxY) -> {
@@ -315,12 +315,12 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                 createLocationOption();
         }, recyclerViewComment);
 
-        recyclerViewComment.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.a_2
-                .a_3(context)
-                .c(DensityUtils.dp2px(this, 10.0F))
-                .a(getResources().getColor(R.color.hxd_text1))
-                .b(1)
-                .b());
+        recyclerViewComment.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
+                .Builder(context)
+                .margin(DensityUtils.dp2px(this, 10.0F))
+                .color(getResources().getColor(R.color.hxd_text1))
+                .size(1)
+                .build());
         recyclerViewComment.setItemAnimator(new DefaultItemAnimator());
         recyclerViewComment.setLayoutManager(createLayoutManager());
         recyclerViewComment.setAdapter(commentAdapter);
@@ -334,11 +334,11 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
 
         imageAdapter = new DetailImagesAdapter(new ArrayList<>());
         recyclerViewImg.setAdapter(imageAdapter);
-        recyclerViewImg.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.a_2
-                .a_3(context)
-                .a(context.getResources().getColor(com.elravia.sdk.R.color.transparent))
-                .b(10)
-                .b());
+        recyclerViewImg.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
+                .Builder(context)
+                .color(context.getResources().getColor(com.elravia.sdk.R.color.transparent))
+                .size(10)
+                .build());
         recyclerViewImg.setItemAnimator(new DefaultItemAnimator());
         recyclerViewImg.setLayoutManager(createLayoutManager());
         recyclerViewImg.setNestedScrollingEnabled(false);
@@ -696,9 +696,9 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
 
     @Override
     public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
-        // Pull-to-refresh starts only when slRoot.b() is true and the default check finds the
+        // Pull-to-refresh starts only when slRoot.canPullToRefresh() is true and the default check finds the
         // content can be pulled down.
-        return slRoot.b() ? PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header) : false;
+        return slRoot.canPullToRefresh() ? PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header) : false;
     }
 
     @Override

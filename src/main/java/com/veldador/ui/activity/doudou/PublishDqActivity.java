@@ -558,7 +558,7 @@ public class PublishDqActivity extends HxdBaseActivity {
         if(filePath.endsWith(".gif")){
             uploadFile(filePath, isPreview, isPhoto);
         }else{
-            Luban.a(this).load(new File(filePath)).setCompressListener(new OnCompressListener() {
+            Luban.with(this).load(new File(filePath)).setCompressListener(new OnCompressListener() {
                 @Override
                 public void onStart() { }
                 @Override

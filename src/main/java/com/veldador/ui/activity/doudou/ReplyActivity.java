@@ -107,8 +107,8 @@ public class ReplyActivity extends HxdBaseActivity {
                 loadComments();
             }
         }, recyclerView);
-        HorizontalDividerItemDecoration decoration = new HorizontalDividerItemDecoration.Builder(context).c(DensityUtils.dp2px(this, 10.0F)).a(getResources().getColor(R
-                .color.hxd_text1)).b(1).b();
+        HorizontalDividerItemDecoration decoration = new HorizontalDividerItemDecoration.Builder(context).margin(DensityUtils.dp2px(this, 10.0F)).color(getResources().getColor(R
+                .color.hxd_text1)).size(1).build();
         recyclerView.addItemDecoration(decoration);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(createLocationOption());

@@ -24,7 +24,7 @@ import com.elravia.sdk.utils.DensityUtils;
 import com.elravia.sdk.wedgets.ClearEditText;
 import com.velreno.R;
 import com.velreno.utils.ToastUtils;
-import com.yqritc.recyclerviewflexibledivider.a_2;
+import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,10 +62,10 @@ public class SearchAddressActivity extends HxdBaseActivity implements PoiSearch.
     private void initRecyclerView() {
         List<HashMap<String,Object>> rs= new ArrayList<>();
         adapter = new AddressAdapter(rs,title);
-        RecyclerView.ItemDecoration itemDecoration = new a_2.a_3(context)
-                .c(DensityUtils.dp2px(this, 10f))
-                .a(getResources().getColor(R.color.hxd_text1))
-                .b(1).b();
+        RecyclerView.ItemDecoration itemDecoration = new HorizontalDividerItemDecoration.Builder(context)
+                .margin(DensityUtils.dp2px(this, 10f))
+                .color(getResources().getColor(R.color.hxd_text1))
+                .size(1).build();
         recyclerView.addItemDecoration(itemDecoration);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(createLayoutManager());

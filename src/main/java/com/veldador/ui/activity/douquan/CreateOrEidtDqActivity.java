@@ -283,7 +283,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
             case 0: // 选图结果
                 if (resultCode == RESULT_OK) {
                     ImageMedia imageMedia = (ImageMedia) Boxing.getResult(data).get(0);
-                    File file = new File(imageMedia.c());
+                    File file = new File(imageMedia.getPath());
                     if (file.exists()) {
                         if (pickingLogo) {
                             // Logo crop uses a 1:1 aspect and a 200x200 output.
@@ -322,7 +322,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
                                     });
                         }
                         // 压缩后再上传
-                        Luban.a(this)
+                        Luban.with(this)
                                 .load(new File(cropFile.getPath()))
                                 .setCompressListener(new OnCompressListener() {
                                     @Override

@@ -205,7 +205,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
     pflRoot.setLastUpdateTimeRelateObject(this);
     pflRoot.setPtrHandler(this);
     pflRoot.setKeepHeaderWhenRefresh(true);
-    slRoot.getHelper().a(pullLoadMoreRecyclerView);
+    slRoot.getHelper().setCurrentScrollableContainer(pullLoadMoreRecyclerView);
     //头像滚出顶部后，标题栏显示圈名
     slRoot.setOnScrollListener((currentY, maxY) -> {
       // Layout positions are not known at onCreate, so each measurement is taken on the first
@@ -402,13 +402,13 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
     topicAdapter.disableLoadMoreIfNotFullPage();
 
     pullLoadMoreRecyclerView.setLayoutManager(createVerticalLayoutManager());
-    pullLoadMoreRecyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.a_2.a_3(context)
+    pullLoadMoreRecyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(context)
 
-        .c(DensityUtils.dp2px(context, 10.0F))
+        .margin(DensityUtils.dp2px(context, 10.0F))
         //分割线颜色
-        .a(getResources().getColor(R.color.hxd_text1))
-        .b(1)
-        .b());
+        .color(getResources().getColor(R.color.hxd_text1))
+        .size(1)
+        .build());
     pullLoadMoreRecyclerView.setAdapter(topicAdapter);
 
     // position indexes the adapter's data, which is not necessarily the topics field.
@@ -743,7 +743,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
 
   @Override
   public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
-    return slRoot.b() ? PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header) : false;
+    return slRoot.canPullToRefresh() ? PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header) : false;
   }
 
   @Override
@@ -781,7 +781,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
       case 0:
         if (resultCode == RESULT_OK) {
           ImageMedia media = (ImageMedia) Boxing.getResult(data).get(0);
-          File file = new File(media.c());
+          File file = new File(media.getPath());
           if (file.exists()) {
             int height = llTopContainer.getHeight();
             int width = llTopContainer.getWidth();
@@ -795,7 +795,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
       case 69:
         if (cropFile != null && cropFile.exists()) {
           if (FileUtils.getFileSize(cropFile.getPath()) > 0L) {
-            Luban.a(this).load(new File(cropFile.getPath())).setCompressListener(new OnCompressListener() {
+            Luban.with(this).load(new File(cropFile.getPath())).setCompressListener(new OnCompressListener() {
               @Override public void onStart() {
 
               }
@@ -807,7 +807,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
               @Override public void onError(Throwable e) {
 
               }
-            }).a();
+            }).launch();
           } else {
             cropFile.delete();
           }

@@ -154,7 +154,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
 
         // Page 0 is the ViewPager's first page, so its fragment goes to slRoot's helper before any
         // selection happens.
-        slRoot.getHelper().a(fragments.get(0));
+        slRoot.getHelper().setCurrentScrollableContainer(fragments.get(0));
 
         slidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
@@ -162,7 +162,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
                 viewPager.setCurrentItem(position);
                 // Tab taps and page swipes both pass the new fragment, so the helper follows
                 // either way of switching.
-                slRoot.getHelper().a(fragments.get(position));
+                slRoot.getHelper().setCurrentScrollableContainer(fragments.get(position));
             }
 
             @Override
@@ -179,7 +179,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
 
             @Override
             public void onPageSelected(int position) {
-                slRoot.getHelper().a(fragments.get(position));
+                slRoot.getHelper().setCurrentScrollableContainer(fragments.get(position));
             }
 
             @Override
@@ -232,8 +232,8 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
 
     @Override
     public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
-        // Refresh is allowed only when slRoot.b() is true and the content can also be pulled down.
-        return slRoot.b() ? PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header) : false;
+        // Refresh is allowed only when slRoot.canPullToRefresh() is true and the content can also be pulled down.
+        return slRoot.canPullToRefresh() ? PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header) : false;
     }
 
     @Override

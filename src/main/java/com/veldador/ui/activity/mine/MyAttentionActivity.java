@@ -90,11 +90,11 @@ public class MyAttentionActivity extends HxdBaseActivity implements PtrHandler {
         adapter = new AttentionAdapter(members);
         adapter.bindToRecyclerView(recyclerView);
         adapter.disableLoadMoreIfNotFullPage();
-        recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.a_2.a_3(context)
-                .c(DensityUtils.dip2px(this, 10.0F))
-                .a(getResources().getColor(R.color.hxd_text1))
-                .b(1)
-                .b());
+        recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(context)
+                .margin(DensityUtils.dip2px(this, 10.0F))
+                .color(getResources().getColor(R.color.hxd_text1))
+                .size(1)
+                .build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(adapter);

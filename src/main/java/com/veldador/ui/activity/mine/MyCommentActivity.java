@@ -127,10 +127,10 @@ public class MyCommentActivity extends HxdBaseActivity implements PtrHandler {
             }
         });
 
-        recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.a_2.a_3(context)
-                .c(DensityUtils.dp2px(this, 10.0F))
-                .a(getResources().getColor(R.color.hxd_text1))
-                .b(1).b());
+        recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(context)
+                .margin(DensityUtils.dp2px(this, 10.0F))
+                .color(getResources().getColor(R.color.hxd_text1))
+                .size(1).build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(createLocationOption());
         recyclerView.setAdapter(adapter);

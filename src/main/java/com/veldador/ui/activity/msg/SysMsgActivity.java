@@ -73,9 +73,9 @@ public class SysMsgActivity extends HxdBaseActivity implements PtrHandler {
     private void showNetworkDialog() {
         adapter = new SysMsAdapter(new ArrayList<>());
         adapter.bindToRecyclerView(recyclerView);
-        recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.a_2.Builder(mContext)
-                .c(DensityUtils.dp2px(this, 10.0F))
-                .a(getResources().getColor(R.color.hxd_text1)).b(1).build());
+        recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(mContext)
+                .margin(DensityUtils.dp2px(this, 10.0F))
+                .color(getResources().getColor(R.color.hxd_text1)).size(1).build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(adapter);

@@ -62,7 +62,7 @@ public class DiscoveryFragment extends BaseFragment {
       } else {
         StatusBarCompat.setStatusBarColor(getActivity(), ContextCompat.getColor(activity, R.color.grayPrimaryDark));
       }
-      StatusBarCompat.resetActionBarContainerTopMargin(getActivity().getWindow(), com.cjj.R.id.action_bar_container);
+      StatusBarCompat.resetActionBarContainerTopMargin(getActivity().getWindow(), androidx.appcompat.R.id.action_bar_container);
     }
   }
 

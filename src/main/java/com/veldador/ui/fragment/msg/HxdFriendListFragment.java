@@ -103,11 +103,11 @@ public class HxdFriendListFragment extends BaseFragment implements PtrHandler {
   private void initRecyclerView(){
     adapter = new FriendAdapter(members);
     recyclerViewFriend.setLayoutManager(createLayoutManager());
-    recyclerViewFriend.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.a_2.a_3(context)
-            .c(DensityUtils.dpToPx(context, 10.0F))
-            .a(getResources().getColor(R.color.hxd_text1))
-            .b(1)
-            .b());
+    recyclerViewFriend.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(context)
+            .margin(DensityUtils.dpToPx(context, 10.0F))
+            .color(getResources().getColor(R.color.hxd_text1))
+            .size(1)
+            .build());
     recyclerViewFriend.setAdapter(adapter);
     // Long press asks for confirmation, then fetches the user's info so the friend can be deleted
     // by mobile number. Returning false leaves the event unconsumed.

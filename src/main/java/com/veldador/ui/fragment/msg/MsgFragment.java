@@ -72,11 +72,11 @@ public class MsgFragment extends BaseFragment {
             // The white-bar call with the extra true argument is used only from API 23 (M). Older
             // devices get the gray colour instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                com.githang.statusbar.c.a(getActivity(), ContextCompat.getColor(context, com.elravia.sdk.R.color.white), true);
+                com.githang.statusbar.StatusBarCompat.setStatusBarColor(getActivity(), ContextCompat.getColor(context, com.elravia.sdk.R.color.white), true);
             } else {
-                com.githang.statusbar.c.a(getActivity(), ContextCompat.getColor(context, R.color.grayPrimaryDark));
+                com.githang.statusbar.StatusBarCompat.setStatusBarColor(getActivity(), ContextCompat.getColor(context, R.color.grayPrimaryDark));
             }
-            com.githang.statusbar.c.a(getActivity().getWindow(), com.cjj.R.id.action_bar_container);
+            com.githang.statusbar.StatusBarCompat.resetActionBarContainerTopMargin(getActivity().getWindow(), androidx.appcompat.R.id.action_bar_container);
         }
     }
 

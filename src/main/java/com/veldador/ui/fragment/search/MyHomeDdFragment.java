@@ -110,8 +110,8 @@ public class MyHomeDdFragment extends BaseLazyFragment {
         adapter.disableLoadMoreIfNotFullPage();
         LinearLayoutManager layoutManager = createLayoutManager();
         pullLoadMoreRecyclerViewSearchDd.setLayoutManager(layoutManager);
-        RecyclerView.ItemDecoration dqdivider = new com.yqritc.recyclerviewflexibledivider.a_2.a_3(activity)
-                .c(DensityUtils.dp2px(activity, 10.0F)).a(getResources().getColor(R.color.hxd_text1)).b(1).b();
+        RecyclerView.ItemDecoration dqdivider = new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(activity)
+                .margin(DensityUtils.dp2px(activity, 10.0F)).color(getResources().getColor(R.color.hxd_text1)).size(1).build();
         pullLoadMoreRecyclerViewSearchDd.addItemDecoration(dqdivider);
         pullLoadMoreRecyclerViewSearchDd.setAdapter(adapter);
         adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {

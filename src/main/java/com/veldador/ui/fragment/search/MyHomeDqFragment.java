@@ -104,8 +104,8 @@ public class MyHomeDqFragment extends BaseLazyFragment {
         adapter.disableLoadMoreIfNotFullPage();
         LinearLayoutManager layoutManager = createLayoutManager();
         pullLoadMoreRecyclerViewSearch.setLayoutManager(layoutManager);
-        RecyclerView.ItemDecoration dqdivider = new com.yqritc.recyclerviewflexibledivider.a_2.a_3(activity)
-                .c(DensityUtils.dp2px(activity, 10.0F)).a(getResources().getColor(R.color.hxd_text1)).b(1).b();
+        RecyclerView.ItemDecoration dqdivider = new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(activity)
+                .margin(DensityUtils.dp2px(activity, 10.0F)).color(getResources().getColor(R.color.hxd_text1)).size(1).build();
         pullLoadMoreRecyclerViewSearch.addItemDecoration(dqdivider);
         pullLoadMoreRecyclerViewSearch.setAdapter(adapter);
 

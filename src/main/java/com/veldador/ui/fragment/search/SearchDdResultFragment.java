@@ -131,10 +131,10 @@ public class SearchDdResultFragment extends BaseLazyFragment {
         RecyclerView.LayoutManager layoutManager = createLayoutManager();
         pullLoadMoreRecyclerViewSearchDd.setLayoutManager(layoutManager);
 
-        RecyclerView.ItemDecoration horizontalDividerItemDecoration = new com.yqritc.recyclerviewflexibledivider.a_2.a_3(context)
-                .c(DensityUtil.dp2px(context, 10.0F))
-                .a(getResources().getColor(R.color.hxd_text1))
-                .b(1).b();
+        RecyclerView.ItemDecoration horizontalDividerItemDecoration = new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(context)
+                .margin(DensityUtil.dp2px(context, 10.0F))
+                .color(getResources().getColor(R.color.hxd_text1))
+                .size(1).build();
         pullLoadMoreRecyclerViewSearchDd.addItemDecoration(horizontalDividerItemDecoration);
         pullLoadMoreRecyclerViewSearchDd.setAdapter(adapter);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
