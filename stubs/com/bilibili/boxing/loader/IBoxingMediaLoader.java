@@ -1,14 +1,15 @@
-/*
- * Stand-in for Boxing's media loader interface (com.bilibili:boxing, not served): how the picker
- * shows a thumbnail or a full picture; the app's BoxingGlideLoader implements it.
- */
 package com.bilibili.boxing.loader;
 
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
+
+/**
+ * Stand-in for IBoxingMediaLoader of Boxing (not served): the app's image loader that Boxing shows
+ * thumbnails and full images with (registered through BoxingMediaLoader.init).
+ */
 public interface IBoxingMediaLoader {
+    void displayThumbnail(@NonNull ImageView img, @NonNull String absPath, int width, int height);
 
-    void displayThumbnail(ImageView img, String absPath, int width, int height);
-
-    void displayRaw(ImageView img, String absPath, IBoxingCallback callback);
+    void displayRaw(@NonNull ImageView img, @NonNull String absPath, IBoxingCallback callback);
 }
