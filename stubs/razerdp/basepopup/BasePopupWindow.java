@@ -89,6 +89,10 @@ public abstract class BasePopupWindow {
         return popupView;
     }
 
+    public View findViewById(int id) {
+        return popupView.findViewById(id);
+    }
+
     public PopupWindow getPopupWindow() {
         return popupWindow;
     }

@@ -56,6 +56,10 @@ public class Info {
         this.distance = distance;
     }
 
+    public int getRandom() {
+        return random;
+    }
+
     public void setRandom(int random) {
         this.random = random;
     }

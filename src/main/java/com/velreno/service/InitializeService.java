@@ -2,18 +2,27 @@ package com.velreno.service;
 
 import android.content.Context;
 
-import com.amap.api.maps.MapsInitializer;
+import com.bilibili.boxing.BoxingMediaLoader;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.tencent.smtt.sdk.QbSdk;
+import com.velreno.config.Constants;
+import com.velreno.im.ChatManagerHolder;
+import com.velreno.impl.BoxingGlideLoader;
+
+import cn.wildfirechat.remote.ChatManager;
 
 /**
- * Sets up, once as the app starts, what its parts need before any screen shows: Fresco (drawee
- * views, video thumbnails), the map's privacy consent, the chat client and the X5 web view.
+ * Sets up, once as the app starts, what its parts need before any screen shows: the image loaders
+ * (Fresco for drawee views and video thumbnails, Glide for the picker's media), the chat
+ * client and the X5 web view.
  */
 public class InitializeService {
 
     public static void start(Context context) {
         Fresco.initialize(context);
-        MapsInitializer.updatePrivacyShow(context, true, true);
-        MapsInitializer.updatePrivacyAgree(context, true);
+        BoxingMediaLoader.getInstance().init(new BoxingGlideLoader());
+        ChatManager.init(Constants.getServerUrl());
+        ChatManagerHolder.gChatManager = ChatManager.Instance();
+        QbSdk.initX5Environment(context, null);
     }
 }

@@ -9,9 +9,9 @@ import cn.sharesdk.onekeyshare.OnekeyShare;
 import cn.sharesdk.onekeyshare.ShareContentCustomizeCallback;
 import cn.sharesdk.sina.weibo.SinaWeibo;
 
-import com.elravia.sdk.e.a;
-import com.elravia.sdk.e.b;
-import com.elravia.sdk.e.c_2;
+import com.elravia.sdk.dialog.DialogApi;
+import com.elravia.sdk.dialog.DialogHelper;
+import com.elravia.sdk.dialog.DialogUtils;
 import com.velreno.ui.activity.BaseActivity;
 import com.velreno.ui.activity.H5HasParamsActivity;
 import com.velreno.ui.activity.LoginRegistActivity;
@@ -19,7 +19,7 @@ import com.velreno.ui.activity.LoginRegistActivity;
 public class AndroidForJs {
     private Context mContext;
 
-    c_2 mDialog;
+    DialogApi mDialog;
     AndroidForJsCallback mAndroidForJsCallback;
 
     /**
@@ -32,7 +32,7 @@ public class AndroidForJs {
     public AndroidForJs(Context context, AndroidForJsCallback androidForJsCallback) {
         mContext = context;
         mAndroidForJsCallback = androidForJsCallback;
-        mDialog = new b(mContext);
+        mDialog = new DialogHelper(mContext);
     }
 
     @JavascriptInterface
@@ -161,7 +161,7 @@ public class AndroidForJs {
      */
     @JavascriptInterface
     public void confirm(String text, final String  method) {
-        mDialog.i("提示", text, new a.a_2() {
+        mDialog.showTitledConfirm("提示", text, new DialogUtils.DialogListener() {
             @Override
             public void doPositiveClick(String input) {
 

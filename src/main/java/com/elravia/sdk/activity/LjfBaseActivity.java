@@ -27,6 +27,7 @@ public class LjfBaseActivity extends AppCompatActivity {
     protected Context mContext;
     protected DialogApi mDialog;
     protected PreferencesHelper mPreferencesHelper;
+    protected String dialogTag;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,6 +70,11 @@ public class LjfBaseActivity extends AppCompatActivity {
 
     public void startActivityWithAnim(Intent intent) {
         startActivity(intent);
+        overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_from_left);
+    }
+
+    public void startActivityForResultWithAnim(Intent intent, int requestCode) {
+        startActivityForResult(intent, requestCode);
         overridePendingTransition(R.anim.slide_in_from_right, R.anim.slide_out_from_left);
     }
 

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Shader;
+import android.view.View;
 
 /**
  * Bitmap shapes.
@@ -26,5 +27,19 @@ public class BitmapUtils {
         paint.setShader(shader);
         new Canvas(circle).drawCircle(size / 2f, size / 2f, size / 2f, paint);
         return circle;
+    }
+
+    /**
+     * A picture of the view as it draws itself, measured at its own size first (a view that was
+     * inflated but not laid out, such as a map marker).
+     */
+    public static Bitmap fromView(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, view.getMeasuredWidth()), Math.max(1, view.getMeasuredHeight()),
+                Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 }

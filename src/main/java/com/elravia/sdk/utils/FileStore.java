@@ -44,4 +44,11 @@ public class FileStore {
             e.printStackTrace();
         }
     }
+
+    /**
+     * The size in bytes of the file at path, 0 when there is none.
+     */
+    public static long fileSize(String path) {
+        return new File(path).length();
+    }
 }

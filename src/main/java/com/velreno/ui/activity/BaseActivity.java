@@ -282,7 +282,7 @@ public abstract class BaseActivity extends LjfBaseActivity implements View.OnCli
                                     }));
                         }
                         BaseApplication.isLogin = true;
-                        ChatManagerHolder.gChatManager.login(loginResponse.getUserId(), loginResponse.getToken());
+                        ChatManagerHolder.gChatManager.connect(loginResponse.getUserId(), loginResponse.getToken());
                         getBaseContext().getSharedPreferences("config", MODE_PRIVATE)
                                 .edit()
                                 .putString("id", loginResponse.getUserId())

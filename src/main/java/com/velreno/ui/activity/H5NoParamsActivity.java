@@ -25,19 +25,19 @@ public class H5NoParamsActivity extends BaseH5Activity {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                mDialog.c();
+                mDialog.dismiss();
             }
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
-                mDialog.d(R.string.loading);
+                mDialog.showLoading(R.string.loading);
             }
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                mDialog.c();
+                mDialog.dismiss();
             }
 
             @Override

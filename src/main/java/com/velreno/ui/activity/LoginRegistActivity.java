@@ -88,9 +88,9 @@ public class LoginRegistActivity extends BaseActivity {
     }
 
     @Override
-    public void busEvent(com.elravia.sdk.f.a event) {
+    public void busEvent(com.elravia.sdk.holder.IntHolder event) {
         // On the registration-success event the pager moves to index 1.
-        if (event.a() == EventConstants.EVENT_REGIST_SUCCESS.ordinal()) {
+        if (event.getValue() == EventConstants.EVENT_REGIST_SUCCESS.ordinal()) {
             current = 1;
             viewPager.setCurrentItem(1);
 

@@ -15,7 +15,7 @@ import android.view.WindowManager;
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder;
 import com.facebook.drawee.controller.BaseControllerListener;
 import com.facebook.imagepipeline.image.ImageInfo;
-import com.elravia.sdk.e.a;
+import com.elravia.sdk.dialog.DialogUtils;
 import com.velreno.R;
 import com.velreno.utils.SDFileHelper;
 import com.velreno.wedgets.MultiTouchViewPager;
@@ -113,7 +113,7 @@ public class LookPicActivity
 
             // 设置长摁监听
             photoDraweeView.setOnLongClickListener(view -> {
-                mDialog.j("", "是否保存图片？", R.layout.customdialog_ok_cancel, new a.a_2(){
+                mDialog.showLayoutDialog("", "是否保存图片？", R.layout.customdialog_ok_cancel, new DialogUtils.DialogListener(){
 
                     @Override
                     public void doPositiveClick() {

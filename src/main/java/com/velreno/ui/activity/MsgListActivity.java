@@ -17,7 +17,7 @@ import butterknife.OnClick;
 
 import com.flyco.tablayout.SegmentTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import com.elravia.sdk.event.BusEvent;
+import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.utils.ActivityUtils;
 import com.velreno.MainActivity;
 import com.velreno.R;
@@ -91,10 +91,10 @@ public class MsgListActivity extends BaseActivity {
     }
 
     @Override
-    public void busEvent(BusEvent event) {
-        if (event.getCode() == EventConstants.UN_READ_NOTICE.ordinal()) {
+    public void busEvent(IntHolder event) {
+        if (event.getValue() == EventConstants.UN_READ_NOTICE.ordinal()) {
             segmentTabLayout.hideMsg(1);
-        } else if (event.getCode() == EventConstants.EVENT_RECIVE_NOTICE.ordinal()) {// 收到消息
+        } else if (event.getValue() == EventConstants.EVENT_RECIVE_NOTICE.ordinal()) {// 收到消息
             segmentTabLayout.showDot(1);
         }
     }

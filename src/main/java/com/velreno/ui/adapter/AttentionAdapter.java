@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.elravia.sdk.glide.GlideCircleTransform;
+import com.elravia.sdk.transform.CircleTransform;
 import com.velreno.R;
 import com.velreno.model.Attention;
 import com.velreno.utils.ImageUtils;
@@ -53,7 +53,7 @@ public class AttentionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         Glide.with(mContext).load(ImageUtils.getImageUrl(item.getImage()))
                 .placeholder(R.drawable.ic_default_circle)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .transform(new GlideCircleTransform(mContext))
+                .transform(new CircleTransform(mContext))
                 .into(vh.imgHeader);
 
         // Both badges are hidden first so a reused row does not keep the previous item's badge.

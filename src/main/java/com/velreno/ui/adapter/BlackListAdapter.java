@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.elravia.sdk.glide.GlideCircleTransform;
+import com.elravia.sdk.transform.CircleTransform;
 import com.velreno.R;
 import com.velreno.utils.ImageUtils;
 
@@ -48,7 +48,7 @@ public class BlackListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         Glide.with(mContext).load(ImageUtils.getImageUrl(""+item.get("image")))
                 .placeholder(R.drawable.ic_default_circle)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .transform(new GlideCircleTransform(mContext))
+                .transform(new CircleTransform(mContext))
                 .into(vh.imgHeader);
 
         // Reset before the real-name check so reused rows lose an earlier badge. imgQyrz is always

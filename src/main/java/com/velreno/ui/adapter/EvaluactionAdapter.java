@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.elravia.sdk.glide.GlideCircleTransform;
+import com.elravia.sdk.transform.CircleTransform;
 import com.velreno.R;
 import com.velreno.model.Comment;
 import com.velreno.utils.ImageUtils;
@@ -51,7 +51,7 @@ public class EvaluactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
         Glide.with(mContext)
                 .load(ImageUtils.getImageUrl(bean.getImage())).placeholder(R.drawable.ic_default_circle)
-                .transform(new GlideCircleTransform(mContext))
+                .transform(new CircleTransform(mContext))
                 .into(hoader.imgHeader);
     }
 

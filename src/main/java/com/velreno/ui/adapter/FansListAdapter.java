@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.elravia.sdk.glide.GlideCircleTransform;
+import com.elravia.sdk.transform.CircleTransform;
 import com.velreno.R;
 import com.velreno.utils.ImageUtils;
 
@@ -46,7 +46,7 @@ public class FansListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         Glide.with(mContext)
                 .load(ImageUtils.getImageUrl(bean.get("image") + "")).placeholder(R.drawable.ic_default_circle)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
-                .transform(new GlideCircleTransform(mContext))
+                .transform(new CircleTransform(mContext))
                 .into(hoader.imgHeader);
         // Both badges are hidden first because recycled rows may still show them. imgQyrz is never
         // made visible here.

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.elravia.sdk.glide.GlideCircleTransform;
+import com.elravia.sdk.transform.CircleTransform;
 import com.velreno.R;
 import com.velreno.model.ServiceBean;
 import com.velreno.utils.ImageUtils;
@@ -72,7 +72,7 @@ public class HeaderAdapter extends RecyclerView.Adapter<HeaderAdapter.ViewHolder
         ServiceBean bean = mDataset.get(position);
         Glide.with(mContext)
                 .load(ImageUtils.getImageUrl(bean.getImage())).placeholder(R.drawable.ic_default_circle)
-                .transform(new GlideCircleTransform(mContext))
+                .transform(new CircleTransform(mContext))
                 .into(hoader.imgView);
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.elravia.sdk.image.a;
+import com.elravia.sdk.image.RoundedCornersTransform;
 import com.velreno.R;
 import com.velreno.model.Category;
 import com.velreno.utils.ImageUtils;
@@ -47,7 +47,7 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         Glide.with(mContext).load(ImageUtils.getImageUrl(item.getImage()))
                 .placeholder(R.drawable.quanbu)
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
-                .transform(new a(mContext))
+                .transform(new RoundedCornersTransform(mContext))
                 .into(viewHoader.imgIcon);
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.elravia.sdk.image.a;
+import com.elravia.sdk.image.RoundedCornersTransform;
 import com.velreno.R;
 import com.velreno.model.Message;
 import com.velreno.utils.ImageUtils;
@@ -47,7 +47,7 @@ public class MsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         Glide.with(mContext).load(ImageUtils.getImageUrl(item.getImage()))
                 .placeholder(R.drawable.ic_default_circle)
                 .diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL)
-                .transform(new a(mContext))
+                .transform(new RoundedCornersTransform(mContext))
                 .into(noticeViewHoader.imgHeader);
 
         noticeViewHoader.tvName.setText(item.getTitle());

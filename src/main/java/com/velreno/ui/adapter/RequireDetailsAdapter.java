@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.elravia.sdk.utils.DateUtils;
-import com.elravia.sdk.glide.CircleTransform;
+import com.elravia.sdk.transform.CircleTransform;
 import com.velreno.R;
 import com.velreno.model.ServiceBean;
 import com.velreno.ui.activity.BaseActivity;

@@ -256,7 +256,7 @@ public class AuthLoginFragment extends BaseFragment {
                     Log.e("userid","id:>>>>>>>>>>>>>>>>>>>>>"+model.getId());
                     // 保存用户信息
                     BaseApplication.getInstance().setUserInfo(model);
-                    EventBus.getDefault().post(new com.elravia.sdk.event.EventMessage(EventConstants.EVENT_LOGIN_SUCCESS.ordinal()));
+                    EventBus.getDefault().post(new com.elravia.sdk.holder.IntHolder(EventConstants.EVENT_LOGIN_SUCCESS.ordinal()));
                     updateClientId(String.valueOf(model.getId()));
                     BaseApplication.currentUserNick = getNickName(model);
                     loginTIM(model);

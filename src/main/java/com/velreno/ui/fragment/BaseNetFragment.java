@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.elravia.sdk.activity.LjfBaseActivity;
 import com.elravia.sdk.holder.StringHolder;
-import com.elravia.sdk.utils.SessionUtils;
+import com.elravia.sdk.utils.ActivityStack;
 import com.velreno.R;
 import com.velreno.config.EventConstants;
 import com.velreno.event.NetErrorEvent;
@@ -119,7 +119,7 @@ public class BaseNetFragment extends BaseFragment {
     protected void onExpired(String apiName) {
         Intent intent = new Intent(activity, LoginRegistActivity.class);
         activity.startActivity(intent);
-        SessionUtils.onExpired();
+        ActivityStack.finishAll();
     }
 
     protected void onReload(String apiName) {

@@ -60,8 +60,8 @@ import com.velreno.ui.popupwindow.ServiceModeWindow;
 import com.velreno.ui.popupwindow.SmartPopWindow;
 import com.velreno.utils.ImageUtils;
 import com.velreno.utils.ToastUtil;
-import com.velreno.wedgets.LoadingMsDialog;
-import com.velreno.wedgets.ScrollableLayout;
+import com.velreno.wedgets.LoadingDialog;
+import com.scrollablelayout.ScrollableLayout;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -274,7 +274,7 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
         // page 1.
         currentPage = 1;
         // region 第一次先加载loading
-        LoadingMsDialog dialog = new LoadingMsDialog(activity, R.style.Dialog2);
+        LoadingDialog dialog = new LoadingDialog(activity, R.style.Dialog2);
         dialog.show();
         // endregion
         Observable hotCategoryListObservable = mWebApi.getHotCategoryList(1);
@@ -847,7 +847,7 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
     public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
         // Pull-to-refresh starts only when the outer ScrollableLayout allows it and the content
         // itself is scrolled to the top.
-        if (slRoot.isCanPullToRefresh()) {
+        if (slRoot.canPullToRefresh()) {
             return PtrDefaultHandler.checkContentCanBePulledDown(frame, content, header);
         }
         return false;

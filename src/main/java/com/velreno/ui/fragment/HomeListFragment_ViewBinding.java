@@ -9,7 +9,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.velreno.R;
-import com.velreno.wedgets.ScrollableLayout;
+import com.scrollablelayout.ScrollableLayout;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 

@@ -43,8 +43,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.elravia.sdk.utils.d_2;
-import com.elravia.sdk.utils.h_2;
+import com.elravia.sdk.utils.BitmapUtils;
+import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
@@ -194,9 +194,9 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                 View markerView = View.inflate(mContext, R.layout.item_marker, null);
                 ImageView header = markerView.findViewById(R.id.imgHeader);
-                Bitmap roundResBitmap = d_2.k(((BitmapDrawable) resource).getBitmap());
+                Bitmap roundResBitmap = BitmapUtils.toCircle(((BitmapDrawable) resource).getBitmap());
                 header.setImageBitmap(roundResBitmap);
-                Bitmap bitmap = d_2.c(markerView);
+                Bitmap bitmap = BitmapUtils.fromView(markerView);
                 marker.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap));
                 if (roundResBitmap != null)
                     bitmap.recycle();
@@ -313,7 +313,7 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
                 startActivityForResult(new Intent(activity, SearchMapAddressActivity.class), 1000);
                 break;
             case R.id.tvList:
-                org.greenrobot.eventbus.EventBus.getDefault().post(new com.elravia.sdk.f.a(EventConstants.SHOW_LIST.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new com.elravia.sdk.holder.IntHolder(EventConstants.SHOW_LIST.ordinal()));
                 break;
             case R.id.imgMyLocate:
                 // Does nothing until a successful fix has set location.
@@ -400,8 +400,8 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
                 // loop runs before the null check below.
                 Glide.with(BaseApplication.getInstance().getApplicationContext())
                         .load(ImageUtils.getImageUrl(bean.getImage()))
-                        .downloadOnly(h_2.a(mContext, 36),
-                                h_2.a(mContext, 36));
+                        .downloadOnly(DensityUtils.dp2px(mContext, 36),
+                                DensityUtils.dp2px(mContext, 36));
             }
 
             if (mServiceBeen != null && mServiceBeen.size() > 0) {
@@ -505,7 +505,7 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
         ImageView header = localView.findViewById(R.id.imgHeader);
         Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_default_circle);
         header.setImageBitmap(bitmap);
-        return BitmapDescriptorFactory.fromBitmap(d_2.c(localView));
+        return BitmapDescriptorFactory.fromBitmap(BitmapUtils.fromView(localView));
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.elravia.sdk.utils.p;
+import com.elravia.sdk.utils.NetworkUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.im.ChatManagerHolder;
@@ -115,7 +115,7 @@ public class LoginFragment extends AuthLoginFragment {
         switch (view.getId()) {
             case R.id.btnLogin:
                 // Network availability is checked before the input is validated.
-                if (!p.a(mContext)) {
+                if (!NetworkUtils.isNetworkAvailable(mContext)) {
                     ToastUtil.showToast(R.string.network_isnot_available);
                     return;
                 }
@@ -140,7 +140,7 @@ public class LoginFragment extends AuthLoginFragment {
                     }
 
                     String deviceInfo = jsonObject.toString();
-                    String deviceID = ChatManagerHolder.gChatManager.A1();
+                    String deviceID = ChatManagerHolder.gChatManager.getClientId();
                     mCompositeSubscription.add(mWebApi.login(mobile, pwd, deviceInfo, deviceID, "2").subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(() -> showProgressDialog(R.string.logining)
                             ).subscribe(result -> loginResonpse(result, 0, this.openId, "", ""),

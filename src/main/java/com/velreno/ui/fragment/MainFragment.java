@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.elravia.sdk.f.a;
+import com.elravia.sdk.holder.IntHolder;
 import com.velreno.R;
 import com.velreno.config.EventConstants;
 
@@ -49,9 +49,9 @@ public class MainFragment extends BaseFragment {
     }
 
     @Override
-    protected void busEvent(a event) {
+    protected void busEvent(IntHolder event) {
         // SHOW_LIST is posted by the map tab's list button. Other event types are ignored.
-        int type = event.a();
+        int type = event.getValue();
         if (type == EventConstants.SHOW_LIST.ordinal()) {
             setSelect(0);
         } else if (type == EventConstants.SHOW_MAP.ordinal()) {

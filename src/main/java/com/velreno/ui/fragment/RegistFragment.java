@@ -24,8 +24,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.elravia.sdk.event.EventMessage;
-import com.elravia.sdk.utils.DisplayUtils;
+import com.elravia.sdk.holder.IntHolder;
+import com.elravia.sdk.utils.DensityUtils;
 import com.elravia.sdk.utils.StringUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -252,7 +252,7 @@ public class RegistFragment extends AuthLoginFragment {
             ToastUtil.showToast("请输入手机号");
             return false;
         }
-        if (!StringUtils.isMobileNumber(mobile)) {
+        if (!StringUtils.isMobile(mobile)) {
             ToastUtil.showToast(R.string.not_phone_);
             return false;
         }
@@ -279,7 +279,7 @@ public class RegistFragment extends AuthLoginFragment {
             ToastUtil.showToast("请输入密码");
             return false;
         }
-        if (!StringUtils.isLengthInRange(pwd, 6, 16) || !StringUtils.isValidPassword(pwd)) {
+        if (!StringUtils.isLengthBetween(pwd, 6, 16) || !StringUtils.isValidPassword(pwd)) {
             ToastUtil.showToast("请输入6到16个字符组成的密码");
             return false;
         }
@@ -313,7 +313,7 @@ public class RegistFragment extends AuthLoginFragment {
                 UserInfo userInfo = (UserInfo) result.getModel();
                 if (null != userInfo) {
                     BaseApplication.getInstance().setUserInfo(userInfo);
-                    EventBus.getDefault().post(new EventMessage(EventConstants.EVENT_LOGIN_SUCCESS.ordinal()));
+                    EventBus.getDefault().post(new IntHolder(EventConstants.EVENT_LOGIN_SUCCESS.ordinal()));
                     updateClientId(String.valueOf(userInfo.getId()));
                     BaseApplication.currentUserNick = getNickName(userInfo);
                     loginTIM(userInfo);
@@ -351,7 +351,7 @@ public class RegistFragment extends AuthLoginFragment {
                 int indexLast = indexFirst + subString.length();
                 SpannableStringBuilder builder = new SpannableStringBuilder(text);
                 builder.setSpan(new ForegroundColorSpan(Color.RED), indexFirst, indexLast, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                builder.setSpan(new AbsoluteSizeSpan(DisplayUtils.dp2px(registFragment.mContext, 16)), indexFirst, indexLast, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                builder.setSpan(new AbsoluteSizeSpan(DensityUtils.dp2px(registFragment.mContext, 16)), indexFirst, indexLast, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 registFragment.tvSendCode.setText(builder);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.elravia.sdk.transform.GlideCircleTransform;
+import com.elravia.sdk.transform.CircleTransform;
 import com.velreno.R;
 import com.velreno.model.ServiceBean;
 import com.velreno.ui.activity.BaseActivity;
@@ -91,7 +91,7 @@ public class ServiceInfoFragment extends BaseFragment {
             tvSupport.setText(serviceBean.getAccept() + "点赞");
             imgSmrz.setVisibility(View.GONE);
             imgQyrz.setVisibility(View.GONE);
-            Glide.with(mContext).load(ImageUtils.getImageUrl(serviceBean.getImage())).placeholder(R.drawable.ic_default_circle).diskCacheStrategy(DiskCacheStrategy.ALL).transform(new GlideCircleTransform(mContext)).into(imgHeader);
+            Glide.with(mContext).load(ImageUtils.getImageUrl(serviceBean.getImage())).placeholder(R.drawable.ic_default_circle).diskCacheStrategy(DiskCacheStrategy.ALL).transform(new CircleTransform(mContext)).into(imgHeader);
             if ("Y".equals(serviceBean.getRealName())) {
                 imgSmrz.setImageResource(R.mipmap.card);
                 imgSmrz.setVisibility(View.VISIBLE);

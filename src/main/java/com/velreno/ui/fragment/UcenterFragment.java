@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.elravia.sdk.eventbus.BusEvent;
-import com.elravia.sdk.glide.GlideCircleTransform;
+import com.elravia.sdk.holder.IntHolder;
+import com.elravia.sdk.transform.CircleTransform;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
@@ -162,7 +162,7 @@ public class UcenterFragment extends BaseNetFragment {
                     .load(ImageUtils.getImageUrl(userInfo.getImage()))
                     .placeholder(R.drawable.ic_default_circle)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .transform(new GlideCircleTransform(mContext))
+                    .transform(new CircleTransform(mContext))
                     .into(imgHeader);
         }
     }
@@ -280,15 +280,15 @@ public class UcenterFragment extends BaseNetFragment {
     }
 
     @Override
-    protected void busEvent(BusEvent event) {
+    protected void busEvent(IntHolder event) {
         // The base handling runs first, and then this screen refreshes.
         super.busEvent(event);
         // Login, profile update, user-info and logout events all take the same path. initViewData
         // picks the layout from whether the application user is currently set.
-        if (event.getCode() == EventConstants.EVENT_GET_USER_INFO.ordinal() || event.getCode() == EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()
-                || event.getCode() == EventConstants.EVENT_LOGIN_SUCCESS.ordinal()) {
+        if (event.getValue() == EventConstants.EVENT_GET_USER_INFO.ordinal() || event.getValue() == EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()
+                || event.getValue() == EventConstants.EVENT_LOGIN_SUCCESS.ordinal()) {
             initViewData();
-        } else if (event.getCode() == EventConstants.USER_LOGOUT.ordinal()) {
+        } else if (event.getValue() == EventConstants.USER_LOGOUT.ordinal()) {
             initViewData();
         }
     }

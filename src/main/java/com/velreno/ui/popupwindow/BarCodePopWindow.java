@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.zxing.BarcodeFormat;
 import com.miteza.barcodeagent.BarcodeBitmap;
-import com.elravia.sdk.utils.DisplayUtils;
+import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.ui.activity.BaseActivity;
 import com.velreno.utils.ImageUtils;
@@ -80,9 +80,9 @@ public class BarCodePopWindow extends BasePopupWindow implements View.OnClickLis
         // Sizes are in dp and converted to pixels. For example, 240 dp at density 3.0 gives 720 px
         // per side.
         BarcodeBitmap.Builder builder = new BarcodeBitmap.Builder(sCode).setFormat(barcodeFormat)
-                .setSize(DisplayUtils.dp2px(mContext, width), DisplayUtils.dp2px(mContext, height));
+                .setSize(DensityUtils.dp2px(mContext, width), DensityUtils.dp2px(mContext, height));
 
-        builder.generateAsync(new BarcodeBitmap.Callback2() {
+        builder.generateAsync(new BarcodeBitmap.Callback() {
             @Override
             public void onResult(BarcodeBitmap barcodeBitmap) {
                 // A null result leaves the current image in place.

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import com.elravia.sdk.f.a;
-import com.elravia.sdk.utils.r;
+import com.elravia.sdk.holder.IntHolder;
+import com.elravia.sdk.utils.DrawableUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
@@ -84,15 +84,15 @@ public class MyHomePopWindow extends BasePopupWindow implements View.OnClickList
             // A non-zero getUserAccept or getUserAttention selects the "_s" icon. Zero, or a null
             // mUserInfo, selects the other icon.
             if (mUserInfo != null && mUserInfo.getUserAccept() != 0) {
-                tvSupport.setCompoundDrawables(r.a(mContext.getResources().getDrawable(R.drawable.dianzan_s)), null, null, null);
+                tvSupport.setCompoundDrawables(DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.dianzan_s)), null, null, null);
             } else {
-                tvSupport.setCompoundDrawables(r.a(mContext.getResources().getDrawable(R.drawable.dianzan_n)), null, null, null);
+                tvSupport.setCompoundDrawables(DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.dianzan_n)), null, null, null);
 
             }
             if (mUserInfo != null && mUserInfo.getUserAttention() != 0) {
-                tvAttention.setCompoundDrawables(r.a(mContext.getResources().getDrawable(R.drawable.guanzhu_s)), null, null, null);
+                tvAttention.setCompoundDrawables(DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.guanzhu_s)), null, null, null);
             } else {
-                tvAttention.setCompoundDrawables(r.a(mContext.getResources().getDrawable(R.drawable.guanzhu)), null, null, null);
+                tvAttention.setCompoundDrawables(DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.guanzhu)), null, null, null);
             }
         }
         // The blacklist label is set once here. Clicks read the state again instead of trusting
@@ -138,7 +138,7 @@ public class MyHomePopWindow extends BasePopupWindow implements View.OnClickList
             case R.id.tvShare:
                 // Only the EventConstants ordinal is sent, so reordering that enum changes the
                 // value each action produces.
-                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.SHARE_USER.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new IntHolder(EventConstants.SHARE_USER.ordinal()));
                 dismiss();
                 break;
             case R.id.tvBarCode:
@@ -151,11 +151,11 @@ public class MyHomePopWindow extends BasePopupWindow implements View.OnClickList
                 dismiss();
                 break;
             case R.id.tvAttention:
-                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.ATTENTION_USER.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new IntHolder(EventConstants.ATTENTION_USER.ordinal()));
                 dismiss();
                 break;
             case R.id.tvSupport:
-                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.SUPPORT_USER.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new IntHolder(EventConstants.SUPPORT_USER.ordinal()));
                 dismiss();
                 break;
             case R.id.tvAddBackList:
@@ -173,7 +173,7 @@ public class MyHomePopWindow extends BasePopupWindow implements View.OnClickList
                             ToastUtil.showToast("设置成功");
                             tvAddBackList.setText("加入黑名单");
                             tvAddBlackImg.setImageResource(R.mipmap.black_u);
-                            org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.IM_BLACK_LIST.ordinal()));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new IntHolder(EventConstants.IM_BLACK_LIST.ordinal()));
                         }
                     });
                 } else {//加入黑名单
@@ -182,7 +182,7 @@ public class MyHomePopWindow extends BasePopupWindow implements View.OnClickList
                             ToastUtil.showToast("设置成功");
                             tvAddBackList.setText("移除黑名单");
                             tvAddBlackImg.setImageResource(R.mipmap.black_s);
-                            org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.IM_BLACK_LIST.ordinal()));
+                            org.greenrobot.eventbus.EventBus.getDefault().post(new IntHolder(EventConstants.IM_BLACK_LIST.ordinal()));
                         }
                     });
                 }

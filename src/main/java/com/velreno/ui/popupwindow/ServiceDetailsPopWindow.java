@@ -6,7 +6,7 @@ import android.view.animation.Animation;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.elravia.sdk.f.a;
+import com.elravia.sdk.holder.IntHolder;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
@@ -74,7 +74,7 @@ public class ServiceDetailsPopWindow extends BasePopupWindow implements View.OnC
             case R.id.tvShare:
                 // Only the EventConstants ordinal is sent, so reordering that enum changes the
                 // value this share produces.
-                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.SHARE_SERVICE_DETAILS.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new IntHolder(EventConstants.SHARE_SERVICE_DETAILS.ordinal()));
                 dismiss();
                 break;
             // tvEdit opens the report screen with informType 1 and the service's id and title.

@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.elravia.sdk.f.a;
+import com.elravia.sdk.holder.IntHolder;
 import com.velreno.R;
 import com.velreno.config.EventConstants;
 import com.velreno.ui.activity.BaseActivity;
@@ -69,15 +69,15 @@ public class ServiceModeWindow extends BasePopupWindow implements View.OnClickLi
         // changes which mode the value means.
         switch (view.getId()) {
             case R.id.tvNoLimit:
-                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.SERVICE_TYPE_NOT_LIMET.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new IntHolder(EventConstants.SERVICE_TYPE_NOT_LIMET.ordinal()));
                 dismiss();
                 break;
             case R.id.tvTel:
-                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.SERVICE_TYPE_TEL.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new IntHolder(EventConstants.SERVICE_TYPE_TEL.ordinal()));
                 dismiss();
                 break;
             case R.id.tvOffLine:
-                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.SERVICE_TYPE_OFFLINE.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new IntHolder(EventConstants.SERVICE_TYPE_OFFLINE.ordinal()));
                 dismiss();
                 break;
 

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.widget.TextView;
 
-import com.elravia.sdk.f.a;
+import com.elravia.sdk.holder.IntHolder;
 import com.velreno.R;
 import com.velreno.config.EventConstants;
 import com.velreno.ui.activity.BaseActivity;
@@ -74,32 +74,32 @@ public class SmartPopWindow extends BasePopupWindow implements View.OnClickListe
         // the popup open.
         switch (v.getId()) {
             case R.id.tvSmartSort: {
-                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.SMARTSORT.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new IntHolder(EventConstants.SMARTSORT.ordinal()));
                 dismiss();
                 break;
             }
             case R.id.tvLatestSort: {
-                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.LATESTSORT.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new IntHolder(EventConstants.LATESTSORT.ordinal()));
                 dismiss();
                 break;
             }
             case R.id.tvDistanceSort: {
-                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.DISTANCESORT.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new IntHolder(EventConstants.DISTANCESORT.ordinal()));
                 dismiss();
                 break;
             }
             case R.id.tvPopularitySort: {
-                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.POPULARITYSORT.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new IntHolder(EventConstants.POPULARITYSORT.ordinal()));
                 dismiss();
                 break;
             }
             case R.id.tvPriceAsc: {
-                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.PRICEASC.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new IntHolder(EventConstants.PRICEASC.ordinal()));
                 dismiss();
                 break;
             }
             case R.id.tvPriceDesc: {
-                org.greenrobot.eventbus.EventBus.getDefault().post(new a(EventConstants.PRICEDESC.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new IntHolder(EventConstants.PRICEDESC.ordinal()));
                 dismiss();
                 break;
             }

@@ -61,7 +61,7 @@ public class SearchAdrActivity extends BaseActivity implements TextWatcher, Inpu
                 // the page finishes after both.
                 org.greenrobot.eventbus.EventBus.getDefault().post(data);
                 //通知关闭地图选址页面
-                org.greenrobot.eventbus.EventBus.getDefault().post(new com.elravia.sdk.f.a(EventConstants.CLOSE_MAP_ADDRESS.ordinal()));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new com.elravia.sdk.holder.IntHolder(EventConstants.CLOSE_MAP_ADDRESS.ordinal()));
                 finish();
             }
         });

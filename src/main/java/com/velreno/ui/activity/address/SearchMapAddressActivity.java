@@ -26,7 +26,7 @@ import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
-import com.elravia.sdk.utils.h_2;
+import com.elravia.sdk.utils.DensityUtils;
 import com.elravia.sdk.wedgets.ClearEditText;
 import com.velreno.MainActivity;
 import com.velreno.R;
@@ -137,7 +137,7 @@ public class SearchMapAddressActivity extends BaseActivity implements PoiSearch.
 
     private void initView() {
         mMapAddressAdapter = new MapAddressAdapter(new ArrayList<>(), title);
-        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).margin(h_2.a(this, 10)).color(getResources().getColor(R.color.hxd_text1)).size(1).build());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).margin(DensityUtils.dp2px(this, 10)).color(getResources().getColor(R.color.hxd_text1)).size(1).build());
         recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setLayoutManager(getLinearLayoutManager());
         recyclerView.setAdapter(mMapAddressAdapter);

@@ -33,7 +33,7 @@ import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.flyco.tablayout.SlidingTabLayout;
-import com.elravia.sdk.f.a;
+import com.elravia.sdk.holder.IntHolder;
 import com.velreno.R;
 import com.velreno.config.EventConstants;
 import com.velreno.ui.activity.BaseActivity;
@@ -191,8 +191,8 @@ public class SelectMapAdrActivity extends BaseActivity implements
     private PoiSearch poiSearch;
 
     @Override
-    public void busEvent(a eventCenter) {
-        if (eventCenter.a() == EventConstants.CLOSE_MAP_ADDRESS.ordinal()) {
+    public void busEvent(IntHolder eventCenter) {
+        if (eventCenter.getValue() == EventConstants.CLOSE_MAP_ADDRESS.ordinal()) {
             finish();
         }
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elravia.sdk.utils.h_2;
+import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.Attention;
@@ -57,7 +57,7 @@ public class AttentionActivity extends BaseActivity {
         layoutManager.setAutoMeasureEnabled(true);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
-                .margin(h_2.a(mContext, 11.0F), h_2.a(mContext, 11.0F))
+                .margin(DensityUtils.dp2px(mContext, 11.0F), DensityUtils.dp2px(mContext, 11.0F))
                 .color(getResources().getColor(R.color.bar_line))
                 .size(1)
                 .build());

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cjj.MaterialRefreshLayout;
 import com.cjj.MaterialRefreshListener;
-import com.elravia.sdk.utils.DisplayUtils;
+import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.ServiceBean;
@@ -67,7 +67,7 @@ public class FavoritesActivity extends BaseActivity {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
                 .color(getResources().getColor(R.color.bar_line2))
-                .size(DisplayUtils.dip2px(mContext, 6.0F))
+                .size(DensityUtils.dp2px(mContext, 6.0F))
                 .build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(linearLayoutManager);

@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.elravia.sdk.event.EventMessage;
+import com.elravia.sdk.holder.IntHolder;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
@@ -87,7 +87,7 @@ public class BindAccountActivity extends BaseActivity {
     private void postInfoResponse(WebResult<UserInfo> webResult) {
         if (webResult.isSuccess()) {
             ToastUtil.showToast("账号绑定成功");
-            EventBus.getDefault().post(new EventMessage(EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()));
+            EventBus.getDefault().post(new IntHolder(EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()));
             finish();
         }else{
             ToastUtil.showToast(webResult.getErrorMessage());

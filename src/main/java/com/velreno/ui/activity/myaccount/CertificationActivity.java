@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.elravia.sdk.event.EventMessage;
+import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.utils.DateUtils;
 import com.elravia.sdk.utils.DrawableUtils;
 import com.velreno.R;
@@ -67,7 +67,7 @@ public class CertificationActivity extends BaseActivity {
         if (authInfo.getRealName() == 1) {
             tvSmrzState.setText("已认证");
             tvSmrzTag.setCompoundDrawables(null,
-                    DrawableUtils.scaleToSize(mContext.getResources().getDrawable(R.drawable.ic_smrz)),
+                    DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.ic_smrz)),
                     null, null);
             tvSmrzDate.setText(DateUtils.formatToDay(authInfo.getRealNameDate()));
             // This global flag is only ever set to "Y" here. A later not-verified result does not
@@ -76,7 +76,7 @@ public class CertificationActivity extends BaseActivity {
         } else {
             tvSmrzState.setText("未认证");
             tvSmrzTag.setCompoundDrawables(null,
-                    DrawableUtils.scaleToSize(mContext.getResources().getDrawable(R.drawable.ic_smrz_disable)),
+                    DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.ic_smrz_disable)),
                     null, null);
         }
 
@@ -84,12 +84,12 @@ public class CertificationActivity extends BaseActivity {
             tvQyrzState.setText("已认证");
             tvQyrzDate.setText(DateUtils.formatToDay(authInfo.getCompanyNameDate()));
             tvQyrzTag.setCompoundDrawables(null,
-                    DrawableUtils.scaleToSize(mContext.getResources().getDrawable(R.drawable.ic_qyrz)),
+                    DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.ic_qyrz)),
                     null, null);
         } else {
             tvQyrzState.setText("未认证");
             tvQyrzTag.setCompoundDrawables(null,
-                    DrawableUtils.scaleToSize(mContext.getResources().getDrawable(R.drawable.ic_qyrz_disable)),
+                    DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.ic_qyrz_disable)),
                     null, null);
         }
 
@@ -119,8 +119,8 @@ public class CertificationActivity extends BaseActivity {
     }
 
     @Override
-    public void busEvent(EventMessage message) {
-        if (message.getType() == EventConstants.ALIPAY_OPEN_SUCCESS.ordinal()) {
+    public void busEvent(IntHolder message) {
+        if (message.getValue() == EventConstants.ALIPAY_OPEN_SUCCESS.ordinal()) {
             // After the Alipay open event, the verification entry is hidden and a countdown is
             // shown in its place.
             lvVertification.setVisibility(View.GONE);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.elravia.sdk.transform.CircleTransform;
-import com.elravia.sdk.event.EventMessage;
+import com.elravia.sdk.holder.IntHolder;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
@@ -79,10 +79,10 @@ public class MyAccountActivity extends BaseActivity {
     }
 
     @Override
-    public void busEvent(EventMessage event) {
+    public void busEvent(IntHolder event) {
         // Event types are compared by ordinal, so the sender must post
         // EventConstants.EVENT_GET_USER_INFO.ordinal().
-        if (event.getType() == EventConstants.EVENT_GET_USER_INFO.ordinal()) {
+        if (event.getValue() == EventConstants.EVENT_GET_USER_INFO.ordinal()) {
             loadData();
         }
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elravia.sdk.utils.DisplayUtils;
+import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.model.Reffer;
 import com.velreno.model.WebResult;
@@ -34,7 +34,7 @@ public class MyRecommanderActivity extends BaseActivity {
         // Dividers are 1 px high with 11 dp margins on each side.
         recyclerView.addItemDecoration(
                 new HorizontalDividerItemDecoration.Builder(mContext)
-                        .margin(DisplayUtils.dp2px(mContext,11), DisplayUtils.dp2px(mContext,11))
+                        .margin(DensityUtils.dp2px(mContext,11), DensityUtils.dp2px(mContext,11))
                         .color(getResources().getColor(R.color.bar_line))
                         .size(1)
                         .build());

@@ -28,8 +28,8 @@ import com.velreno.pay.wechat.WechatPay;
 import com.velreno.ui.activity.BaseActivity;
 import com.velreno.ui.popupwindow.InputPaypwdPopWindow;
 import com.velreno.utils.ToastUtil;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.text.DecimalFormat;
 import java.util.HashMap;
@@ -239,9 +239,9 @@ public class OrderPayActivity extends BaseActivity implements CompoundButton.OnC
                         startActivityWithAnim(SetPayPwdActivity.class);
                         return;
                     }
-                    InputPaypwdPopWindow pwdPopWindow = new InputPaypwdPopWindow(this, userInfo.getPasswordTwo(), new InputPaypwdPopWindow.InputPaypwdListener() {
+                    InputPaypwdPopWindow pwdPopWindow = new InputPaypwdPopWindow(this, userInfo.getPasswordTwo(), new InputPaypwdPopWindow.SetOnPwdEditListener() {
                         @Override
-                        public void onInputPayPwd(String password) {
+                        public void onPwdEdit(String password) {
                             blancePay(password);
                         }
                     });

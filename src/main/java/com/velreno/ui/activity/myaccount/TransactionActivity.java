@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cjj.MaterialRefreshLayout;
 import com.cjj.MaterialRefreshListener;
-import com.elravia.sdk.utils.DensityUtil;
+import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.event.NetSuccessEvent;
@@ -52,7 +52,7 @@ public class TransactionActivity extends BaseActivity {
         recyclerView = findViewById(R.id.recyclerView);
 
         recyclerView.addItemDecoration(
-                new HorizontalDividerItemDecoration.Builder(mContext).margin(DensityUtil.dp2px(mContext, 11.0F), DensityUtil.dp2px(mContext, 11.0F))
+                new HorizontalDividerItemDecoration.Builder(mContext).margin(DensityUtils.dp2px(mContext, 11.0F), DensityUtils.dp2px(mContext, 11.0F))
                         .color(getResources().getColor(R.color.bar_line)).size(1).build());
 
         recyclerView.setItemAnimator(new DefaultItemAnimator());

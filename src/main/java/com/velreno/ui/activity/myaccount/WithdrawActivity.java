@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.elravia.sdk.event.BusEvent;
+import com.elravia.sdk.holder.IntHolder;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
@@ -178,10 +178,10 @@ public class WithdrawActivity extends BaseActivity {
     }
 
     @Override
-    public void busEvent(BusEvent busEvent) {
+    public void busEvent(IntHolder busEvent) {
         // Reloads userInfo after a profile update, so a newly bound Alipay account passes
         // validPost.
-        if (busEvent.getCode() == EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()) {
+        if (busEvent.getValue() == EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()) {
             userInfo = BaseApplication.getInstance().getUserInfo();
         }
     }
@@ -237,7 +237,7 @@ public class WithdrawActivity extends BaseActivity {
                 ToastUtil.showToast("提交成功");
                 finish();
                 // WITHDRAW_SUCCESS is posted so other screens can react to the new balance.
-                EventBus.getDefault().post(new BusEvent(EventConstants.WITHDRAW_SUCCESS.ordinal()));
+                EventBus.getDefault().post(new IntHolder(EventConstants.WITHDRAW_SUCCESS.ordinal()));
             } else {
                 ToastUtil.showToast(webResult.getErrorMessage());
             }

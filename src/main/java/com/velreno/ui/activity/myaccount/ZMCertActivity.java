@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.elravia.sdk.event.SdkEvent;
+import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.utils.DateUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -265,7 +265,7 @@ public class ZMCertActivity extends BaseActivity {
             startActivity(action);
             // Finishes right after launching. The result is picked up when a VIEW intent opens
             // this screen again.
-            EventBus.getDefault().post(new SdkEvent(EventConstants.ALIPAY_OPEN_SUCCESS.ordinal()));
+            EventBus.getDefault().post(new IntHolder(EventConstants.ALIPAY_OPEN_SUCCESS.ordinal()));
             finish();
         } else {
             //下载最新的支付宝

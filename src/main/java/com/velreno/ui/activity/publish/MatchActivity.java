@@ -31,9 +31,9 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
-import com.elravia.sdk.transform.CircleTransformation;
+import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.BitmapUtils;
-import com.elravia.sdk.utils.JsonUtils;
+import com.velreno.utils.JsonUtils;
 import com.elravia.sdk.utils.StringUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -258,11 +258,11 @@ public class MatchActivity extends BaseActivity implements ViewPager.OnPageChang
                         .load(ImageUtils.getImageUrl(info.getImageUrl()))
                         .placeholder(R.drawable.ic_default_circle)
                         .error(R.drawable.ic_default_circle);
-                errorBuilder.transform(new CircleTransformation(mContext.getApplicationContext())).into(iv);
+                errorBuilder.transform(new CircleTransform(mContext.getApplicationContext())).into(iv);
             } else {
                 RequestBuilder<Drawable> errorBuilder = Glide.with(mContext.getApplicationContext())
                         .load(R.drawable.ic_default_circle);
-                errorBuilder.transform(new CircleTransformation(mContext.getApplicationContext())).into(iv);
+                errorBuilder.transform(new CircleTransform(mContext.getApplicationContext())).into(iv);
             }
 
 
@@ -275,11 +275,11 @@ public class MatchActivity extends BaseActivity implements ViewPager.OnPageChang
                     String contentText = "我对你的" + info.getCategoryName() + "服务很感兴趣，已经发出邀请，期待你的回复。";
                     MessageViewModel viewModel = new MessageViewModel();
                     ServiceOrderOneMessageContent messageContent = new ServiceOrderOneMessageContent();
-                    messageContent.k(contentText);
-                    messageContent.l(info.getImageUrl());
-                    messageContent.n("留言：" + intros);
-                    messageContent.i(JsonUtils.toJson(info));
-                    messageContent.p("match");
+                    messageContent.setContent(contentText);
+                    messageContent.setImage(info.getImageUrl());
+                    messageContent.setRemark("留言：" + intros);
+                    messageContent.setInfo(JsonUtils.toJson(info));
+                    messageContent.setFrom("match");
                     viewModel.sendServiceOrderOneMsg(conversation, messageContent);
 
                     Toast.makeText(MatchActivity.this, "发送成功", Toast.LENGTH_SHORT).show();

@@ -37,10 +37,9 @@ import com.github.gzuliyujiang.wheelpicker.DatimePicker;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.DatimeEntity;
 import com.github.gzuliyujiang.wheelpicker.widget.DatimeWheelLayout;
-import com.elravia.sdk.event.MessageEvent;
-import com.elravia.sdk.image.GlideCircleTransform;
+import com.elravia.sdk.holder.IntHolder;
+import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.DateUtils;
-import com.elravia.sdk.utils.JsonHelper;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
@@ -429,7 +428,7 @@ public class PublishRequireActivity extends BaseActivity {
                 ToastUtil.showToast("修改求助成功");
                 // Posts MODIFY_SERVICE_SUCCESS so that other screens listening on the EventBus can
                 // react to the edit.
-                EventBus.getDefault().post(new MessageEvent(EventConstants.MODIFY_SERVICE_SUCCESS.ordinal()));
+                EventBus.getDefault().post(new IntHolder(EventConstants.MODIFY_SERVICE_SUCCESS.ordinal()));
                 finish();
             } else {
                 ToastUtil.showToast(result.getErrorMessage());
@@ -527,7 +526,7 @@ public class PublishRequireActivity extends BaseActivity {
                         .load(ImageUtils.getImageUrl(serviceBean.getImage()))
                         .placeholder(R.drawable.ic_default_circle)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .transform(new GlideCircleTransform(mContext))
+                        .transform(new CircleTransform(mContext))
                         .into(imgHeader);
             }
             tvName.setText(serviceBean.getNickName());
@@ -676,18 +675,18 @@ public class PublishRequireActivity extends BaseActivity {
                                     MessageViewModel mMessageViewModel;
                                     mMessageViewModel = new MessageViewModel();
                                     ServiceOrderOneMessageContent model = new ServiceOrderOneMessageContent();
-                                    model.k(content);
+                                    model.setContent(content);
                                     // The first service image and the first service list entry are
                                     // read directly by index, so both lists must be non-empty.
-                                    model.l(serviceBean.getServiceImagesList().get(0).getImageUrl());
-                                    model.n("留言：" + etDetails.getText().toString());
+                                    model.setImage(serviceBean.getServiceImagesList().get(0).getImageUrl());
+                                    model.setRemark("留言：" + etDetails.getText().toString());
 
                                     Info info = new Info();
                                     info.setPubUser(BaseApplication.getInstance().getUserInfo().getId());
                                     info.setOrderId(requireBean.getServiceList().get(0).getOrderId());
                                     info.setDemandId(requireId);
-                                    model.i(JsonHelper.toJson(info));
-                                    model.p("require");//入口
+                                    model.setInfo(JsonUtils.toJson(info));
+                                    model.setFrom("require");//入口
                                     mMessageViewModel.sendServiceOrderOneMsg(conversation, model);
                                 }
                             }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elravia.sdk.event.BusEvent;
+import com.elravia.sdk.holder.IntHolder;
 import com.velreno.R;
 import com.velreno.config.EventConstants;
 import com.velreno.event.NetSuccessEvent;
@@ -109,7 +109,7 @@ public class SearchTypeActivity extends BaseActivity {
                 }
 
                 //通知分类选择页面关闭
-                EventBus.getDefault().post(new BusEvent(EventConstants.CLOSE_CATEGORY_PAGE.ordinal()));
+                EventBus.getDefault().post(new IntHolder(EventConstants.CLOSE_CATEGORY_PAGE.ordinal()));
                 // The close event posted above is what SelectTypeActivity.busEvent finishes on, so
                 // the category page underneath goes away too. This page then closes itself.
                 finish();
@@ -133,7 +133,7 @@ public class SearchTypeActivity extends BaseActivity {
         map.put("name", URLEncoder.encode(etKey.getText().toString()));
         map.put("grade", "2");
         // The tag must equal the name checked in onEventMainThread, or the result is never shown.
-        mWebApi.searchCategoryList(map).enqueue(new MyCallback<List<Category>>("API_SEARCH_TYPE", R.string.loading, hashCode()));
+        mWebApi.searchCategoryList(map).enqueue(new MyCallback<>("API_SEARCH_TYPE", R.string.loading, hashCode()));
     }
 
     @Subscribe

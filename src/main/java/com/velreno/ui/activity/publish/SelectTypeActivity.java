@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elravia.sdk.event.BusEvent;
+import com.elravia.sdk.holder.IntHolder;
 import com.velreno.R;
 import com.velreno.config.EventConstants;
 import com.velreno.event.NetSuccessEvent;
@@ -84,7 +84,7 @@ public class SelectTypeActivity extends BaseActivity {
       public void onItemClick(View view, Category category) {
         // Each parent tap refetches children. The answer replaces the whole child list in the
         // API_GET_TYPE branch.
-        mWebApi.getCategoryList(category.getCode()).enqueue(new MyCallback<List<Category>>("API_GET_TYPE", R.string.loading, hashCode()));
+        mWebApi.getCategoryList(category.getCode()).enqueue(new MyCallback<>("API_GET_TYPE", R.string.loading, hashCode()));
       }
     });
     mChildTypeAdapter = new ChildTypeAdapter();
@@ -138,7 +138,7 @@ public class SelectTypeActivity extends BaseActivity {
 
   private void initData() {
     // The tag pairs this request with the API_GET_PARENT_TYPE branch of onEventMainThread.
-    mWebApi.getParentCategoryList("1").enqueue(new MyCallback<List<Category>>("API_GET_PARENT_TYPE", R.string.loading, hashCode()));//父分类
+    mWebApi.getParentCategoryList("1").enqueue(new MyCallback<>("API_GET_PARENT_TYPE", R.string.loading, hashCode()));//父分类
   }
 
   @Subscribe
@@ -151,7 +151,7 @@ public class SelectTypeActivity extends BaseActivity {
           mParentTypeAdapter.setItems(data);
           // Loads the first parent's children so the child list is filled on open. It is built
           // with the tag only, unlike the request made on a parent tap.
-          mWebApi.getCategoryList(data.get(0).getCode()).enqueue(new MyCallback<List<Category>>("API_GET_TYPE"));//子分类
+          mWebApi.getCategoryList(data.get(0).getCode()).enqueue(new MyCallback<>("API_GET_TYPE"));//子分类
         }
       } else {
         ToastUtil.showToast(result.getErrorMessage());
@@ -170,10 +170,10 @@ public class SelectTypeActivity extends BaseActivity {
 
 
   @Override
-  public void busEvent(BusEvent event) {
+  public void busEvent(IntHolder event) {
     // SearchTypeActivity posts this after a pick, so this picker, which sits under the search
     // page, closes too.
-    if (event.getCode() == EventConstants.CLOSE_CATEGORY_PAGE.ordinal()) {
+    if (event.getValue() == EventConstants.CLOSE_CATEGORY_PAGE.ordinal()) {
       finish();
     }
   }

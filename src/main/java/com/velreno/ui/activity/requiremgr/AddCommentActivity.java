@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.elravia.sdk.event.BusEvent;
-import com.elravia.sdk.transform.RoundedImageView;
+import com.elravia.sdk.holder.IntHolder;
+import com.elravia.sdk.image.RoundedCornersTransform;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
@@ -143,7 +143,7 @@ public class AddCommentActivity extends BaseActivity {
                     .load(ImageUtils.getImageUrl(serviceBean.getImage()))
                     .placeholder(R.drawable.ic_default_circle)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .transform(new RoundedImageView(mContext))
+                    .transform(new RoundedCornersTransform(mContext))
                     .into(imgHeader);
         }
         tvNickName.setText(serviceBean.getNickName());
@@ -184,7 +184,7 @@ public class AddCommentActivity extends BaseActivity {
         map.put("content", etContent.getText().toString());
         // scoreRule is non-null here because validPost has already checked it.
         map.put("percentage", String.valueOf(scoreRule.getPercentage()));
-        mWebApi.postComment(map).enqueue(new MyCallback<String>("API_POST_COMMENT", R.string.submiting, hashCode()));
+        mWebApi.postComment(map).enqueue(new MyCallback<>("API_POST_COMMENT", R.string.submiting, hashCode()));
     }
 
     @Subscribe
@@ -198,7 +198,7 @@ public class AddCommentActivity extends BaseActivity {
                 Intent parentActivityIntent = new Intent(mContext, CommentSuccessActivity.class);
                 parentActivityIntent.putExtra("RequireBean", mRequireBean);
                 ((BaseActivity) mContext).startActivityWithAnim(parentActivityIntent);
-                EventBus.getDefault().post(new BusEvent(EventConstants.ORDER_CONFIRM_SUCCESS.ordinal()));
+                EventBus.getDefault().post(new IntHolder(EventConstants.ORDER_CONFIRM_SUCCESS.ordinal()));
                 finish();
             } else {
                 ToastUtil.showToast(result.getErrorMessage());

@@ -19,12 +19,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.wildfirechat.model.Conversation;
 
 import com.bumptech.glide.Glide;
-import com.elravia.sdk.dialog.callback.DialogCallback;
-import com.elravia.sdk.event.BusEvent;
+import com.elravia.sdk.dialog.DialogUtils;
+import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.DateUtils;
 import com.elravia.sdk.utils.DensityUtils;
-import com.elravia.sdk.utils.JsonUtils;
+import com.velreno.utils.JsonUtils;
 import com.elravia.sdk.utils.StringUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -207,7 +207,7 @@ public class RequireDetailsActivity extends BaseActivity {
                 map.put("id", String.valueOf(bean.getOrderId()));
                 map.put("status", String.valueOf(6));
                 // Only the positive button acts. The other two callbacks do nothing.
-                mDialog.showCustomDialog("提示", "确定要取消吗?", R.layout.customdialog_ok_cancel, new DialogCallback() {
+                mDialog.showLayoutDialog("提示", "确定要取消吗?", R.layout.customdialog_ok_cancel, new DialogUtils.DialogListener() {
                     @Override
                     public void doNegativeClick() {
 
@@ -320,7 +320,7 @@ public class RequireDetailsActivity extends BaseActivity {
             ((BaseActivity) mContext).startActivityWithAnim(intent);
             // Event codes are enum ordinals on both the sending and receiving sides. Reordering
             // EventConstants changes every code.
-            BusEvent busEvent = new BusEvent(EventConstants.ORDER_CONFIRM_SUCCESS.ordinal());
+            IntHolder busEvent = new IntHolder(EventConstants.ORDER_CONFIRM_SUCCESS.ordinal());
             EventBus.getDefault().post(busEvent);
             finish();
         } else {
@@ -635,8 +635,8 @@ public class RequireDetailsActivity extends BaseActivity {
                 // Opening the chat is wired to doNegativeClick of this single-button layout, and
                 // both positive callbacks are empty. Keep this pairing in step with
                 // R.layout.customdialog_ok.
-                mDialog.showCustomDialog("", "为了保障您的权益和资金安全，交易记录有据可查，" +
-                        "请您通过示例应用平台沟通服务交易并选择平台支付，使用文明用语，合法交易！", R.layout.customdialog_ok, new DialogCallback() {
+                mDialog.showLayoutDialog("", "为了保障您的权益和资金安全，交易记录有据可查，" +
+                        "请您通过示例应用平台沟通服务交易并选择平台支付，使用文明用语，合法交易！", R.layout.customdialog_ok, new DialogUtils.DialogListener() {
                     @Override
                     public void doPositiveClick(String content) {
 
@@ -764,14 +764,14 @@ public class RequireDetailsActivity extends BaseActivity {
      * confirmation event only closes this screen.
      */
     @Override
-    public void busEvent(BusEvent busEvent) {
-        if (busEvent.getCode() == EventConstants.PAY_SUCCESS.ordinal() ||
-                busEvent.getCode() == EventConstants.REFUND.ordinal()) {
+    public void busEvent(IntHolder busEvent) {
+        if (busEvent.getValue() == EventConstants.PAY_SUCCESS.ordinal() ||
+                busEvent.getValue() == EventConstants.REFUND.ordinal()) {
             Intent intent = new Intent(mContext, RequireMgrActivity.class);
             intent.putExtra("pos", 2);
             ((BaseActivity) mContext).startActivityWithAnim(intent);
             finish();
-        }else if(busEvent.getCode() == EventConstants.ORDER_CONFIRM_SUCCESS.ordinal()){
+        }else if(busEvent.getValue() == EventConstants.ORDER_CONFIRM_SUCCESS.ordinal()){
             finish();
         }
     }

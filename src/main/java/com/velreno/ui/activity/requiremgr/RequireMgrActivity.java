@@ -99,9 +99,9 @@ public class RequireMgrActivity extends BaseActivity implements in.srain.cube.vi
     }
 
     @Override
-    public void busEvent(com.elravia.sdk.f.a eventEntry) {
+    public void busEvent(com.elravia.sdk.holder.IntHolder eventEntry) {
         // pflRoot can be null once the bindings are cleared, so a late event must not touch it.
-        if (eventEntry.a() == EventConstants.REFRESH_REQUIRE_COMPLETE.ordinal()){
+        if (eventEntry.getValue() == EventConstants.REFRESH_REQUIRE_COMPLETE.ordinal()){
             if (pflRoot != null){
                 pflRoot.refreshComplete();
             }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cjj.MaterialRefreshLayout;
 import com.cjj.MaterialRefreshListener;
-import com.elravia.sdk.utils.h_2;
+import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.ServiceBean;
@@ -50,7 +50,7 @@ public class MyServiceActivity extends BaseActivity {
         linearLayoutManager.setAutoMeasureEnabled(true);
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
-                .margin(h_2.a(mContext, 11), h_2.a(mContext, 11))
+                .margin(DensityUtils.dp2px(mContext, 11), DensityUtils.dp2px(mContext, 11))
                 .color(getResources().getColor(R.color.bar_line))
                 .size(1)
                 .build());
@@ -148,8 +148,8 @@ public class MyServiceActivity extends BaseActivity {
 
             @Override
             public void del(View view, int serviceId, int pos) {
-                mDialog.j("", "确定要删除吗?",
-                        R.layout.customdialog_ok_cancel, new com.elravia.sdk.e.a.a_2() {
+                mDialog.showLayoutDialog("", "确定要删除吗?",
+                        R.layout.customdialog_ok_cancel, new com.elravia.sdk.dialog.DialogUtils.DialogListener() {
                             @Override
                             public void doPositiveClick() {
                                 // delPos is kept in a field because onDelResponse reads it when

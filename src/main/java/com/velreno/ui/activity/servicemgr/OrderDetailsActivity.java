@@ -16,11 +16,11 @@ import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
 
 import com.bumptech.glide.Glide;
-import com.elravia.sdk.dialog.listener.DialogClickListener;
-import com.elravia.sdk.event.MessageEvent;
+import com.elravia.sdk.dialog.DialogUtils;
+import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.DateUtils;
-import com.elravia.sdk.utils.JsonUtils;
+import com.velreno.utils.JsonUtils;
 import com.elravia.sdk.utils.StringUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -427,9 +427,9 @@ public class OrderDetailsActivity extends BaseActivity {
             case R.id.btnAccept:
                 // The accept request is sent from doNegativeClick; both doPositiveClick variants
                 // do nothing.
-                mDialog.showCustomDialog("", "为了保障您的权益和资金安全，交易记录有据可查，" +
+                mDialog.showLayoutDialog("", "为了保障您的权益和资金安全，交易记录有据可查，" +
                                 "请您通过陌生城市平台沟通服务交易并选择平台支付，使用文明用语，合法交易！", R.layout.customdialog_ok,
-                        new DialogClickListener() {
+                        new DialogUtils.DialogListener() {
                             @Override
                             public void doNegativeClick() {
                                 Map<String, String> params = new HashMap<>();
@@ -530,10 +530,10 @@ public class OrderDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public void busEvent(MessageEvent event) {
+    public void busEvent(IntHolder event) {
         // After a successful payment the requirement manager opens on position 2 and this screen
         // closes.
-        if(event.getCode() == EventConstants.PAY_SUCCESS.ordinal()) {
+        if(event.getValue() == EventConstants.PAY_SUCCESS.ordinal()) {
             Intent it = new Intent(mContext, RequireMgrActivity.class);
             it.putExtra("pos", 2);
             ((BaseActivity) mContext).startActivityWithAnim(it);
@@ -554,7 +554,7 @@ public class OrderDetailsActivity extends BaseActivity {
                 .subscribe(result -> {
                     if (result.isSuccess()) {
                         ToastUtil.showToast("提交成功");
-                        EventBus.getDefault().post(new MessageEvent(EventConstants.AGREEN_OR_NOT_REFUND.ordinal()));
+                        EventBus.getDefault().post(new IntHolder(EventConstants.AGREEN_OR_NOT_REFUND.ordinal()));
                         finish();
 
                     }else{

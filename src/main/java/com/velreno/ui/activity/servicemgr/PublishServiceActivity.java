@@ -32,7 +32,7 @@ import com.amap.api.services.core.LatLonPoint;
 import com.bilibili.boxing.Boxing;
 import com.bilibili.boxing.model.entity.BaseMedia;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.elravia.sdk.event.EventMessage;
+import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.utils.FileStore;
 import com.elravia.sdk.utils.StringUtils;
 import com.velreno.R;
@@ -95,6 +95,8 @@ public class PublishServiceActivity extends BaseActivity {
     TextView tvUnit;
     private CheckBox ckMonday, ckTuesday, ckWednesday, ckThursday, ckFriday, ckSaturday, ckSunday;
     private TextView tvAddress;
+    double lat;
+    double lng;
     private CheckBox ckProtocal;
     private TextView tvProtocal;
     private Button btnPublish;
@@ -848,7 +850,7 @@ public class PublishServiceActivity extends BaseActivity {
 
                                     startActivityWithAnim(intent);
                                     finish();
-                                    EventBus.getDefault().post(new EventMessage(EventConstants.PUBLISH_SERVICE_SUCCESS.ordinal()));
+                                    EventBus.getDefault().post(new IntHolder(EventConstants.PUBLISH_SERVICE_SUCCESS.ordinal()));
                                 } else {
                                     ToastUtil.showToast(result.getErrorMessage());
                                 }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bilibili.boxing.Boxing;
 import com.bilibili.boxing.model.entity.BaseMedia;
 import com.bilibili.boxing.model.entity.impl.ImageMedia;
-import com.elravia.sdk.event.MessageEvent;
+import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.utils.FileStore;
 import com.velreno.R;
 import com.velreno.config.EventConstants;
@@ -224,7 +224,7 @@ public class RefundActivity extends BaseActivity {
                         ToastUtil.showToast("提交成功");
                         // Other screens get the refund notice through the event bus, keyed by the
                         // REFUND ordinal.
-                        EventBus.getDefault().post(new MessageEvent(EventConstants.REFUND.ordinal()));
+                        EventBus.getDefault().post(new IntHolder(EventConstants.REFUND.ordinal()));
                         startActivity(new Intent(this,RefundSuccessActivity.class));
                         // Finishing here means that leaving the success screen does not return to
                         // this form.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.elravia.sdk.glide.GlideCircleTransform;
+import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.DateUtils;
 import com.velreno.R;
 import com.velreno.model.ServiceBean;
@@ -86,7 +86,7 @@ public class RequireDetailsAdapter  extends RecyclerView.Adapter<RecyclerView.Vi
         viewHoader.tvDistance.setText(item.getDistance() + "KM");
 
         Glide.with(mContext).load(ImageUtils.getImageUrl(item.getImage()))
-                .placeholder(R.drawable.ic_default_circle).transform(new GlideCircleTransform(mContext))
+                .placeholder(R.drawable.ic_default_circle).transform(new CircleTransform(mContext))
                 .diskCacheStrategy(DiskCacheStrategy.ALL).into(viewHoader.imgLogo);
         // Both buttons are reset to hidden and enabled on every bind. Each case below then only
         // turns on what it needs, so a recycled row keeps no state from another item.

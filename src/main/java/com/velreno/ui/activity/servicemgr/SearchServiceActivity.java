@@ -101,7 +101,7 @@ public class SearchServiceActivity extends BaseActivity {
     private TextView tv_tip;
 
     private void getDicData() {
-        HashMap map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("dicCode", "hotTitle");
         mCompositeSubscription.add(
                 mWebApi.getDicList(map)
@@ -383,45 +383,45 @@ public class SearchServiceActivity extends BaseActivity {
     }
 
     @Override
-    public void busEvent(com.elravia.sdk.f.a event) {
+    public void busEvent(com.elravia.sdk.holder.IntHolder event) {
         // Each branch calls initCondition first, so only one sort or service mode applies at a
         // time and any filter or category is dropped. currentPage returns to 1, so the result
         // replaces the list.
-        if (event.a() == EventConstants.PUBLISH_SERVICE_SUCCESS.ordinal()) {
+        if (event.getValue() == EventConstants.PUBLISH_SERVICE_SUCCESS.ordinal()) {
             initCondition();
             loadData(etKey.getText().toString().trim());
-        } else if (event.a() == EventConstants.SERVICE_TYPE_NOT_LIMET.ordinal() || event.a() == EventConstants.SMARTSORT.ordinal()) {
+        } else if (event.getValue() == EventConstants.SERVICE_TYPE_NOT_LIMET.ordinal() || event.getValue() == EventConstants.SMARTSORT.ordinal()) {
             initCondition();
             loadData(etKey.getText().toString().trim());
-        } else if (event.a() == EventConstants.SERVICE_TYPE_TEL.ordinal()) {
+        } else if (event.getValue() == EventConstants.SERVICE_TYPE_TEL.ordinal()) {
             initCondition();
             serviceMode = "1";
             loadData(etKey.getText().toString().trim());
-        } else if (event.a() == EventConstants.SERVICE_TYPE_OFFLINE.ordinal()) {
+        } else if (event.getValue() == EventConstants.SERVICE_TYPE_OFFLINE.ordinal()) {
             initCondition();
             serviceMode = "2";
             loadData(etKey.getText().toString().trim());
-        } else if (event.a() == EventConstants.LATESTSORT.ordinal()) {
+        } else if (event.getValue() == EventConstants.LATESTSORT.ordinal()) {
             initCondition();
             sort = "createDate";
             order = "desc";
             loadData(etKey.getText().toString().trim());
-        } else if (event.a() == EventConstants.DISTANCESORT.ordinal()) {
+        } else if (event.getValue() == EventConstants.DISTANCESORT.ordinal()) {
             initCondition();
             sort = "distance";
             order = "asc";
             loadData(etKey.getText().toString().trim());
-        } else if (event.a() == EventConstants.POPULARITYSORT.ordinal()) {
+        } else if (event.getValue() == EventConstants.POPULARITYSORT.ordinal()) {
             initCondition();
             sort = "viewCount";
             order = "desc";
             loadData(etKey.getText().toString().trim());
-        } else if (event.a() == EventConstants.PRICEASC.ordinal()) {
+        } else if (event.getValue() == EventConstants.PRICEASC.ordinal()) {
             initCondition();
             sort = "offlinePrice";
             order = "asc";
             loadData(etKey.getText().toString().trim());
-        } else if (event.a() == EventConstants.PRICEDESC.ordinal()) {
+        } else if (event.getValue() == EventConstants.PRICEDESC.ordinal()) {
             initCondition();
             sort = "offlinePrice";
             order = "desc";
@@ -438,7 +438,7 @@ public class SearchServiceActivity extends BaseActivity {
         tv_tip.setVisibility(View.GONE);
         layoutFilter.setVisibility(View.VISIBLE);
         iv_line.setVisibility(View.VISIBLE);
-        HashMap map = new HashMap();
+        HashMap<String, String> map = new HashMap<>();
         if (!TextUtils.isEmpty(serviceMode)) {
             map.put("serviceMode", serviceMode);
         }

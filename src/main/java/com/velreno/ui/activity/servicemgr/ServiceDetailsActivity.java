@@ -42,7 +42,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import com.elravia.sdk.event.BusEvent;
+import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.DensityUtils;
 import com.elravia.sdk.utils.StringUtils;
@@ -1183,15 +1183,15 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
     }
 
     @Override
-    public void busEvent(BusEvent event) {
+    public void busEvent(IntHolder event) {
         // Sharing requires login. After a login the user is refreshed and the details reloaded, so
         // follow, favourite and like states match the new user.
-        if (event.getCode() == EventConstants.SHARE_SERVICE_DETAILS.ordinal()) {
+        if (event.getValue() == EventConstants.SHARE_SERVICE_DETAILS.ordinal()) {
             if (needLogin()) {
                 return;
             }
             showShare(null);
-        } else if (event.getCode() == EventConstants.EVENT_LOGIN_SUCCESS.ordinal()) {
+        } else if (event.getValue() == EventConstants.EVENT_LOGIN_SUCCESS.ordinal()) {
             userInfo = BaseApplication.getInstance().getUserInfo();
             loadData();
         }

@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
-import com.elravia.sdk.event.EventMessage;
+import com.elravia.sdk.holder.IntHolder;
 import com.scrollablelayout.ScrollableLayout;
 import com.velreno.R;
 import com.velreno.config.EventConstants;
@@ -158,10 +158,10 @@ public class ServiceMgrActivity extends BaseActivity implements PtrHandler {
     }
 
     @Override
-    public void busEvent(EventMessage event) {
+    public void busEvent(IntHolder event) {
         // The refresh header closes only on this event. The null check covers events that arrive
         // after unbind has cleared pflRoot.
-        if (event.getCode() == EventConstants.REFRESH_SERVICE_COMPLETE.ordinal()) {
+        if (event.getValue() == EventConstants.REFRESH_SERVICE_COMPLETE.ordinal()) {
             if (null != pflRoot) {
                 pflRoot.refreshComplete();
             }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import com.elravia.sdk.event.EventMessage;
+import com.elravia.sdk.holder.IntHolder;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
@@ -369,12 +369,12 @@ public class UserAllServiceActivity extends BaseActivity {
         }
     }
     @Override
-    public void busEvent(EventMessage event) {
+    public void busEvent(IntHolder event) {
         // Both branches reset the conditions and reload from page 1.
-        if (event.getCode() == EventConstants.PUBLISH_SERVICE_SUCCESS.ordinal()) {
+        if (event.getValue() == EventConstants.PUBLISH_SERVICE_SUCCESS.ordinal()) {
             initCondition();
             loadData();
-        } else if (event.getCode() == EventConstants.SERVICE_TYPE_NOT_LIMET.ordinal() || event.getCode() == EventConstants.SMARTSORT.ordinal()) {
+        } else if (event.getValue() == EventConstants.SERVICE_TYPE_NOT_LIMET.ordinal() || event.getValue() == EventConstants.SMARTSORT.ordinal()) {
             initCondition();
             loadData();
         }

@@ -190,7 +190,7 @@ public class WaitAcceptServiceListActivity extends BaseActivity {
 
         // 添加分割线
         recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
-                .color(getResources().getColor(R.color.bar_line)).size(DensityUtils.dip2px(mContext, 1.0F)).build());
+                .color(getResources().getColor(R.color.bar_line)).size(DensityUtils.dp2px(mContext, 1.0F)).build());
 
         // 设置增删动画
         recyclerView.setItemAnimator(new DefaultItemAnimator());
@@ -288,7 +288,7 @@ public class WaitAcceptServiceListActivity extends BaseActivity {
         swipeRefreshLayout.setRefreshing(false);
         mServiceAdapter.setLoadingFalse();
         if (mDialog != null) {
-            mDialog.close();
+            mDialog.dismiss();
         }
     }
 

@@ -269,7 +269,7 @@ public class ForgotActivity extends BaseActivity {
                 int end = start + spanningStr.length();
                 SpannableStringBuilder builder = new SpannableStringBuilder(distanceTime);
                 builder.setSpan(new ForegroundColorSpan(Color.RED), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                builder.setSpan(new AbsoluteSizeSpan(DensityUtils.dip2px(activity, 16.0F)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                builder.setSpan(new AbsoluteSizeSpan(DensityUtils.dp2px(activity, 16.0F)), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 activity.tvSendCode.setText(builder);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import com.elravia.sdk.utils.m;
+import com.elravia.sdk.utils.AppUtils;
 import com.velreno.R;
 import com.velreno.model.AppUpdate;
 import com.velreno.ui.activity.BaseActivity;
@@ -43,7 +43,7 @@ public class AboutActivity extends BaseActivity {
         tvPlatformProtocal = findViewById(R.id.tvProtocal);
 
         tv_version = findViewById(R.id.tv_version);
-        tv_version.setText("版本号" + m.f(mContext));
+        tv_version.setText("版本号" + AppUtils.getVersionName(mContext));
     }
 
 
@@ -60,7 +60,7 @@ public class AboutActivity extends BaseActivity {
                     if (result.isSuccess()) {
                         AppUpdate versionUpdate = result.getModel();
                         Integer version = versionUpdate.getVersionCode();
-                        int currentVersion = m.e(AboutActivity.this);
+                        int currentVersion = AppUtils.getVersionCode(AboutActivity.this);
                         // An update is offered only when the server's version code is strictly
                         // greater than the installed one, so equal codes count as latest (server
                         // 13 vs installed 12 opens the dialog; 12 vs 12 shows the toast).

@@ -35,8 +35,8 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
-import com.elravia.sdk.event.MessageEvent;
-import com.elravia.sdk.glide.GlideCircleTransform;
+import com.elravia.sdk.holder.IntHolder;
+import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.DateUtils;
 import com.elravia.sdk.utils.DensityUtils;
 import com.elravia.sdk.utils.FileStore;
@@ -208,7 +208,7 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
                     .load(ImageUtils.getImageUrl(userInfo.getImage()))
                     .placeholder(R.drawable.ic_default_circle)
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                    .transform(new GlideCircleTransform(mContext))
+                    .transform(new CircleTransform(mContext))
                     .into(imgHeader);
 
             // A bound account shows the unbind label. Tapping it calls bindAccount with an empty
@@ -822,7 +822,7 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
      */
     private void postInfoResponse(WebResult<UserInfo> result) {
         if (result.isSuccess()) {
-            EventBus.getDefault().post(new MessageEvent(EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()));
+            EventBus.getDefault().post(new IntHolder(EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()));
             initDataAndView();
 
             modifyTimInfo(result.getModel());

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elravia.sdk.utils.h_2;
+import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.im.contact.ContactViewModel;
 import com.velreno.im.settings.blacklist.BlacklistViewModel;
@@ -60,7 +60,7 @@ public class BlackListActivity extends BaseActivity {
         linearLayoutManager.setAutoMeasureEnabled(true);
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
-                .margin(h_2.a(mContext, 11), h_2.a(mContext, 11))
+                .margin(DensityUtils.dp2px(mContext, 11), DensityUtils.dp2px(mContext, 11))
                 .color(getResources().getColor(R.color.bar_line))
                 .size(1).build());
         recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());

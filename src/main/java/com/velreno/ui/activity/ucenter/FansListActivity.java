@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elravia.sdk.utils.h_2;
+import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.ui.activity.BaseActivity;
@@ -47,7 +47,7 @@ public class FansListActivity extends BaseActivity {
         linearLayoutManager.setAutoMeasureEnabled(true);
         recyclerView = findViewById(R.id.recyclerView);
         recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
-                .margin(h_2.a(mContext, 11), h_2.a(mContext, 11))
+                .margin(DensityUtils.dp2px(mContext, 11), DensityUtils.dp2px(mContext, 11))
                 .color(getResources().getColor(R.color.bar_line))
                 .size(1).build());
         recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());

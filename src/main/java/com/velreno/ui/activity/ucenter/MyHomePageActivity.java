@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.elravia.sdk.transform.CircleTransform;
-import com.elravia.sdk.event.BusEvent;
+import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.utils.DrawableUtils;
 import com.elravia.sdk.wedgets.autoscrollbanner.BannerLayout;
 import com.mob.moblink.Scene;
@@ -315,17 +315,17 @@ public class MyHomePageActivity extends BaseActivity implements SceneRestorable 
     }
 
     @Override
-    public void busEvent(BusEvent event) {
+    public void busEvent(IntHolder event) {
         // Events are matched by EventConstants ordinal.
-        if (event.getEventId() == EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()) {
+        if (event.getValue() == EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()) {
             // After a profile edit, the app's cached UserInfo is used instead of refetching.
             localInfo = BaseApplication.getInstance().getUserInfo();
             initData();
-        } else if (event.getEventId() == EventConstants.SHARE_USER.ordinal()) {
+        } else if (event.getValue() == EventConstants.SHARE_USER.ordinal()) {
             if (!needLogin()) {
                 showShare(null);
             }
-        } else if (event.getEventId() == EventConstants.ATTENTION_USER.ordinal()) {
+        } else if (event.getValue() == EventConstants.ATTENTION_USER.ordinal()) {
             // Follows when getUserAttention() is 0 and unfollows otherwise. The server result,
             // reloaded through loadData, decides the next toggle.
             if (needLogin()) return;
@@ -334,7 +334,7 @@ public class MyHomePageActivity extends BaseActivity implements SceneRestorable 
             } else {
                 unattention();
             }
-        } else if (event.getEventId() == EventConstants.SUPPORT_USER.ordinal()) {
+        } else if (event.getValue() == EventConstants.SUPPORT_USER.ordinal()) {
             // Same toggle rule, based on getUserAccept().
             if (needLogin()) return;
             if (localInfo.getUserAccept() == 0) {//没有点赞
@@ -342,7 +342,7 @@ public class MyHomePageActivity extends BaseActivity implements SceneRestorable 
             } else {
                 unsupport();
             }
-        } else if (event.getEventId() == EventConstants.EVENT_LOGIN_SUCCESS.ordinal()) {
+        } else if (event.getValue() == EventConstants.EVENT_LOGIN_SUCCESS.ordinal()) {
             // After login, the page refetches so isMySelf-independent data reflects the new
             // viewer.
             localInfo = BaseApplication.getInstance().getUserInfo();

@@ -20,12 +20,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.wildfirechat.remote.ChatManager;
-import cn.wildfirechat.remote.l6;
+import cn.wildfirechat.remote.GeneralCallback;
 
 import com.kyleduo.switchbutton.SwitchButton;
-import com.elravia.sdk.dialog.callback.DialogCallback;
-import com.elravia.sdk.event.MessageEvent;
-import com.elravia.sdk.utils.LogoutUtils;
+import com.elravia.sdk.dialog.DialogUtils;
+import com.elravia.sdk.holder.IntHolder;
+import com.elravia.sdk.utils.ActivityStack;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
@@ -134,9 +134,9 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         BaseApplication.getInstance().setUserMobile(null);
         BaseApplication.getInstance().setUserSig(null);
         startActivityWithAnim(LoginRegistActivity.class);
-        org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(EventConstants.USER_LOGOUT.ordinal()));
-        LogoutUtils.onLogout();
-        ChatManagerHolder.gChatManager.o1(true,true);
+        org.greenrobot.eventbus.EventBus.getDefault().post(new IntHolder(EventConstants.USER_LOGOUT.ordinal()));
+        ActivityStack.finishAll();
+        ChatManagerHolder.gChatManager.disconnect(true,true);
         SharedPreferences sp0 = SettingsActivity.this.getSharedPreferences("config", Context.MODE_PRIVATE);
         sp0.edit().clear().apply();
 
@@ -178,7 +178,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
      */
     private void postInfoResponse(WebResult<UserInfo> result) {
         if (result.isSuccess()) {
-            org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent(EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new IntHolder(EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()));
         } else {
             ToastUtil.showToast(result.getErrorMessage());
         }
@@ -216,7 +216,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
                 postInfo(map);
                 // The chat SDK receives the opposite of the switch state. A failure only shows a
                 // toast; the switch is not reverted.
-                ChatManager.a().U6(!isChecked, new l6() {
+                ChatManager.Instance().setNotificationEnabled(!isChecked, new GeneralCallback() {
                     @Override
                     public void onSuccess() {
 
@@ -288,7 +288,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
             case R.id.btnLogout:
                 // Only the parameterless doPositiveClick acts; the other callbacks intentionally
                 // do nothing.
-                mDialog.showCustomDialog("退出提示", "确定要退出吗?", R.layout.customdialog_ok_cancel, new DialogCallback() {
+                mDialog.showLayoutDialog("退出提示", "确定要退出吗?", R.layout.customdialog_ok_cancel, new DialogUtils.DialogListener() {
                     @Override
                     public void doNegativeClick() {
 

@@ -117,12 +117,12 @@ public class MsgFragment extends BaseFragment {
 
 
     @Override
-    protected void busEvent(com.elravia.sdk.f.a eventArgs) {
+    protected void busEvent(com.elravia.sdk.holder.IntHolder eventArgs) {
         // Event ids are compared with enum ordinals, so reordering EventConstants changes which
         // events match here.
-        if (eventArgs.a() == EventConstants.UN_READ_NOTICE.ordinal()) {
+        if (eventArgs.getValue() == EventConstants.UN_READ_NOTICE.ordinal()) {
             segmentTabLayout.hideMsg(1);
-        } else if (eventArgs.a() == EventConstants.EVENT_RECIVE_NOTICE.ordinal()) {
+        } else if (eventArgs.getValue() == EventConstants.EVENT_RECIVE_NOTICE.ordinal()) {
             segmentTabLayout.showDot(1);
         }
     }

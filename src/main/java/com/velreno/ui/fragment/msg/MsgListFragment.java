@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.elravia.sdk.utils.h_2;
+import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
@@ -57,7 +57,7 @@ public class MsgListFragment extends BaseFragment {
         layoutManager.setAutoMeasureEnabled(true);
         recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
         recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).color(getResources().getColor(R.color.bar_line2))
-                .size(h_2.a(mContext, 6.0F)).build());
+                .size(DensityUtils.dp2px(mContext, 6.0F)).build());
         recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setLayoutManager(layoutManager);
 
@@ -132,8 +132,8 @@ public class MsgListFragment extends BaseFragment {
         mMsgAdapter.setItemLongClickListener((v, item) -> {
             // On confirm, the message is deleted by id and the whole list is reloaded from storage
             // rather than removed from the adapter.
-            mDialog.j("提示", "是否删除此消息?",
-                    R.layout.customdialog_ok_cancel, new com.elravia.sdk.e.a.a_2() {
+            mDialog.showLayoutDialog("提示", "是否删除此消息?",
+                    R.layout.customdialog_ok_cancel, new com.elravia.sdk.dialog.DialogUtils.DialogListener() {
                         @Override
                         public void doPositiveClick() {
                             MessageHelper.getInstance().delete(item.getId());
@@ -227,8 +227,8 @@ public class MsgListFragment extends BaseFragment {
     }
 
     @Override
-    protected void busEvent(com.elravia.sdk.f.a eventArgs) {
-        if (eventArgs.a() == EventConstants.EVENT_RECIVE_NOTICE.ordinal()) {
+    protected void busEvent(com.elravia.sdk.holder.IntHolder eventArgs) {
+        if (eventArgs.getValue() == EventConstants.EVENT_RECIVE_NOTICE.ordinal()) {
             loadData();
         }
     }
@@ -262,7 +262,7 @@ public class MsgListFragment extends BaseFragment {
             // unread messages sees the updated state.
             MessageHelper.getInstance().updateRead();
             // MsgFragment handles this event by updating its tab 1.
-            org.greenrobot.eventbus.EventBus.getDefault().post(new com.elravia.sdk.f.a(EventConstants.UN_READ_NOTICE.ordinal()));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new com.elravia.sdk.holder.IntHolder(EventConstants.UN_READ_NOTICE.ordinal()));
         }
     }
 }

@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.elravia.sdk.f.a;
-import com.elravia.sdk.utils.h_2;
+import com.elravia.sdk.holder.IntHolder;
+import com.elravia.sdk.utils.DensityUtils;
 import com.scrollablelayout.ScrollableHelper;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -97,7 +97,7 @@ public class RequireListFragment extends BaseFragment implements ScrollableHelpe
         recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(mContext)
                 .color(getResources().getColor(R.color.bar_line2))
-                .size(h_2.a(mContext, 6))
+                .size(DensityUtils.dp2px(mContext, 6))
                 .build());
         recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerView.setLayoutManager(linearLayoutManager);
@@ -189,7 +189,7 @@ public class RequireListFragment extends BaseFragment implements ScrollableHelpe
     private void finishRefresh() {
         // Posts an event so listeners know the refresh has finished; the adapter's loading flag is
         // cleared as well.
-        EventBus.getDefault().post(new a(EventConstants.REFRESH_REQUIRE_COMPLETE.ordinal()));
+        EventBus.getDefault().post(new IntHolder(EventConstants.REFRESH_REQUIRE_COMPLETE.ordinal()));
         mRequireAdapter.setLoadingFalse();
     }
 

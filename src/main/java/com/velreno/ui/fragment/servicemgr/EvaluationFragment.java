@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cjj.MaterialRefreshLayout;
 import com.cjj.MaterialRefreshListener;
-import com.elravia.sdk.utils.h_2;
+import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.ui.adapter.EvaluactionAdapter;
 import com.velreno.ui.fragment.BaseFragment;
@@ -83,7 +83,7 @@ public class EvaluationFragment extends BaseFragment {
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         linearLayoutManager.setAutoMeasureEnabled(true);
         recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext)
-                .margin(h_2.a(mContext, 11), h_2.a(mContext, 11))
+                .margin(DensityUtils.dp2px(mContext, 11), DensityUtils.dp2px(mContext, 11))
                 .color(getResources().getColor(R.color.bar_line))
                 .size(1)
                 .build());

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
 
-import com.elravia.sdk.dialog.listener.OnDialogClickListener;
-import com.elravia.sdk.event.MessageEvent;
-import com.elravia.sdk.utils.DensityUtil;
-import com.elravia.sdk.utils.JsonUtils;
+import com.elravia.sdk.dialog.DialogUtils;
+import com.elravia.sdk.holder.IntHolder;
+import com.elravia.sdk.utils.DensityUtils;
+import com.velreno.utils.JsonUtils;
 import com.elravia.sdk.utils.StringUtils;
 import com.scrollablelayout.ScrollableHelper;
 import com.velreno.R;
@@ -213,7 +213,7 @@ public class SeviceListFragment extends BaseFragment implements ScrollableHelper
         linearLayoutManager.setOrientation(1);
         recyclerView = (SimpleRecyclerView) view.findViewById(R.id.recyclerView);
         // Divider height is 1dp converted to pixels for the device density.
-        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).color(getResources().getColor(R.color.bar_line)).size(DensityUtil.dip2px(mContext, 1.0F)).build());
+        recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(mContext).color(getResources().getColor(R.color.bar_line)).size(DensityUtils.dp2px(mContext, 1.0F)).build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(mServiceAdapter);
@@ -285,7 +285,7 @@ public class SeviceListFragment extends BaseFragment implements ScrollableHelper
      * load-more can start.
      */
     private void onRefreshComplete() {
-        EventBus.getDefault().post(new MessageEvent(EventConstants.REFRESH_SERVICE_COMPLETE.ordinal()));
+        EventBus.getDefault().post(new IntHolder(EventConstants.REFRESH_SERVICE_COMPLETE.ordinal()));
         mServiceAdapter.setLoadingFalse();
         if (mDialog != null) {
             mDialog.dismiss();
@@ -385,7 +385,7 @@ public class SeviceListFragment extends BaseFragment implements ScrollableHelper
             case 1:
                 // Accepting happens in doNegativeClick. The positive callbacks do nothing, so only
                 // that button of the dialog updates the order.
-                mDialog.showCustomDialog("", "为了保障您的权益和资金安全，交易记录有据可查，请您通过星河平台沟通服务交易并选择平台支付，使用文明用语，合法交易！", R.layout.customdialog_ok, new OnDialogClickListener() {
+                mDialog.showLayoutDialog("", "为了保障您的权益和资金安全，交易记录有据可查，请您通过星河平台沟通服务交易并选择平台支付，使用文明用语，合法交易！", R.layout.customdialog_ok, new DialogUtils.DialogListener() {
                     @Override
                     public void doNegativeClick() {
                         // 应答邀请
