@@ -251,7 +251,7 @@ class Accounts extends Db {
         if (u == null) return;
         double balance = num(u.get("amount")).doubleValue() + amount;
         u.put("amount", balance);
-        add("transactions", fields("userId", userId, "amount", (amount > 0 ? "+" : "") + money(amount), "accountType", type,
+        add("transactions", fields("userId", userId, "amount", (amount > 0 ? "+" : amount < 0 ? "-" : "") + money(Math.abs(amount)), "accountType", type,
                 "userAmount", money(balance), "remark", remark, "createName", u.get("nickname")));
     }
 

@@ -241,8 +241,9 @@ class Market extends Accounts {
         List<Map<String, Object>> matches = new ArrayList<>();
         for (Map<String, Object> s : matched) {
             Map<String, Object> o = add("orders", fields("demandId", d.get("id"), "serviceId", s.get("id"), "serviceUser", s.get("pubUser"),
-                    "orderUser", d.get("pubUser"), "status", 1, "isView", 0, "orderNo", "NO" + System.nanoTime(),
+                    "orderUser", d.get("pubUser"), "status", 1, "isView", 0,
                     "orderAmount", num(s.get("offlinePrice")).doubleValue() * num(d.get("number")).intValue(), "redAmount", 0, "payStatus", 0));
+            o.put("orderNo", number("NO", o));
             Map<String, Object> m = person(fields("demandId", d.get("id"), "orderId", o.get("id"), "pubUser", s.get("pubUser"),
                     "categoryName", category(s.get("categoryId")).get("name")), row("users", s.get("pubUser")));
             m.put("distance", km(d.get("latitude"), d.get("longitude"), s.get("latitude"), s.get("longitude")));
@@ -377,6 +378,9 @@ class Market extends Accounts {
         if (d != null && status != 0) { d.put("status", status); d.put("isReqView", 0); }
     }
 
+    /** An order's number, e.g. NO20240101120000-12: the time and the order's id. */
+    static String number(String prefix, Map<String, Object> o) { return prefix + now().replaceAll("\\D", "") + "-" + o.get("id"); }
+
     double price(Map<String, Object> o) {
         return empty(o.get("modifyOrderAmount")) ? num(o.get("orderAmount")).doubleValue() : num(o.get("modifyOrderAmount")).doubleValue();
     }
@@ -404,7 +408,7 @@ class Market extends Accounts {
         if (amount > num(u.get("amount")).doubleValue()) return fail("余额不足");
         book((Integer) u.get("id"), -amount, "支付", "订单" + o.get("orderNo"));
         if (red != null) red.put("status", 1);
-        o.putAll(fields("rmbAmount", amount, "redAmount", red_, "payStatus", 1, "payTime", now(), "payOrder", "PAY" + System.nanoTime()));
+        o.putAll(fields("rmbAmount", amount, "redAmount", red_, "payStatus", 1, "payTime", now(), "payOrder", number("PAY", o)));
         setStatus(o, 3);
         return ok(null);
     }
