@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.bilibili.boxing.BoxingMediaLoader;
 import com.facebook.drawee.backends.pipeline.Fresco;
-import com.tencent.smtt.sdk.QbSdk;
 import com.velreno.config.Constants;
 import com.velreno.im.ChatManagerHolder;
 import com.velreno.impl.BoxingGlideLoader;
@@ -13,8 +12,8 @@ import cn.wildfirechat.remote.ChatManager;
 
 /**
  * Sets up, once as the app starts, what its parts need before any screen shows: the image loaders
- * (Fresco for drawee views and video thumbnails, Glide for the picker's media), the chat
- * client and the X5 web view.
+ * (Fresco for drawee views and video thumbnails, Glide for the picker's media), and the chat
+ * client.
  */
 public class InitializeService {
 
@@ -23,6 +22,5 @@ public class InitializeService {
         BoxingMediaLoader.getInstance().init(new BoxingGlideLoader());
         ChatManager.init(Constants.getServerUrl());
         ChatManagerHolder.gChatManager = ChatManager.Instance();
-        QbSdk.initX5Environment(context, null);
     }
 }

@@ -44,7 +44,7 @@ public class DdAdapter extends BaseQuickAdapter {
         Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(topic.getUserTopImage()))).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.img_user_logo));
         // This needs a logged-in current user. The owner sees tv_delete and everyone else sees
         // iv_delete. With setGone, true shows a view and false removes it from layout.
-        if (topic.getUserId() == BaseApplication.getInstance().getCurrentUser().getId()) {
+        if (topic.getUserId() == BaseApplication.getInstance().getUserInfo().getId()) {
             holder.setGone(R.id.tv_delete, true);
             holder.setGone(R.id.iv_delete, false);
         } else {

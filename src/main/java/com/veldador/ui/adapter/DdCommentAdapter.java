@@ -33,7 +33,7 @@ public class DdCommentAdapter extends BaseQuickAdapter {
         holder.setText(R.id.tv_floor, holder.getAdapterPosition() + 1 + "楼");
         holder.setText(R.id.tv_nick, comment.getNickName());
         // This needs a logged-in current user. Only the comment's author sees the delete control.
-        if (comment.getUserId() == BaseApplication.getInstance().getCurrentUser().getId()) {
+        if (comment.getUserId() == BaseApplication.getInstance().getUserInfo().getId()) {
             holder.setVisible(R.id.tv_delete, true);
         } else {
             holder.setVisible(R.id.tv_delete, false);

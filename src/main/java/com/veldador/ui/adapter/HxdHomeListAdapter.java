@@ -61,7 +61,7 @@ public class HxdHomeListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> 
 
         // getCurrentUser() must not be null here, or binding throws. The author of the topic sees
         // tv_delete and everyone else sees iv_delete.
-        if (item.getUserId() == BaseApplication.getInstance().getCurrentUser().getId()) {
+        if (item.getUserId() == BaseApplication.getInstance().getUserInfo().getId()) {
             holder.setGone(R.id.tv_delete, true);
             holder.setGone(R.id.iv_delete, false);
         } else {

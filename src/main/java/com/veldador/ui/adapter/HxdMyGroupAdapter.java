@@ -47,7 +47,7 @@ public class HxdMyGroupAdapter extends BaseQuickAdapter<Group, BaseViewHolder> {
 
                 // The owner badges iv_mine and tv_mine show only when the group leader is the
                 // current user. getCurrentUser() must not be null.
-                if (item.getGroupLeader() == BaseApplication.getInstance().getCurrentUser().getId()) {
+                if (item.getGroupLeader() == BaseApplication.getInstance().getUserInfo().getId()) {
                     holder.setGone(R.id.iv_mine, true);
                     holder.setGone(R.id.tv_mine, true);
                 } else {

@@ -57,7 +57,7 @@ public class MemberAdapter extends BaseMultiItemQuickAdapter<MemberGroup, BaseVi
                 // other mode it is hidden on all rows. setVisible keeps the view's space in the
                 // layout.
                 if (mode == 1) {//隐藏自己
-                    if (member.getId() == BaseApplication.getInstance().getCurrentUser().getId()) {
+                    if (member.getId() == BaseApplication.getInstance().getUserInfo().getId()) {
                         holder.setVisible(R.id.tv_exit,false);
                     }else {
                         holder.setVisible(R.id.tv_exit,true);

@@ -46,7 +46,7 @@ public class ReplyAdapter extends BaseQuickAdapter<DdComment, BaseViewHolder> {
         helper.addOnClickListener(R.id.tv_delete);
         // Compares the reply's author id with the logged-in user's id. Both branches are needed so
         // a recycled row does not keep another row's button state.
-        if (comment.getUserId() == BaseApplication.getInstance().getCurrentUser().getId()) {
+        if (comment.getUserId() == BaseApplication.getInstance().getUserInfo().getId()) {
             helper.setGone(R.id.tv_delete, true);
         } else {
             helper.setGone(R.id.tv_delete, false);

@@ -220,20 +220,20 @@ public class HxdHomeListFragment extends BaseFragment implements ScrollableHelpe
      * With no user, nothing is requested and no REFRESH_COMPLETE event is posted.
      */
     final void loadTopicList() {
-        if (BaseApplication.getInstance().getUser() == null) {
+        if (BaseApplication.getInstance().getUserInfo() == null) {
             return;
         }
 
         HashMap<String, String> param = new HashMap<>();
-        param.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        param.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         param.put("page", String.valueOf(pageNo));
         param.put("rows", String.valueOf(pageSize));
         param.put("typeId", String.valueOf(typeId));
 
         // Location is sent only when a longitude is present, and latitude is added alongside it.
-        if (!TextUtils.isEmpty(BaseApplication.getInstance().getLongitude())) {
-            param.put("longitude", String.valueOf(BaseApplication.getInstance().getLongitude()));
-            param.put("latitude", String.valueOf(BaseApplication.getInstance().getLatitude()));
+        if (!TextUtils.isEmpty(BaseApplication.getInstance().getLng())) {
+            param.put("longitude", String.valueOf(BaseApplication.getInstance().getLng()));
+            param.put("latitude", String.valueOf(BaseApplication.getInstance().getLat()));
         }
 
         subscriptions.add(
@@ -292,7 +292,7 @@ public class HxdHomeListFragment extends BaseFragment implements ScrollableHelpe
      */
     private void deleteTopic(int id, int type) {
         HashMap<String, String> param = new HashMap<>();
-        param.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        param.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         param.put("id", String.valueOf(id));
         param.put("likeType", String.valueOf(type));
         subscriptions.add(
@@ -336,7 +336,7 @@ public class HxdHomeListFragment extends BaseFragment implements ScrollableHelpe
         }
 
         HashMap<String, String> param = new HashMap<>();
-        param.put("createId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        param.put("createId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         param.put("topicId", String.valueOf(id));
         param.put("handleList", list);
 
@@ -362,7 +362,7 @@ public class HxdHomeListFragment extends BaseFragment implements ScrollableHelpe
      */
     final void likeTopic(int id, int type) {
         HashMap<String, String> param = new HashMap<>();
-        param.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        param.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         param.put("keyId", String.valueOf(id));
         param.put("likeType", String.valueOf(type));
 

@@ -131,7 +131,7 @@ public class HxdMyFragment extends BaseFragment implements PtrHandler {
     private void loadUserDetail() {
         // Needs a current user to be set. Results are delivered on the main thread because every
         // callback touches views.
-        subscription.add(api.getDetail(BaseApplication.getInstance().getCurrentUser().getId()).
+        subscription.add(api.getDetail(BaseApplication.getInstance().getUserInfo().getId()).
                 subscribeOn(rx.schedulers.Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(this::onResponseSuccess, this::onResponseError, this::onResponseDuration));
@@ -164,7 +164,7 @@ public class HxdMyFragment extends BaseFragment implements PtrHandler {
         if (userDetail != null) {
             // The avatar comes from the current user's image, not from userDetail. It is still
             // loaded only after a successful fetch.
-            Glide.with(context).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(BaseApplication.getInstance().getCurrentUser().getImage()))).thumbnail(0.1f).
+            Glide.with(context).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(BaseApplication.getInstance().getUserInfo().getImage()))).thumbnail(0.1f).
                     placeholder(R.drawable.e_bianjitouxiang).
                     transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new AvatarTransformation(context)}).
                     into(imgUserLogo);

@@ -168,7 +168,7 @@ public class AddContactActivity extends HxdBaseActivity {
      * fetched before adding.
      */
     final void fetchUserAndAdd(int userId) {
-        subscriptions.add(webApi.getUserInfo(userId, BaseApplication.getInstance().getCurrentUser().getId())
+        subscriptions.add(webApi.getUserInfo(userId, BaseApplication.getInstance().getUserInfo().getId())
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> addContact(userId, ((UserInfo) result.getModel()).getMobile()),
@@ -178,7 +178,7 @@ public class AddContactActivity extends HxdBaseActivity {
 
     public void addContact(int userId, String userAccount) {
         // Adding yourself is refused before any request is made.
-        if (BaseApplication.getInstance().getCurrentUser().getId() == userId) {
+        if (BaseApplication.getInstance().getUserInfo().getId() == userId) {
             ToastUtil.showToast(R.string.not_add_myself);
             return;
         }
@@ -211,7 +211,7 @@ public class AddContactActivity extends HxdBaseActivity {
      */
     private void addFriendOnServer(String userId) {
         HashMap<String, String> options = new HashMap<>();
-        options.put("ownerId", String.valueOf(BaseApplication.getInstance().getCurrentUser().getId()));
+        options.put("ownerId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         options.put("friendId", userId);
 
         subscriptions.add(webApi.addFriends(options)

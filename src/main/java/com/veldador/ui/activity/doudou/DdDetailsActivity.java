@@ -204,7 +204,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
      * previous binding in place.
      */
     final void showNetworkDialog() {
-        Subscription sc = webApi.getTopicDetail(topicId, BaseApplication.getInstance().getUser().getId())
+        Subscription sc = webApi.getTopicDetail(topicId, BaseApplication.getInstance().getUserInfo().getId())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showLoading(R.string.loading))
@@ -225,7 +225,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
      */
     final void createLocationOption() {
         HashMap<String, String> params = new HashMap<>();
-        params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(pageSize));
         params.put("id", String.valueOf(topicId));
@@ -350,7 +350,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
      */
     void deleteComment(int id, int type) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("id", String.valueOf(id));
         params.put("likeType", String.valueOf(type));
 
@@ -587,7 +587,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
             return;
 
         HashMap<String, String> params = new HashMap<>();
-        params.put("createId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("createId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("topicId", String.valueOf(applyId));
         params.put("handleList", hander_lists);
 
@@ -617,7 +617,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
      */
     final void likeTopic(int keyId, int likeType) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("keyId", String.valueOf(keyId));
         params.put("likeType", String.valueOf(likeType));
 
@@ -652,7 +652,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
     private void submitComment(String content, int commentId) {
         try {
             HashMap<String, String> params = new HashMap<>();
-            params.put("createId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+            params.put("createId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
             params.put("content", URLEncoder.encode(content, "utf-8"));
             params.put("topicId", String.valueOf(topicId));
             if (commentId > 0) {/*回复 父级的id*/

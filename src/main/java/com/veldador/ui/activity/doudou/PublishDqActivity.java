@@ -154,8 +154,8 @@ public class PublishDqActivity extends HxdBaseActivity {
                 });
         // These cached coordinates are only a starting value. They are replaced by the first
         // location fix or by an address picked in SearchAddressActivity (request 100).
-        this.latitude = BaseApplication.getInstance().getLatitude();
-        this.longitude = BaseApplication.getInstance().getLongitude();
+        this.latitude = BaseApplication.getInstance().getLat();
+        this.longitude = BaseApplication.getInstance().getLng();
     }
 
     @Override
@@ -248,7 +248,7 @@ public class PublishDqActivity extends HxdBaseActivity {
 
     private void submitTopic(){
         HashMap<String, String> params = new HashMap<>();
-        params.put("createId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("createId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("groupId", String.valueOf(group.getId()));
         params.put("title", etTitle.getText().toString());
         params.put("content", etContent.getText().toString());
@@ -491,7 +491,7 @@ public class PublishDqActivity extends HxdBaseActivity {
      */
     private void loadVideoCover(String filePath) {
         ImageRequestBuilder builder = ImageRequestBuilder.newBuilderWithSource(Uri.parse("file://" + filePath));
-        builder.setResizeOptions(new ResizeOptions(BaseApplication.getScreenWidth(), 200));
+        builder.setResizeOptions(new ResizeOptions(BaseApplication.getDeviceWidth(), 200));
         ImageRequest request = builder.build();
         DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().fetchDecodedImage(request, null);
         dataSource.subscribe(new BaseBitmapDataSubscriber() {
@@ -605,7 +605,7 @@ public class PublishDqActivity extends HxdBaseActivity {
             videoUploaded = true;
             uploadCover();
         }else{
-            uploadManager.put(videoFilePath, null, BaseApplication.getInstance().getUploadToken(), (key, info, response) -> {
+            uploadManager.put(videoFilePath, null, BaseApplication.getInstance().getAccToken(), (key, info, response) -> {
                 Log.i("qiniu", key + ",\r\n " + info + ",\r\n " + response);
                 if(info.isOK()){
                     try {
@@ -633,7 +633,7 @@ public class PublishDqActivity extends HxdBaseActivity {
         if(filePath.endsWith(".gif")) {
             options = new UploadOptions(null, "image/gif", false, null, null);
         }
-        uploadManager.put(filePath, null, BaseApplication.getInstance().getUploadToken(), (key, info, response) -> {
+        uploadManager.put(filePath, null, BaseApplication.getInstance().getAccToken(), (key, info, response) -> {
             if(info.isOK()){
                 try {
                     if(isPreview){

@@ -129,7 +129,7 @@ public class ReplyActivity extends HxdBaseActivity {
      */
     void deleteReply(int id, int likeType) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("id", String.valueOf(id));
         params.put("likeType", String.valueOf(likeType));
         subscriptions.add(webApi.delTopic(params).subscribeOn(Schedulers.io())
@@ -155,7 +155,7 @@ public class ReplyActivity extends HxdBaseActivity {
      */
     final void loadComments() {
         HashMap<String, String> params = new HashMap<>();
-        params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(pageSize));
         params.put("id", String.valueOf(comment.getId()));
@@ -235,7 +235,7 @@ public class ReplyActivity extends HxdBaseActivity {
     private void postComment(String content,int parentId) {
         try {
             HashMap<String, String> params = new HashMap<>();
-            params.put("createId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+            params.put("createId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
             params.put("content", URLEncoder.encode(content, "utf-8"));
             params.put("topicId", String.valueOf(topicId));
             if (parentId > 0) {

@@ -195,7 +195,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
     private void submitGroup() {
         HashMap<String, String> params = new HashMap<>();
         // Assumes getUser() returns the signed-in user.
-        params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         // Only an edit sends "id". Create and edit share the createGroup call.
         if (group != null) {
             params.put("id", String.valueOf(group.getId()));
@@ -204,9 +204,9 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
         params.put("groupName", tvDqname.getText().toString());
         params.put("introduction", tvDesc.getText().toString());
         // Latitude is sent only when longitude is non-empty. Its own emptiness is not checked.
-        if (!TextUtils.isEmpty(BaseApplication.getInstance().getLongitude())) {
-            params.put("longitude", BaseApplication.getInstance().getLongitude());
-            params.put("latitude", BaseApplication.getInstance().getLatitude());
+        if (!TextUtils.isEmpty(BaseApplication.getInstance().getLng())) {
+            params.put("longitude", BaseApplication.getInstance().getLng());
+            params.put("latitude", BaseApplication.getInstance().getLat());
         }
         // Image keys are left out until an upload has stored them.
         if (!TextUtils.isEmpty(bgImgKey)) {
@@ -363,7 +363,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
     public void uploadFile(String path) {
         showLoading(R.string.loading);
         // The key passed is null. The key actually stored is the one read from the response.
-        uploadManager.put(path, null, BaseApplication.getInstance().getUploadToken(), (key, info, response) -> {
+        uploadManager.put(path, null, BaseApplication.getInstance().getAccToken(), (key, info, response) -> {
             if (info.isOK()) {
                 try {
                     // pickingLogo decides which key field receives the uploaded key.

@@ -454,7 +454,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
    */
   void deleteTopic(int topicId, int likeType) {
     HashMap<String, String> parameter = new HashMap<>();
-    parameter.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+    parameter.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
     parameter.put("id", String.valueOf(topicId));
     parameter.put("likeType", String.valueOf(likeType));
 
@@ -484,7 +484,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
   private void handleTopic(int topicId, String userNickName) {
     if (!TextUtils.isEmpty(userNickName) && !"[]".equals(userNickName)) {
       HashMap<String, String> parameter = new HashMap<>();
-      parameter.put("createId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+      parameter.put("createId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
       parameter.put("topicId", String.valueOf(topicId));
       parameter.put("handleList", userNickName);
 
@@ -583,7 +583,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
       case R.id.ivBarRight:
         // The share dialog with an exit option is shown when the current user id equals pageUserId
         // or the user is a non-creator member. Everyone else gets the plain share.
-        if (BaseApplication.getInstance().getUser().getId() == pageUserId
+        if (BaseApplication.getInstance().getUserInfo().getId() == pageUserId
             || (group != null && (group.getCreateFlag() == 0 && group.getAddGroup() == 0))) {
           ShareDialog shareDialog = new ShareDialog(this, shareInfo, true);
           shareDialog.showDialog();
@@ -605,8 +605,8 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
    */
   final void handleJoinRequest(int groupId, int handleStatus) {
     HashMap<String, String> parameter = new HashMap<>();
-    parameter.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
-    parameter.put("handleUserId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+    parameter.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
+    parameter.put("handleUserId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
     parameter.put("groupId", String.valueOf(groupId));
     parameter.put("handleStatus", String.valueOf(handleStatus));
 
@@ -637,13 +637,13 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
    */
   final void loadTopicList() {
     HashMap<String, String> parameter = new HashMap<>();
-    parameter.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+    parameter.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
     parameter.put("page", String.valueOf(page));
     parameter.put("rows", String.valueOf(pageSize));
     parameter.put("typeId", String.valueOf(topicType));
-    if (!TextUtils.isEmpty(BaseApplication.getInstance().getLongitude())) {
-      parameter.put("longitude", String.valueOf(BaseApplication.getInstance().getLongitude()));
-      parameter.put("latitude", String.valueOf(BaseApplication.getInstance().getLatitude()));
+    if (!TextUtils.isEmpty(BaseApplication.getInstance().getLng())) {
+      parameter.put("longitude", String.valueOf(BaseApplication.getInstance().getLng()));
+      parameter.put("latitude", String.valueOf(BaseApplication.getInstance().getLat()));
     }
     parameter.put("groupId", String.valueOf(groupId));
 
@@ -700,7 +700,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
   final void loadGroupDetail() {
     HashMap<String, String> parameter = new HashMap<>();
     parameter.put("id", String.valueOf(groupId));
-    parameter.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+    parameter.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
 
     subscriptions.add(
         webApi.getGroupDetail(parameter)
@@ -721,7 +721,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
    */
   private void signIn(int groupId) {
     HashMap<String, String> parameter = new HashMap<>();
-    parameter.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+    parameter.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
     parameter.put("groupId", String.valueOf(groupId));
 
     subscriptions.add(
@@ -823,7 +823,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
   public void uploadImage(String filePath) {
     showLoading(R.string.loading);
 
-    uploadManager.put(filePath, null, BaseApplication.getInstance().getUploadToken(),
+    uploadManager.put(filePath, null, BaseApplication.getInstance().getAccToken(),
         (key, info, response) -> {
           if (info.isOK()) {
             try {
@@ -847,7 +847,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
     if (group != null) {
       HashMap<String, String> parameter = new HashMap<>();
       parameter.put("id", String.valueOf(group.getId()));
-      parameter.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+      parameter.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
       parameter.put("bgImg", url);
 
       subscriptions.add(

@@ -148,8 +148,8 @@ public class DqSettingsActivity extends HxdBaseActivity {
      */
     private void handleGroupStatus(int id, int handleStatus) {
         HashMap<String, String> map = new HashMap<>();
-        map.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
-        map.put("handleUserId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        map.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
+        map.put("handleUserId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         map.put("groupId", String.valueOf(id));
         map.put("handleStatus", String.valueOf(handleStatus));
 
@@ -183,7 +183,7 @@ public class DqSettingsActivity extends HxdBaseActivity {
     private void loadGroupDetail() {
         HashMap<String, String> map = new HashMap<>();
         map.put("id", String.valueOf(group.getId()));
-        map.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        map.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         subscriptions.add(webApi.getGroupDetail(map).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers
                 .mainThread()).subscribe(result -> {
             if (result.isSuccess()) {

@@ -143,7 +143,7 @@ public class MermberActivity extends HxdBaseActivity {
     void removeMember(Member member) {
         HashMap<String, String> map = new HashMap<>();
         map.put("userId", String.valueOf(member.getId()));
-        map.put("handleUserId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        map.put("handleUserId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         map.put("groupId", String.valueOf(groupId));
         map.put("handleStatus", String.valueOf(2));
 
@@ -236,7 +236,7 @@ public class MermberActivity extends HxdBaseActivity {
     }
 
     private void loadUserDetail() {
-        subscriptions.add(webApi.getDetail(BaseApplication.getInstance().getUser().getId()).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
+        subscriptions.add(webApi.getDetail(BaseApplication.getInstance().getUserInfo().getId()).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
             if (result.isSuccess()) {
                 // Kept for MyGradeActivity; it stays null until this request succeeds.
                 userDetail = (UserDetail) result.getModel();
@@ -264,7 +264,7 @@ public class MermberActivity extends HxdBaseActivity {
     private void loadGroupSignFlag() {
         HashMap<String, String> map = new HashMap<>();
         map.put("id", String.valueOf(groupId));
-        map.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        map.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         subscriptions.add(webApi.getGroupDetail(map).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers
                 .mainThread()).subscribe(result -> {
             if (result.isSuccess()) {

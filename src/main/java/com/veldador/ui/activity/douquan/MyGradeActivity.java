@@ -77,7 +77,7 @@ public class MyGradeActivity extends HxdBaseActivity {
       {
         Glide.with(context)
             .load(ImageUtils.getImageUrl(
-                ImageUtils.getImageUrl(BaseApplication.getInstance().getUser().getImage())))
+                ImageUtils.getImageUrl(BaseApplication.getInstance().getUserInfo().getImage())))
             .thumbnail(0.1f)
             .placeholder(R.drawable.e_bianjitouxiang)
             .transform(
@@ -148,7 +148,7 @@ public class MyGradeActivity extends HxdBaseActivity {
   // 签到
   private void createLocationOption() {
     HashMap<String, String> params = new HashMap<>();
-    params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+    params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
     params.put("groupId", String.valueOf(groupId));
     subscriptions.add(webApi.sign(params)
         .subscribeOn(Schedulers.io())
@@ -178,7 +178,7 @@ public class MyGradeActivity extends HxdBaseActivity {
    * shown values unchanged.
    */
   final void reloadUserDetail() {
-    subscriptions.add(webApi.getDetail(BaseApplication.getInstance().getUser().getId())
+    subscriptions.add(webApi.getDetail(BaseApplication.getInstance().getUserInfo().getId())
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(result -> {

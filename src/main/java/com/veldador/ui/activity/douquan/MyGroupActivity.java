@@ -58,7 +58,7 @@ public class MyGroupActivity extends HxdBaseActivity {
 
   private void createLocationOption() {
     subscriptions.add(webApi.getDetail(BaseApplication.getInstance()
-        .getUser()
+        .getUserInfo()
         .getId())
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
@@ -85,7 +85,7 @@ public class MyGroupActivity extends HxdBaseActivity {
 
   final void loadGroups() {
     HashMap<String, String> params = new HashMap<>();
-    params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+    params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
     params.put("page", String.valueOf(page));
     params.put("rows", String.valueOf(rows));
     params.put("myGroup", "1");

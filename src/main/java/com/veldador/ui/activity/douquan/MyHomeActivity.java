@@ -260,7 +260,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
     final void loadUserDetail() {
         // Needs a logged-in current user. A failed or unsuccessful result leaves the views showing
         // their previous values.
-        subscriptions.add(webApi.getDetail(userId, BaseApplication.getInstance().getCurrentUser().getId()).
+        subscriptions.add(webApi.getDetail(userId, BaseApplication.getInstance().getUserInfo().getId()).
                 subscribeOn(rx.schedulers.Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(result -> {
@@ -361,7 +361,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
         switch (view.getId()) {
             case R.id.tv_chat:
                 // A detail that has not loaded yet takes the same branch as messaging oneself.
-                if (userDetail == null || userDetail.getId() == BaseApplication.getInstance().getCurrentUser().getId()) {
+                if (userDetail == null || userDetail.getId() == BaseApplication.getInstance().getUserInfo().getId()) {
                     ToastUtil.showToast("不能给自己发私信");
                 } else {
                     loadUserInfo(userDetail.getId());
@@ -381,7 +381,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
     }
 
     private void loadUserInfo(int targetId) {
-        subscriptions.add(webApi.getUserInfo(targetId, BaseApplication.getInstance().getCurrentUser().getId()).
+        subscriptions.add(webApi.getUserInfo(targetId, BaseApplication.getInstance().getUserInfo().getId()).
                 subscribeOn(rx.schedulers.Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(result -> {
@@ -400,7 +400,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
      */
     private void followUser(int unFollow) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("userId", String.valueOf(BaseApplication.getInstance().getCurrentUser().getId()));
+        params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("friendId", String.valueOf(userDetail.getId()));
         params.put("unFollow", String.valueOf(unFollow));
         // Loading shows on subscribe and hides on error or completion, not on each result.

@@ -181,7 +181,7 @@ public class CommentDetailsActivity extends HxdBaseActivity {
         // Requests reply page `page` with `pageSize` rows for this comment's id. type is always 2
         // here.
         HashMap<String, String> params = new HashMap<>();
-        params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(pageSize));
         params.put("id", String.valueOf(comment.getId()));
@@ -258,7 +258,7 @@ public class CommentDetailsActivity extends HxdBaseActivity {
     private void deleteComment(int id, int likeType) {
 
         HashMap<String, String> params = new HashMap<>();
-        params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("id", String.valueOf(id));
         params.put("likeType", String.valueOf(likeType));
         subscriptions.add(webApi.delTopic(params)

@@ -136,7 +136,7 @@ public class MyAttentionActivity extends HxdBaseActivity implements PtrHandler {
     final void unfollowMember(int friendId) {
         // Sends the follow request with unFollow set to 1.
         HashMap<String, String> params = new HashMap<>();
-        params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("friendId", String.valueOf(friendId));
         params.put("unFollow", String.valueOf(1));
         subscriptions.add(webApi.follow(params)
@@ -185,7 +185,7 @@ public class MyAttentionActivity extends HxdBaseActivity implements PtrHandler {
     final void createLocationOption() {
         // Requests page `page` of `pageSize` rows. friendType is always 1 here.
         HashMap<String, String> params = new HashMap<>();
-        params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(pageSize));
         params.put("friendType", String.valueOf(1));

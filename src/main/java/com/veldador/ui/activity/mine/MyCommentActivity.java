@@ -161,7 +161,7 @@ public class MyCommentActivity extends HxdBaseActivity implements PtrHandler {
      */
     final void loadComments() {
         HashMap<String, String> params = new HashMap<>();
-        params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(rows));
         subscriptions.add(webApi.getMyCommentList(params)
@@ -216,7 +216,7 @@ public class MyCommentActivity extends HxdBaseActivity implements PtrHandler {
 
     private void deleteComment(int id, int type) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("id", String.valueOf(id));
         params.put("likeType", String.valueOf(type));
         subscriptions.add(webApi.delTopic(params)

@@ -165,7 +165,7 @@ public class MyDdActivity extends HxdBaseActivity implements PtrHandler {
      */
     private void likeTopic(int topicId, int likeType) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("keyId", String.valueOf(topicId));
         params.put("likeType", String.valueOf(likeType));
         subscriptions.add(webApi.likeHandle(params)
@@ -187,7 +187,7 @@ public class MyDdActivity extends HxdBaseActivity implements PtrHandler {
 
     final void deleteTopic(int id, int type) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("id", String.valueOf(id));
         params.put("likeType", String.valueOf(type));
         subscriptions.add(webApi.delTopic(params)
@@ -221,10 +221,10 @@ public class MyDdActivity extends HxdBaseActivity implements PtrHandler {
      */
     final void loadTopics() {
         HashMap<String, String> params = new HashMap<>();
-        params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("page", String.valueOf(page));
         params.put("rows", String.valueOf(rows));
-        params.put("createUserId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("createUserId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         subscriptions.add(webApi.getTopicList(params)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())

@@ -125,8 +125,8 @@ public class MySettingsActivity extends HxdBaseActivity implements CompoundButto
             public void onError(int code, String desc) {
                 createLocationOption();
                 BaseApplication.getInstance().setUserInfo((UserInfo) null);
-                BaseApplication.getInstance().setToken(null);
-                BaseApplication.getInstance().setAccount(null);
+                BaseApplication.getInstance().setAccToken(null);
+                BaseApplication.getInstance().setUserMobile(null);
                 openActivity(LoginRegistActivity.class);
                 // Receivers get the enum ordinal, so reordering EventConstants changes the value
                 // they see.
@@ -139,8 +139,8 @@ public class MySettingsActivity extends HxdBaseActivity implements CompoundButto
                 //登出成功
                 createLocationOption();
                 BaseApplication.getInstance().setUserInfo((UserInfo) null);
-                BaseApplication.getInstance().setToken(null);
-                BaseApplication.getInstance().setAccount(null);
+                BaseApplication.getInstance().setAccToken(null);
+                BaseApplication.getInstance().setUserMobile(null);
                 openActivity(LoginRegistActivity.class);
                 EventBus.getDefault().post(new MessageEvent(EventConstants.USER_LOGOUT.ordinal()));
                 SessionUtils.clear();

@@ -116,7 +116,7 @@ public class SysMsgActivity extends HxdBaseActivity implements PtrHandler {
                     try {
                         startActivity(new Intent(this, DqPageActivity.class)
                                 .putExtra("groupId", Integer.parseInt(message.getOrderId()))
-                                .putExtra("userId", BaseApplication.getInstance().getCurrentUser().getId()));
+                                .putExtra("userId", BaseApplication.getInstance().getUserInfo().getId()));
                     } catch (NumberFormatException e) {
                         e.printStackTrace();
                     }

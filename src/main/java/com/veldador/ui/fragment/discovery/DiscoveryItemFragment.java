@@ -157,8 +157,8 @@ public class DiscoveryItemFragment extends BaseFragment implements PtrHandler {
 
   private void handleJoinRequest(int groupId, int handleStatus) {
     HashMap<String, String> params = new HashMap<>();
-    params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
-    params.put("handleUserId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+    params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
+    params.put("handleUserId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
     params.put("groupId", String.valueOf(groupId));
     params.put("handleStatus", String.valueOf(handleStatus));
     rxClient.add(webApi.handle(params)
@@ -199,15 +199,15 @@ public class DiscoveryItemFragment extends BaseFragment implements PtrHandler {
 
   final void loadGroups() {
     HashMap<String, String> params = new HashMap<>();
-    params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+    params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
     params.put("page", String.valueOf(page));
     params.put("typeId", String.valueOf(typeId));
     params.put("rows", String.valueOf(rows));
     // Location is sent only when a longitude is known. Latitude is sent alongside it without its
     // own check.
-    if (!TextUtils.isEmpty(BaseApplication.getInstance().getLongitude())) {
-      params.put("longitude", String.valueOf(BaseApplication.getInstance().getLongitude()));
-      params.put("latitude", String.valueOf(BaseApplication.getInstance().getLatitude()));
+    if (!TextUtils.isEmpty(BaseApplication.getInstance().getLng())) {
+      params.put("longitude", String.valueOf(BaseApplication.getInstance().getLng()));
+      params.put("latitude", String.valueOf(BaseApplication.getInstance().getLat()));
     }
     rxClient.add(webApi.getGroupList(params)
         .subscribeOn(Schedulers.io())

@@ -88,7 +88,7 @@ public class MyDiscoveryFragment extends BaseFragment implements PtrHandler {
   }
 
   private void loadUserDetail() {
-    rxClient.add(webApi.getDetail(BaseApplication.getInstance().getUser().getId())
+    rxClient.add(webApi.getDetail(BaseApplication.getInstance().getUserInfo().getId())
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(this::onUserDetailLoaded,
@@ -136,7 +136,7 @@ public class MyDiscoveryFragment extends BaseFragment implements PtrHandler {
 
   private void loadGroups() {
     HashMap<String, String> params = new HashMap<>();
-    params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+    params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
     // No page or rows are sent, so the whole list comes in one reply.
     params.put("myGroup", String.valueOf(1));
     rxClient.add(webApi.getGroupList(params)

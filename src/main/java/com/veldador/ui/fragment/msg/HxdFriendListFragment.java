@@ -141,7 +141,7 @@ public class HxdFriendListFragment extends BaseFragment implements PtrHandler {
   // type 1：删除好友，type 2：打开会话
   private void  loadUserInfo(int userId, int type){
     // Errors are ignored, so nothing happens when the lookup fails.
-    rxClient.add(webApi.getUserInfo(userId, BaseApplication.getInstance().getCurrentUser().getId())
+    rxClient.add(webApi.getUserInfo(userId, BaseApplication.getInstance().getUserInfo().getId())
             .subscribeOn(rx.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(response -> {
@@ -196,9 +196,9 @@ public class HxdFriendListFragment extends BaseFragment implements PtrHandler {
 
   final void loadFriends(){
     // Nothing is requested when no user is logged in.
-    if(BaseApplication.getInstance().getCurrentUser() != null){
+    if(BaseApplication.getInstance().getUserInfo() != null){
       HashMap<String, String> param = new HashMap<>();
-      param.put("userId", String.valueOf(BaseApplication.getInstance().getCurrentUser().getId()));
+      param.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
       param.put("page", String.valueOf(pageNo));
       param.put("rows", String.valueOf(pageSize));
       param.put("friendType", String.valueOf(3));
@@ -300,7 +300,7 @@ public class HxdFriendListFragment extends BaseFragment implements PtrHandler {
    */
   private void removeFriend(String friendId){
     HashMap<String, String> params = new HashMap<>();
-    params.put("ownerId", String.valueOf(BaseApplication.getInstance().getCurrentUser().getId()));
+    params.put("ownerId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
     params.put("friendId", friendId);
     rxClient.add(webApi.removeFriends(params)
             .subscribeOn(rx.schedulers.Schedulers.io())

@@ -179,7 +179,7 @@ public class MyHomeDdFragment extends BaseLazyFragment {
     final void loadTopics() {
         HashMap<String, String> param = new HashMap<>();
         // userId is the signed-in user. createUserId is the profile being shown.
-        param.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        param.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         param.put("page", String.valueOf(page));
         param.put("rows", String.valueOf(pageSize));
         param.put("createUserId", String.valueOf(userId));
@@ -231,7 +231,7 @@ public class MyHomeDdFragment extends BaseLazyFragment {
             return;
         }
         HashMap<String, String> params = new HashMap<>();
-        params.put("createId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("createId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("topicId", String.valueOf(topicId));
         params.put("handleList", type);
         subscriptions.add(api.handleTopic(params)
@@ -253,7 +253,7 @@ public class MyHomeDdFragment extends BaseLazyFragment {
 
     private void deleteTopic(int topicId, int delayType) {
         HashMap<String, String> params = new HashMap<>();
-        params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("id", String.valueOf(topicId));
         params.put("likeType", String.valueOf(delayType));
         subscriptions.add(api.delTopic(params)
@@ -279,7 +279,7 @@ public class MyHomeDdFragment extends BaseLazyFragment {
 
     final void likeTopic(int topicId, int likeType) {
         HashMap<String, String> para = new HashMap<>();
-        para.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        para.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         para.put("keyId", String.valueOf(topicId));
         para.put("likeType", String.valueOf(likeType));
         subscriptions.add(api.likeHandle(para)

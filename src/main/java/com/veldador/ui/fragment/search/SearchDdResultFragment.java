@@ -215,7 +215,7 @@ public class SearchDdResultFragment extends BaseLazyFragment {
      */
     private void deleteTopic(int topicId, int pos) {
         HashMap<String, String> param = new HashMap<>();
-        param.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        param.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         param.put("id", String.valueOf(topicId));
         param.put("likeType", String.valueOf(pos));
         Observable<WebResult> observable = api.delTopic(param);
@@ -240,15 +240,15 @@ public class SearchDdResultFragment extends BaseLazyFragment {
      */
     final void loadTopics() {
         HashMap<String, String> param = new HashMap<>();
-        param.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        param.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         param.put("page", String.valueOf(page));
         param.put("rows", String.valueOf(pageSize));
         param.put("typeId", String.valueOf(typeId));
         param.put("keywords", keywords);
         // Latitude is sent only together with a non-empty longitude.
-        if (!TextUtils.isEmpty(BaseApplication.getInstance().getLongitude())) {
-            param.put("longitude", String.valueOf(BaseApplication.getInstance().getLongitude()));
-            param.put("latitude", String.valueOf(BaseApplication.getInstance().getLatitude()));
+        if (!TextUtils.isEmpty(BaseApplication.getInstance().getLng())) {
+            param.put("longitude", String.valueOf(BaseApplication.getInstance().getLng()));
+            param.put("latitude", String.valueOf(BaseApplication.getInstance().getLat()));
         }
         Observable<WebResult> observable = api.getTopicList(param);
         Subscription subscription1 = observable.subscribeOn(rx.schedulers.Schedulers.io())
@@ -305,7 +305,7 @@ public class SearchDdResultFragment extends BaseLazyFragment {
             return;
         }
         HashMap<String, String> param = new HashMap<>();
-        param.put("createId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        param.put("createId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         param.put("topicId", String.valueOf(topicId));
         param.put("handleList", handleList);
         Observable<WebResult> observable = api.handleTopic(param);
@@ -326,7 +326,7 @@ public class SearchDdResultFragment extends BaseLazyFragment {
 
     private void likeTopic(int topicId, int likeType) {
         HashMap<String, String> param = new HashMap<>();
-        param.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        param.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         param.put("keyId", String.valueOf(topicId));
         param.put("likeType", String.valueOf(likeType));
         Observable<WebResult> observable = api.likeHandle(param);

@@ -106,16 +106,16 @@ public class SearchDqResultFragment extends BaseLazyFragment {
     final void loadGroups() {
         HashMap<String, String> params = new HashMap<>();
         // Needs a logged-in user, since getUser() is dereferenced without a check.
-        params.put("userId", String.valueOf(BaseApplication.getInstance().getUser().getId()));
+        params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("page", String.valueOf(page));
         params.put("typeId", String.valueOf(typeId));
         params.put("rows", String.valueOf(rows));
         params.put("keywords", keywords);
         // Coordinates are sent only when a longitude is known, and latitude is assumed to be
         // available with it.
-        if (!TextUtils.isEmpty(BaseApplication.getInstance().getLongitude())) {
-            params.put("longitude", String.valueOf(BaseApplication.getInstance().getLongitude()));
-            params.put("latitude", String.valueOf(BaseApplication.getInstance().getLatitude()));
+        if (!TextUtils.isEmpty(BaseApplication.getInstance().getLng())) {
+            params.put("longitude", String.valueOf(BaseApplication.getInstance().getLng()));
+            params.put("latitude", String.valueOf(BaseApplication.getInstance().getLat()));
         }
         rxClient.add(apiService
                 .getGroupList(params)
