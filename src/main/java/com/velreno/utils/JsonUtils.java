@@ -1,8 +1,5 @@
 package com.velreno.utils;
 
-import com.fasterxml.jackson.core.JsonProcessingException;
-import com.fasterxml.jackson.databind.ObjectMapper;
-
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -55,16 +52,5 @@ public class JsonUtils {
             hashMap = null;
         }
         return hashMap;
-    }
-
-    /**
-     * The object as JSON (Jackson), or null when it can't be written.
-     */
-    public static String toJson(Object object) {
-        try {
-            return new ObjectMapper().writeValueAsString(object);
-        } catch (JsonProcessingException e) {
-            return null;
-        }
     }
 }

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.elravia.sdk.glide.AvatarTransformation;
 import com.elravia.sdk.utils.DateUtils;
-import com.elravia.sdk.utils.JsonUtils;
+import com.velreno.utils.ParseUtils;
 import com.velreno.R;
 import com.velreno.model.HxdMessage;
 import com.velreno.model.Topic;
@@ -76,7 +76,7 @@ public class SysMsAdapter extends BaseQuickAdapter<HxdMessage, BaseViewHolder> {
                     // Falls back to the user name when the nickname is empty.
                     helper.setText(R.id.tv_title, TextUtils.isEmpty(item.getNickName()) ? item.getUserName() : item.getNickName());
                     helper.setText(R.id.tv_dd_title, dd.getString("title"));
-                    List<Topic.AttachListBean> attachs = JsonUtils.parse(dd.getJSONArray("attachList").toString(), new TypeReference<List<Topic.AttachListBean>>() {
+                    List<Topic.AttachListBean> attachs = ParseUtils.parse(dd.getJSONArray("attachList").toString(), new TypeReference<List<Topic.AttachListBean>>() {
                     });
                     if (attachs != null && !attachs.isEmpty()) {
                         // Only the first attachment is previewed. An image uses its own URL and a
@@ -117,7 +117,7 @@ public class SysMsAdapter extends BaseQuickAdapter<HxdMessage, BaseViewHolder> {
                     // 402 also requires "topicDetail" next to "commentDetail".
                     JSONObject dd = json.getJSONObject("topicDetail");
                     helper.setText(R.id.tv_dd_title, dd.getString("title"));
-                    List<Topic.AttachListBean> attachs = JsonUtils.parse(dd.getJSONArray("attachList").toString(), new TypeReference<List<Topic.AttachListBean>>() {
+                    List<Topic.AttachListBean> attachs = ParseUtils.parse(dd.getJSONArray("attachList").toString(), new TypeReference<List<Topic.AttachListBean>>() {
                     });
                     if (attachs != null && !attachs.isEmpty()) {
                         Topic.AttachListBean attach = attachs.get(0);

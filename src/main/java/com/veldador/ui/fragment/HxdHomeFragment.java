@@ -25,7 +25,7 @@ import com.githang.statusbar.StatusBarCompat;
 import com.veldador.ui.activity.H5Activity;
 import com.veldador.ui.activity.doudou.SearchActivity;
 import com.elravia.sdk.R;
-import com.elravia.sdk.event.EventMessage;
+import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.utils.NetworkUtils;
 import com.elravia.sdk.wedgets.autoscrollbanner.BannerLayout;
 import com.scrollablelayout.ScrollableLayout;
@@ -281,9 +281,9 @@ public class HxdHomeFragment extends BaseFragment implements PtrHandler {
     }
 
     @Override
-    protected void onEvent(EventMessage event) {
+    protected void onEvent(IntHolder event) {
         // The view may already be unbound when the event arrives.
-        if (event.getCode() == EventConstants.REFRESH_COMPLETE.ordinal()) {
+        if (event.getValue() == EventConstants.REFRESH_COMPLETE.ordinal()) {
             if (pflRoot != null) {
                 pflRoot.refreshComplete();
             }

@@ -20,8 +20,8 @@ import com.veldador.ui.activity.doudou.DdDetailsActivity;
 import com.veldador.ui.activity.douquan.DqPageActivity;
 import com.veldador.ui.activity.douquan.MyHomeActivity;
 import com.veldador.ui.adapter.HxdHomeListAdapter;
-import com.elravia.sdk.event.EventMessage;
-import com.elravia.sdk.utils.DisplayUtils;
+import com.elravia.sdk.holder.IntHolder;
+import com.elravia.sdk.utils.DensityUtils;
 import com.scrollablelayout.ScrollableHelper;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -137,7 +137,7 @@ public class HxdHomeListFragment extends BaseFragment implements ScrollableHelpe
      * completes or fails.
      */
     public void notifyRefreshComplete() {
-        EventBus.getDefault().post(new EventMessage(EventConstants.REFRESH_COMPLETE.ordinal()));
+        EventBus.getDefault().post(new IntHolder(EventConstants.REFRESH_COMPLETE.ordinal()));
     }
 
     private void setupRecyclerView() {
@@ -145,7 +145,7 @@ public class HxdHomeListFragment extends BaseFragment implements ScrollableHelpe
         recyclerViewHomeList.setLayoutManager(createLayoutManager());
         recyclerViewHomeList.addItemDecoration(new HorizontalDividerItemDecoration
                 .Builder(context)
-                .margin(DisplayUtils.dp2px(context, 10.0F))
+                .margin(DensityUtils.dp2px(context, 10.0F))
                 .color(getResources().getColor(R.color.hxd_text1))
                 .size(1)
                 .build()

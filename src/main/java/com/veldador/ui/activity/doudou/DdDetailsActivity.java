@@ -27,7 +27,7 @@ import com.veldador.ui.activity.douquan.DqPageActivity;
 import com.veldador.ui.activity.douquan.MyHomeActivity;
 import com.veldador.ui.adapter.DdCommentAdapter;
 import com.veldador.ui.adapter.DetailImagesAdapter;
-import com.elravia.sdk.event.EventMessage;
+import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.transform.AvatarTransformation;
 import com.elravia.sdk.utils.DensityUtils;
 import com.elravia.sdk.utils.DrawableUtils;
@@ -683,9 +683,9 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
     }
 
     @Override
-    public void onEventMessage(EventMessage event) {
+    public void onEventMessage(IntHolder event) {
         //回复发表成功后刷新
-        if (event.getCode() == EventConstants.PUBLIC_REPLY_SUCCESS.ordinal()) {
+        if (event.getValue() == EventConstants.PUBLIC_REPLY_SUCCESS.ordinal()) {
             showNetworkDialog();
             this.page = 1;
             comments = new ArrayList<>();

@@ -16,7 +16,7 @@ import butterknife.OnClick;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.veldador.ui.activity.HxdBaseActivity;
 import com.veldador.ui.adapter.ReplyAdapter;
-import com.elravia.sdk.event.MessageEvent;
+import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.utils.DensityUtils;
 import com.elravia.sdk.wedgets.ClearEditText;
 import com.velreno.R;
@@ -252,7 +252,7 @@ public class ReplyActivity extends HxdBaseActivity {
                             page = 1;
                             comments = new ArrayList<>();
                             loadComments();
-                            EventBus.getDefault().post(new MessageEvent(EventConstants.PUBLIC_REPLY_SUCCESS.ordinal()));
+                            EventBus.getDefault().post(new IntHolder(EventConstants.PUBLIC_REPLY_SUCCESS.ordinal()));
                             etComment.setText("");
                         } else {
                             showErrorMessage(result, "提交失败");

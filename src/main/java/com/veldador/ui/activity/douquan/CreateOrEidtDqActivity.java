@@ -22,7 +22,7 @@ import android.graphics.drawable.Drawable;
 import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.veldador.ui.activity.HxdBaseActivity;
-import com.elravia.sdk.glide.GlideCircleTransform;
+import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.DensityUtils;
 import com.elravia.sdk.utils.FileUtils;
 import com.qiniu.android.storage.Configuration;
@@ -170,7 +170,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                     .skipMemoryCache(true)
                     .override(DensityUtils.dp2px(this, 105.0F), DensityUtils.dp2px(this, 105.0F))
-                    .transform(new GlideCircleTransform(context))
+                    .transform(new CircleTransform(context))
                     .into(imgLogo);
             Glide.with(context)
                     .load(ImageUtils.getImageUrl(group.getBgImg())) // 传入要加载的url
@@ -307,7 +307,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
                                     .load(cropFile)
                                     .placeholder(R.drawable.ic_default_circle)
                                     .diskCacheStrategy(DiskCacheStrategy.ALL)
-                                    .transform(new GlideCircleTransform(context))
+                                    .transform(new CircleTransform(context))
                                     .into(imgLogo);
                         } else {
                             Glide.with(context)

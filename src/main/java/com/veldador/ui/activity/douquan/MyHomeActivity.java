@@ -22,7 +22,7 @@ import com.veldador.ui.activity.HxdBaseActivity;
 import com.veldador.ui.fragment.search.BaseLazyFragment;
 import com.veldador.ui.fragment.search.MyHomeDdFragment;
 import com.veldador.ui.fragment.search.MyHomeDqFragment;
-import com.elravia.sdk.event.CommonEvent;
+import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.image.AvatarTransformation;
 import com.elravia.sdk.utils.NetworkUtils;
 import com.scrollablelayout.ScrollableLayout;
@@ -246,11 +246,11 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
     }
 
     @Override
-    public void onEvent(CommonEvent commonEmendEvent) {
+    public void onEvent(IntHolder commonEmendEvent) {
         // A completion event from either tab ends the refresh. pflRoot is null once the bindings
         // are cleared.
-        if (commonEmendEvent.getCode() == EventConstants.REFRESH_COMPLETE_DQ.ordinal()
-                || commonEmendEvent.getCode() == EventConstants.REFRESH_COMPLETE_DD.ordinal()) {
+        if (commonEmendEvent.getValue() == EventConstants.REFRESH_COMPLETE_DQ.ordinal()
+                || commonEmendEvent.getValue() == EventConstants.REFRESH_COMPLETE_DD.ordinal()) {
             if (pflRoot != null)
                 pflRoot.refreshComplete();
         }

@@ -17,7 +17,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.veldador.ui.activity.HxdBaseActivity;
 import com.veldador.ui.activity.doudou.ReplyActivity;
 import com.veldador.ui.adapter.ReplyAdapter;
-import com.elravia.sdk.transform.GlideCircleTransform;
+import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.DateUtils;
 import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
@@ -96,7 +96,7 @@ public class CommentDetailsActivity extends HxdBaseActivity {
         if (comment != null) {
             Glide.with(context).load(ImageUtils.getImageUrl(comment.getUserTopImage()))
                     .placeholder(R.drawable.e_bianjitouxiang)
-                    .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new GlideCircleTransform(context)})
+                    .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleTransform(context)})
                     .into(imgUserLogo);
 
             try {
@@ -154,7 +154,7 @@ public class CommentDetailsActivity extends HxdBaseActivity {
         }, recyclerView);
 
         recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(context)
-                .margin(DensityUtils.dip2px(this, 10.0F))
+                .margin(DensityUtils.dp2px(this, 10.0F))
                 .color(getResources().getColor(R.color.hxd_text1))
                 .size(1)
                 .build());

@@ -91,7 +91,7 @@ public class MyAttentionActivity extends HxdBaseActivity implements PtrHandler {
         adapter.bindToRecyclerView(recyclerView);
         adapter.disableLoadMoreIfNotFullPage();
         recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(context)
-                .margin(DensityUtils.dip2px(this, 10.0F))
+                .margin(DensityUtils.dp2px(this, 10.0F))
                 .color(getResources().getColor(R.color.hxd_text1))
                 .size(1)
                 .build());

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import com.veldador.ui.activity.HxdBaseActivity;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.elravia.sdk.dialog.DialogHelper;
-import com.elravia.sdk.event.MessageEvent;
+import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.utils.SessionUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -130,7 +130,7 @@ public class MySettingsActivity extends HxdBaseActivity implements CompoundButto
                 openActivity(LoginRegistActivity.class);
                 // Receivers get the enum ordinal, so reordering EventConstants changes the value
                 // they see.
-                EventBus.getDefault().post(new MessageEvent(EventConstants.USER_LOGOUT.ordinal()));
+                EventBus.getDefault().post(new IntHolder(EventConstants.USER_LOGOUT.ordinal()));
                 SessionUtils.clear();
             }
 
@@ -142,7 +142,7 @@ public class MySettingsActivity extends HxdBaseActivity implements CompoundButto
                 BaseApplication.getInstance().setAccToken(null);
                 BaseApplication.getInstance().setUserMobile(null);
                 openActivity(LoginRegistActivity.class);
-                EventBus.getDefault().post(new MessageEvent(EventConstants.USER_LOGOUT.ordinal()));
+                EventBus.getDefault().post(new IntHolder(EventConstants.USER_LOGOUT.ordinal()));
                 SessionUtils.clear();
             }
         });

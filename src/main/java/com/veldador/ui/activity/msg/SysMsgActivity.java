@@ -16,7 +16,7 @@ import com.veldador.ui.activity.doudou.DdDetailsActivity;
 import com.veldador.ui.activity.douquan.DqPageActivity;
 import com.veldador.ui.activity.douquan.MyHomeActivity;
 import com.veldador.ui.adapter.SysMsAdapter;
-import com.elravia.sdk.event.EventMessage;
+import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -175,9 +175,9 @@ public class SysMsgActivity extends HxdBaseActivity implements PtrHandler {
         createLocationOption();
     }
     @Override
-    public void onEventMessage(EventMessage event) {
+    public void onEventMessage(IntHolder event) {
         // Only notice events trigger a reload. Every other event type is ignored.
-        if (event.getType()== EventConstants.EVENT_RECIVE_HXD_NOTICE.ordinal()){
+        if (event.getValue()== EventConstants.EVENT_RECIVE_HXD_NOTICE.ordinal()){
             createLocationOption();
         }
     }

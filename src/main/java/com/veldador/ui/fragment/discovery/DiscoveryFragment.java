@@ -15,7 +15,7 @@ import butterknife.Unbinder;
 import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.githang.statusbar.StatusBarCompat;
-import com.elravia.sdk.event.MessageEvent;
+import com.elravia.sdk.holder.IntHolder;
 import com.velreno.R;
 import com.velreno.config.EventConstants;
 import com.velreno.model.TabEntity;
@@ -82,13 +82,13 @@ public class DiscoveryFragment extends BaseFragment {
     unbinder.unbind();
   }
 
-  @Override protected void onMessageEvent(MessageEvent messageEvent) {
+  @Override protected void onMessageEvent(IntHolder messageEvent) {
     // Posters and this handler both compare enum ordinals, so reordering EventConstants changes
     // which events reach which tab.
-    if (messageEvent.getType() == EventConstants.SHOW_DISCOVERY.ordinal()) {
+    if (messageEvent.getValue() == EventConstants.SHOW_DISCOVERY.ordinal()) {
       //切换到发现
       commonTabLayout2.setCurrentTab(0);
-    } else if (messageEvent.getType() == EventConstants.TO_MY_CIRCLE.ordinal()) {
+    } else if (messageEvent.getValue() == EventConstants.TO_MY_CIRCLE.ordinal()) {
       //切换到我的圈子
       commonTabLayout2.setCurrentTab(1);
     }

@@ -17,8 +17,8 @@ import butterknife.Unbinder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.veldador.ui.activity.douquan.DqPageActivity;
 import com.veldador.ui.adapter.HxdDiscoveryListAdapter;
-import com.elravia.sdk.event.MessageEvent;
-import com.elravia.sdk.utils.DensityUtil;
+import com.elravia.sdk.holder.IntHolder;
+import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
@@ -119,7 +119,7 @@ public class DiscoveryItemFragment extends BaseFragment implements PtrHandler {
     adapter.bindToRecyclerView(rclDiscovery);
     adapter.disableLoadMoreIfNotFullPage();
     rclDiscovery.addItemDecoration(new HorizontalDividerItemDecoration.Builder(context)
-        .margin(DensityUtil.dp2px(context, 10.0F)).color(getResources().getColor(R.color.hxd_text1))
+        .margin(DensityUtils.dp2px(context, 10.0F)).color(getResources().getColor(R.color.hxd_text1))
         .size(1).build());
     rclDiscovery.setItemAnimator(new DefaultItemAnimator());
     rclDiscovery.setLayoutManager(createLayoutManager());
@@ -180,7 +180,7 @@ public class DiscoveryItemFragment extends BaseFragment implements PtrHandler {
       groups = new ArrayList<>();
       loadGroups();
       ToastUtil.showToast("加入成功");
-      EventBus.getDefault().post(new MessageEvent(EventConstants.ADD_CIRCLE_SUCCESS.ordinal()));
+      EventBus.getDefault().post(new IntHolder(EventConstants.ADD_CIRCLE_SUCCESS.ordinal()));
     } else {
       showErrorMessage(result, "提交失败");
     }

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.veldador.ui.activity.douquan.CreateOrEidtDqActivity;
 import com.veldador.ui.activity.douquan.DqPageActivity;
 import com.veldador.ui.adapter.HxdMyGroupAdapter;
-import com.elravia.sdk.event.MessageEvent;
+import com.elravia.sdk.holder.IntHolder;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
@@ -175,7 +175,7 @@ public class MyDiscoveryFragment extends BaseFragment implements PtrHandler {
     View footView = getActivity().getLayoutInflater().inflate(R.layout.layout_circle_footer, null);
     TextView tvMore = (TextView) footView.findViewById(R.id.tv_more);
     // DiscoveryFragment handles SHOW_DISCOVERY by selecting tab 0.
-    tvMore.setOnClickListener(view -> EventBus.getDefault().post(new MessageEvent(EventConstants.SHOW_DISCOVERY.ordinal())));
+    tvMore.setOnClickListener(view -> EventBus.getDefault().post(new IntHolder(EventConstants.SHOW_DISCOVERY.ordinal())));
     adapter.setFooterView(footView);
   }
 
@@ -213,8 +213,8 @@ public class MyDiscoveryFragment extends BaseFragment implements PtrHandler {
     loadUserDetail();
   }
 
-  @Override protected void onMessageEvent(MessageEvent messageEvent) {
-    if (messageEvent.getType() == EventConstants.ADD_CIRCLE_SUCCESS.ordinal()) {
+  @Override protected void onMessageEvent(IntHolder messageEvent) {
+    if (messageEvent.getValue() == EventConstants.ADD_CIRCLE_SUCCESS.ordinal()) {
       // A join in DiscoveryItemFragment reloads the grid. userDetail is not refetched here.
       groups = new ArrayList<>();
       groups.add(new Group());

@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import butterknife.Unbinder;
 
 import com.veldador.ui.activity.msg.SysMsgActivity;
-import com.elravia.sdk.event.MessageEvent;
+import com.elravia.sdk.holder.IntHolder;
 import com.velreno.R;
 import com.velreno.config.EventConstants;
 import com.velreno.dao.HxdMessageHelper;
@@ -123,10 +123,10 @@ public class HxdConversationListFragment extends BaseFragment implements Convers
   }
 
   @Override
-  protected void onMessageEvent(MessageEvent event){
+  protected void onMessageEvent(IntHolder event){
     // Only the notice event is handled: the badge shows the unread notice count and is hidden at
     // zero.
-    if(event.getCode() == EventConstants.EVENT_RECIVE_HXD_NOTICE.ordinal()){
+    if(event.getValue() == EventConstants.EVENT_RECIVE_HXD_NOTICE.ordinal()){
       int unreCount=HxdMessageHelper.getInstance().getUnReadCount();
       if(unreCount > 0 ){
         badgeSysmsg.setText(""+unreCount);

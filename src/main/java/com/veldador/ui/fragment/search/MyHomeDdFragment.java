@@ -13,7 +13,7 @@ import com.veldador.ui.activity.H5Activity;
 import com.veldador.ui.activity.doudou.DdDetailsActivity;
 import com.veldador.ui.activity.douquan.DqPageActivity;
 import com.veldador.ui.adapter.DdAdapter;
-import com.elravia.sdk.event.MessageEvent;
+import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -98,7 +98,7 @@ public class MyHomeDdFragment extends BaseLazyFragment {
      * Posted after every load, whether it succeeded, came back empty or failed.
      */
     public void notifyRefreshComplete() {
-        EventBus.getDefault().post(new MessageEvent(EventConstants.REFRESH_COMPLETE_DD.ordinal()));
+        EventBus.getDefault().post(new IntHolder(EventConstants.REFRESH_COMPLETE_DD.ordinal()));
     }
 
     @BindView(R.id.pullLoadMoreRecyclerViewSearchDd)

@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import com.veldador.ui.activity.douquan.DqPageActivity;
 import com.veldador.ui.adapter.DqistAdapter;
-import com.elravia.sdk.event.MessageEvent;
+import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.config.EventConstants;
@@ -86,7 +86,7 @@ public class MyHomeDqFragment extends BaseLazyFragment {
      * Posted after every load, whether it succeeded, came back empty or failed.
      */
     public void notifyRefreshComplete() {
-        EventBus.getDefault().post(new MessageEvent(EventConstants.REFRESH_COMPLETE_DQ.ordinal()));
+        EventBus.getDefault().post(new IntHolder(EventConstants.REFRESH_COMPLETE_DQ.ordinal()));
     }
 
     @Override

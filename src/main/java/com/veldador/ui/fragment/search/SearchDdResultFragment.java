@@ -19,8 +19,8 @@ import com.veldador.ui.activity.douquan.DqPageActivity;
 import com.veldador.ui.activity.douquan.MyHomeActivity;
 import com.veldador.ui.adapter.HxdHomeListAdapter;
 import com.veldador.ui.manager.MyLinearLayoutManager;
-import com.elravia.sdk.event.EventMessage;
-import com.elravia.sdk.utils.DensityUtil;
+import com.elravia.sdk.holder.IntHolder;
+import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
@@ -119,7 +119,7 @@ public class SearchDdResultFragment extends BaseLazyFragment {
     }
 
     public void postRefreshComplete() {
-        EventBus.getDefault().post(new EventMessage(EventConstants.REFRESH_COMPLETE_DD.ordinal()));
+        EventBus.getDefault().post(new IntHolder(EventConstants.REFRESH_COMPLETE_DD.ordinal()));
     }
 
     private void setupAdapter() {
@@ -132,7 +132,7 @@ public class SearchDdResultFragment extends BaseLazyFragment {
         pullLoadMoreRecyclerViewSearchDd.setLayoutManager(layoutManager);
 
         RecyclerView.ItemDecoration horizontalDividerItemDecoration = new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(context)
-                .margin(DensityUtil.dp2px(context, 10.0F))
+                .margin(DensityUtils.dp2px(context, 10.0F))
                 .color(getResources().getColor(R.color.hxd_text1))
                 .size(1).build();
         pullLoadMoreRecyclerViewSearchDd.addItemDecoration(horizontalDividerItemDecoration);

@@ -16,7 +16,7 @@ import butterknife.BindView;
 import com.veldador.ui.activity.douquan.DqPageActivity;
 import com.veldador.ui.adapter.DqistAdapter;
 import com.veldador.ui.manager.MyLinearLayoutManager;
-import com.elravia.sdk.event.MessageEvent;
+import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.utils.DensityUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -97,7 +97,7 @@ public class SearchDqResultFragment extends BaseLazyFragment {
 
 
     public void postRefreshCompleteEvent() {
-        EventBus.getDefault().post(new MessageEvent(EventConstants.REFRESH_COMPLETE_DQ.ordinal()));
+        EventBus.getDefault().post(new IntHolder(EventConstants.REFRESH_COMPLETE_DQ.ordinal()));
     }
 
     /**

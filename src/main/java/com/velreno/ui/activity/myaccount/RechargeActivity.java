@@ -10,7 +10,7 @@ import com.velreno.R;
 import com.velreno.pay.alipay.Pay;
 import com.velreno.pay.wechat.WechatPay;
 import com.velreno.ui.activity.BaseActivity;
-import com.velreno.utils.JsonUtils;
+import com.velreno.utils.ParseUtils;
 import com.velreno.utils.ToastUtil;
 
 import java.util.HashMap;
@@ -57,7 +57,7 @@ public class RechargeActivity extends BaseActivity {
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {
                             if (result.isSuccess()) {
-                                new WechatPay(this).pay(JsonUtils.toJson(result.getModel()));
+                                new WechatPay(this).pay(ParseUtils.parse(result.getModel()));
                             } else {
                                 ToastUtil.showToast(result.getErrorMessage());
                             }

@@ -33,7 +33,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.BitmapUtils;
-import com.velreno.utils.JsonUtils;
+import com.velreno.utils.ParseUtils;
 import com.elravia.sdk.utils.StringUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -278,7 +278,7 @@ public class MatchActivity extends BaseActivity implements ViewPager.OnPageChang
                     messageContent.setContent(contentText);
                     messageContent.setImage(info.getImageUrl());
                     messageContent.setRemark("留言：" + intros);
-                    messageContent.setInfo(JsonUtils.toJson(info));
+                    messageContent.setInfo(ParseUtils.parse(info));
                     messageContent.setFrom("match");
                     viewModel.sendServiceOrderOneMsg(conversation, messageContent);
 

@@ -58,6 +58,7 @@ import com.velreno.ui.activity.requiremgr.RequireDetailsActivity;
 import com.velreno.ui.activity.requiremgr.RequireMgrActivity;
 import com.velreno.utils.ImageUtils;
 import com.velreno.utils.JsonUtils;
+import com.velreno.utils.ParseUtils;
 import com.velreno.utils.ToastUtil;
 
 import java.util.ArrayList;
@@ -685,7 +686,7 @@ public class PublishRequireActivity extends BaseActivity {
                                     info.setPubUser(BaseApplication.getInstance().getUserInfo().getId());
                                     info.setOrderId(requireBean.getServiceList().get(0).getOrderId());
                                     info.setDemandId(requireId);
-                                    model.setInfo(JsonUtils.toJson(info));
+                                    model.setInfo(ParseUtils.parse(info));
                                     model.setFrom("require");//入口
                                     mMessageViewModel.sendServiceOrderOneMsg(conversation, model);
                                 }

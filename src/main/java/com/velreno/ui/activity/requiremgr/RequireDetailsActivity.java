@@ -24,7 +24,7 @@ import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.DateUtils;
 import com.elravia.sdk.utils.DensityUtils;
-import com.velreno.utils.JsonUtils;
+import com.velreno.utils.ParseUtils;
 import com.elravia.sdk.utils.StringUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -520,7 +520,7 @@ public class RequireDetailsActivity extends BaseActivity {
                                     // Stores the chosen provider's distance on mRequireBean before
                                     // it is serialised, so the "json" extra carries it.
                                     mRequireBean.setDistance(serviceBean.getDistance());
-                                    intent.putExtra("json", JsonUtils.toJson(mRequireBean));
+                                    intent.putExtra("json", ParseUtils.parse(mRequireBean));
                                     intent.putExtra("pos", pos);
                                     intent.putExtra("imId", id);
                                     intent.putExtra("from", 2);
@@ -541,7 +541,7 @@ public class RequireDetailsActivity extends BaseActivity {
                                     Intent intent = new Intent(mContext, ConversationActivity.class);
                                     intent.putExtra("conversation", new Conversation(Conversation.ConversationType.Single,id));
                                     mRequireBean.setDistance(serviceBean.getDistance());
-                                    intent.putExtra("json", JsonUtils.toJson(mRequireBean));
+                                    intent.putExtra("json", ParseUtils.parse(mRequireBean));
                                     intent.putExtra("pos", pos);
                                     intent.putExtra("imId", id);
                                     intent.putExtra("from", 2);

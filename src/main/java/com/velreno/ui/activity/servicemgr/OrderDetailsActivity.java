@@ -20,7 +20,7 @@ import com.elravia.sdk.dialog.DialogUtils;
 import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.DateUtils;
-import com.velreno.utils.JsonUtils;
+import com.velreno.utils.ParseUtils;
 import com.elravia.sdk.utils.StringUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -516,7 +516,7 @@ public class OrderDetailsActivity extends BaseActivity {
                         Intent itChat = new Intent(mContext, ConversationActivity.class);
                         Conversation conversation = new Conversation(Conversation.ConversationType.Single, uid);
                         itChat.putExtra("conversation", conversation);
-                        itChat.putExtra("json", JsonUtils.toJson(mOrderInfo));
+                        itChat.putExtra("json", ParseUtils.parse(mOrderInfo));
                         itChat.putExtra("conversation", conversation);
                         itChat.putExtra("pos", 0);
                         itChat.putExtra("imId", uid);

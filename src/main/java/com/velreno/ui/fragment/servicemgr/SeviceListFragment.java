@@ -18,7 +18,7 @@ import cn.wildfirechat.model.Conversation;
 import com.elravia.sdk.dialog.DialogUtils;
 import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.utils.DensityUtils;
-import com.velreno.utils.JsonUtils;
+import com.velreno.utils.ParseUtils;
 import com.elravia.sdk.utils.StringUtils;
 import com.scrollablelayout.ScrollableHelper;
 import com.velreno.R;
@@ -338,7 +338,7 @@ public class SeviceListFragment extends BaseFragment implements ScrollableHelper
                         Intent intent = new Intent(mContext, ConversationActivity.class);
                         Conversation conversation = new Conversation(Conversation.ConversationType.Single, imId);
                         intent.putExtra("conversation", conversation);
-                        intent.putExtra("json", JsonUtils.toJson(serviceBean));
+                        intent.putExtra("json", ParseUtils.parse(serviceBean));
                         intent.putExtra("imId", imId);
                         intent.putExtra("conversation", conversation);
                         intent.putExtra("pos", pos);

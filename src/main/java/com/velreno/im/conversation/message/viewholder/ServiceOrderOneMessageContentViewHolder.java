@@ -15,7 +15,9 @@ import butterknife.OnClick;
 
 import cn.wildfirechat.message.ServiceOrderOneMessageContent;
 
-import com.elravia.sdk.e.c_2;
+import com.elravia.sdk.dialog.DialogApi;
+import com.elravia.sdk.dialog.DialogHelper;
+import com.elravia.sdk.dialog.DialogUtils;
 import com.elravia.sdk.utils.l;
 import com.velreno.GlideApp;
 import com.velreno.R;
@@ -73,7 +75,7 @@ public class ServiceOrderOneMessageContentViewHolder extends NormalMessageConten
     private ServiceOrderOneMessageContent sServiceMessageContent;
 
 
-    protected c_2 mDialog;
+    protected DialogApi mDialog;
 
     protected WebApi mWebApi;
 
@@ -86,12 +88,12 @@ public class ServiceOrderOneMessageContentViewHolder extends NormalMessageConten
     public ServiceOrderOneMessageContentViewHolder(ConversationFragment fragment, RecyclerView.Adapter adapter, View itemView) {
         super(fragment, adapter, itemView);
         // The dialog and API client are created once per holder, using the item view's context.
-        mDialog = new com.elravia.sdk.e.b(itemView.getContext());
+        mDialog = new DialogHelper(itemView.getContext());
         mWebApi = HttpControl.getInstance(itemView.getContext()).createService(WebApi.class);
     }
 
     protected void dismissProgressDialog() {
-        if (mDialog != null) mDialog.c();
+        if (mDialog != null) mDialog.dismiss();
     }
 
     /**
@@ -106,15 +108,15 @@ public class ServiceOrderOneMessageContentViewHolder extends NormalMessageConten
 
 
 
-        tvContent.setText(sServiceMessageContent.b());
-        tvLeaveMessage.setText(sServiceMessageContent.e());
-        sServiceMessageContent.g();
+        tvContent.setText(sServiceMessageContent.getContent());
+        tvLeaveMessage.setText(sServiceMessageContent.getRemark());
+        sServiceMessageContent.getFrom();
 
         // Comparing the current user with the publisher decides the role. The publisher can pay,
         // confirm or request a refund. Anyone else can accept or refuse.
         int uid = BaseApplication.getInstance().getUserInfo().getId();
 
-        String json = sServiceMessageContent.a();
+        String json = sServiceMessageContent.getInfo();
 
         HashMap<String, String> map = new HashMap<>();
         info = l.b(json, Info.class);
@@ -160,7 +162,7 @@ public class ServiceOrderOneMessageContentViewHolder extends NormalMessageConten
                 }, t -> {
                 }, () -> dismissProgressDialog()));
         GlideApp.with(fragment)
-                .load(sServiceMessageContent.c())
+                .load(sServiceMessageContent.getImage())
                 .placeholder(R.drawable.ic_default)
                 .into(imgLogo);
 
@@ -201,7 +203,7 @@ public class ServiceOrderOneMessageContentViewHolder extends NormalMessageConten
 
         // The acceptance request is sent from the dialog's negative callback. Both positive
         // callbacks do nothing.
-        mDialog.j("", "为了保障您的权益和资金安全，交易记录有据可查，请您通过陌生城市平台沟通服务交易并选择平台支付，使用文明用语，合法交易！",R.layout.customdialog_ok,new com.elravia.sdk.e.a.a_2(){
+        mDialog.showLayoutDialog("", "为了保障您的权益和资金安全，交易记录有据可查，请您通过陌生城市平台沟通服务交易并选择平台支付，使用文明用语，合法交易！",R.layout.customdialog_ok,new DialogUtils.DialogListener(){
             @Override
             public void doNegativeClick() {
                 HashMap<String, String> map = new HashMap<>();
@@ -276,7 +278,7 @@ public class ServiceOrderOneMessageContentViewHolder extends NormalMessageConten
 
     @OnClick(R.id.btn_require_pay)
     public void onReqClick(View v) {
-        info = l.b(sServiceMessageContent.a(), Info.class);
+        info = l.b(sServiceMessageContent.getInfo(), Info.class);
 
         mCompositeSubscription.add(mWebApi.getRequireDetails(info.getDemandId())
                 .subscribeOn(rx.schedulers.Schedulers.io())
@@ -346,7 +348,7 @@ public class ServiceOrderOneMessageContentViewHolder extends NormalMessageConten
      * 显示对话框
      */
     protected void showProgressDialog(int msg) {
-        if (mDialog != null) mDialog.d(msg);
+        if (mDialog != null) mDialog.showLoading(msg);
     }
 
     /**
@@ -355,7 +357,7 @@ public class ServiceOrderOneMessageContentViewHolder extends NormalMessageConten
     protected void showProgressDialog(int msg, boolean show) {
         // Shows the dialog only when show is true. Like the single-argument overload, it does
         // nothing if the dialog is null.
-        if (mDialog != null && show) mDialog.d(msg);
+        if (mDialog != null && show) mDialog.showLoading(msg);
     }
 
 }
