@@ -1,6 +1,8 @@
 package com.velreno.net;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
@@ -80,6 +82,8 @@ public class HttpControl {
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(JacksonConverterFactory.create())
                 .client(client)
+                // answers on the main thread, as Retrofit gives them on a device (it sees no Dalvik VM under Robolectric)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
 
         // Takes the finished Retrofit, so it must come after build().
