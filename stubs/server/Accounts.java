@@ -1,5 +1,5 @@
 // Part of the replacement of the app's server (see ReplacementServer): users and their codes, sessions,
-// profiles, follows, likes, visitors, the wallet (transactions, withdrawals, red packets, pay password),
+// profiles, follows, likes, visitors, the wallet (transactions, withdrawals, red packets, rebates, top-ups, pay password),
 // verification records, uploads and the base data of the data file.
 package server;
 
@@ -53,6 +53,14 @@ class Accounts extends Db {
         on("rest/accountIntf/cash", true, this::withdraw);
         on("rest/accountIntf/withdrawPercent", false, r -> ok(data.path("withdrawPercent")));
         on("rest/accountIntf/redCount", true, r -> ok(String.valueOf(redPackets(r.i("userId")).size())));
+        on("rest/accountIntf/redList", true, r -> ok(newestFirst(all("redPackets", "userId", r.i("userId")), x -> x.get("id"))));
+        on("rest/accountIntf/recharge", true, this::recharge);
+        on("rest/scUserIntf/resetPasswordTwo", true, this::resetPayPassword);
+        on("rest/scUserIntf/myRebate", true, r -> ok(map(newestFirst(all("rebates", "userId", r.i("id")), x -> x.get("id")), x -> {
+            Map<String, Object> from = row("users", x.get("fromUser"));
+            return fields("nickName", from == null ? null : from.get("nickname"), "image", from == null ? null : from.get("image"),
+                    "amount", x.get("amount"), "createDate", x.get("createDate"));
+        })));
         on("rest/scAuthIntf/userAuth", true, r -> ok(add("userAuths", fields("userId", r.i("userId"), "idcardPositive", r.s("idcardPositive"),
                 "idcardBack", r.s("idcardBack"), "idcardName", r.s("idcardName"), "idcardNumber", r.s("idcardNumber"), "status", 0))));
         on("rest/scAuthIntf/getUserAuth", true, r -> ok(latest("userAuths", r.i("userId"))));
@@ -265,6 +273,35 @@ class Accounts extends Db {
         book(r.i("userId"), -amount, "提现", (r.i("payType") == 2 ? "支付宝" : "微信") + "，手续费" + money(fee));
         return ok(add("withdrawals", fields("userId", r.i("userId"), "amount", money(amount), "serviceAmount", money(fee), "cashType", r.i("payType"),
                 "account", r.i("payType") == 2 ? u.get("zfb") : r.s("cashId"), "status", 0, "reject", null)).get("id"));
+    }
+
+    /** Changes the pay password: the old one must be right. */
+    Object resetPayPassword(Req r) {
+        Map<String, Object> u = row("users", r.i("id"));
+        if (u == null) return fail("用户不存在");
+        if (empty(r.s("passwordTwo"))) return fail("请输入新的支付密码");
+        if (empty(u.get("passwordTwo")) || !u.get("passwordTwo").equals(r.s("oldPasswordTwo"))) return fail("原支付密码错误");
+        u.put("passwordTwo", r.s("passwordTwo"));
+        return ok(profile(u, (Integer) u.get("id")));
+    }
+
+    /** Topping up goes through Alipay or WeChat only, which nothing here reports as paid: the balance stays. */
+    Object recharge(Req r) throws Exception {
+        if (row("users", r.i("userId")) == null) return fail("用户不存在");
+        if (r.d("amount") <= 0) return fail("请输入充值金额");
+        Map<String, Object> c = add("recharges", fields("userId", r.i("userId"), "amount", money(r.d("amount")), "payType", r.i("payType"), "payStatus", 0));
+        c.put("payOrder", "CZ" + now().replaceAll("\\D", "") + "-" + c.get("id"));
+        return ok(payInfo(r.i("payType"), str(c.get("payOrder")), r.d("amount"), "充值"));
+    }
+
+    /** What the app hands to the billing service's SDK: Alipay's order string (payType 2) or WeChat's prepay fields.
+     *  The billing services are outside and not rebuilt: no merchant key signs them and no payment is ever reported back. */
+    Object payInfo(int payType, String payOrder, double amount, String subject) throws Exception {
+        if (payType == 2) return "biz_content=" + URLEncoder.encode(ReplacementServer.JSON.writeValueAsString(fields("out_trade_no", payOrder,
+                "total_amount", money(amount), "subject", subject, "product_code", "QUICK_MSECURITY_PAY")), "utf-8")
+                + "&charset=utf-8&method=alipay.trade.app.pay&timestamp=" + URLEncoder.encode(now(), "utf-8") + "&version=1.0";
+        return fields("prepayId", payOrder, "nonceStr", UUID.randomUUID().toString().replace("-", ""),
+                "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "packageValue", "Sign=WXPay");
     }
 
     // ---- verification records

@@ -47,8 +47,8 @@ class Market extends Accounts {
         on("rest/scServiceOrderIntf/update", true, this::updateOrders);
         on("rest/scServiceOrderIntf/modifyOrderAmount", true, this::changePrice);
         on("rest/accountPayIntf/accountPay", true, this::payByBalance);
-        on("rest/zfbPayIntf/payInfo", true, r -> fail(402, "订单未支付：第三方支付不可用，请使用余额支付"));
-        on("rest/weixinPayIntf/payInfo", true, r -> fail(402, "订单未支付：第三方支付不可用，请使用余额支付"));
+        on("rest/zfbPayIntf/payInfo", true, r -> payOnline(r, 2));
+        on("rest/weixinPayIntf/payInfo", true, r -> payOnline(r, 1));
         on("rest/refundIntf/refund", true, this::askRefund);
         on("rest/refundIntf/getRefund", true, this::refund);
         on("rest/refundIntf/updateRefund", true, this::answerRefund);
@@ -411,6 +411,17 @@ class Market extends Accounts {
         o.putAll(fields("rmbAmount", amount, "redAmount", red_, "payStatus", 1, "payTime", now(), "payOrder", number("PAY", o)));
         setStatus(o, 3);
         return ok(null);
+    }
+
+    /** Paying an accepted order through Alipay (2) or WeChat (1): its price less the red packet, handed to the billing
+     *  service; the order stays unpaid until the balance pays it. */
+    Object payOnline(Req r, int payType) throws Exception {
+        Map<String, Object> o = row("orders", r.i("id"));
+        if (o == null) return fail("订单不存在");
+        if (num(o.get("status")).intValue() != 2) return fail("订单不能付款");
+        Map<String, Object> red = r.s("userRedId") == null ? null : first("redPackets", "id", r.i("userRedId"), "userId", o.get("orderUser"), "status", 0);
+        double amount = price(o) - (red == null ? 0 : Math.min(num(red.get("amount")).doubleValue(), price(o)));
+        return ok(payInfo(payType, number("PAY", o), amount, "订单" + o.get("orderNo")));
     }
 
     // ---- refunds of paid orders

@@ -4,7 +4,8 @@
 // server's login (login) and the uploaded files it serves back (files/...). Its state is kept in memory;
 // categories, dictionaries, areas, ads and the like come from its data file, server/data.json. No phone gets
 // an SMS: the picture and SMS codes it issues are printed to stdout and readable through pictureCode() and
-// smsCode(mobile). Payment through Alipay or WeChat is a billing stand-in and answers unpaid.
+// smsCode(mobile). Payment through Alipay or WeChat gets its pay info, but no billing service reports it paid:
+// only the balance pays.
 // The parts: Db (state, helpers), Accounts, Market and Circle (the handlers).
 package server;
 
@@ -63,6 +64,9 @@ public final class ReplacementServer {
 
     /** The SMS code sent to the mobile and not used yet. */
     public static String smsCode(String mobile) { synchronized (api) { return api.smsCodes.get(mobile); } }
+
+    /** The state itself, for tests that set up what no call of the app makes (a balance, a verified name). */
+    static Db state() { return api; }
 
     /** For a run on its own: java server.ReplacementServer [port] (Jackson on the class path). */
     public static void main(String[] args) throws Exception {

@@ -1,6 +1,8 @@
 package com.velreno.net;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 
@@ -79,6 +81,8 @@ public class HttpControl {
                 .baseUrl(Constants.getServerUrl())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(JacksonConverterFactory.create())
+                // Call.enqueue answers on the main thread, as Retrofit does on a device, on any host.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .client(client)
                 .build();
 

@@ -61,11 +61,11 @@ public class MyAccountActivity extends BaseActivity {
 
     /**
      * Reads the user cached in BaseApplication, not the network, and leaves the views unchanged
-     * when it is null. It runs on resume, on reload and on EVENT_GET_USER_INFO, so the balance and
-     * red-packet count refresh after returning from other screens.
+     * when it is null. It runs on resume, on reload and on EVENT_GET_USER_INFO, so the balance,
+     * red-packet count and pay-password state refresh after returning from other screens.
      */
     private void loadData() {
-        UserInfo userInfo=BaseApplication.getInstance().getUserInfo();
+        userInfo=BaseApplication.getInstance().getUserInfo();
 
         if (userInfo!=null){
             tvMyLeft.setText(String.valueOf(userInfo.getAmount()));
@@ -118,9 +118,8 @@ public class MyAccountActivity extends BaseActivity {
                 startActivityWithAnim(MyRecommanderActivity.class);
                 break;
             case R.id.tvPaypwd:
-                // Uses the inherited userInfo, not the local one in loadData. An empty passwordTwo
-                // means no pay password exists yet, so the set screen opens; otherwise the reset
-                // screen opens.
+                // An empty passwordTwo means no pay password exists yet, so the set screen opens;
+                // otherwise the reset screen opens.
                 if (TextUtils.isEmpty(userInfo.getPasswordTwo())) {
                     startActivityWithAnim(SetPayPwdActivity.class);
                 }else{

@@ -179,6 +179,7 @@ public class OrderPayActivity extends BaseActivity implements CompoundButton.OnC
                 tvModify.setVisibility(View.VISIBLE);
                 tvModifyTag.setVisibility(View.VISIBLE);
             }
+            setReadCount();
         }
     }
 

@@ -1,10 +1,13 @@
 package com.velreno.ui.activity.myaccount;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cjj.MaterialRefreshLayout;
+import com.cjj.MaterialRefreshListener;
 import com.velreno.R;
 import com.velreno.ui.activity.BaseActivity;
 import com.velreno.ui.adapter.RedpackageAdapter;
@@ -18,25 +21,35 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 /**
- * The user's red packets. Opened with redType 1 (paying an order), a tap picks one: it is posted
- * on the bus for the payment screen and this screen closes.
+ * 我的红包. Opened with redType 1 (paying an order), a tap on an unused one picks it: it is
+ * posted on the bus for the payment screen and this screen closes.
  */
 public class RedpackageActivity extends BaseActivity {
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_redpackage);
+    private MaterialRefreshLayout materialRefreshLayout;
+    private RedpackageAdapter mRedpackageAdapter;
+
+    private void assignViews() {
+        initTitleViews();
+        ((TextView) findViewById(R.id.tvDesc)).setText("订单金额大于50元才能使用红包");
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        RedpackageAdapter adapter = new RedpackageAdapter(this);
-        if (getIntent().getIntExtra("redType", 0) == 1) {
-            adapter.setItemClickListener((view, rp) -> {
-                EventBus.getDefault().post(rp);
-                finish();
-            });
-        }
-        recyclerView.setAdapter(adapter);
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        recyclerView.setAdapter(mRedpackageAdapter);
+        materialRefreshLayout = findViewById(R.id.materialRefreshLayout);
+        materialRefreshLayout.setMaterialRefreshListener(new MaterialRefreshListener() {
+            @Override
+            public void onRefresh(MaterialRefreshLayout materialRefreshLayout) {
+                loadData();
+            }
+
+            @Override
+            public void onRefreshLoadMore(MaterialRefreshLayout materialRefreshLayout) {
+                materialRefreshLayout.finishRefreshLoadMore();
+            }
+        });
+    }
+
+    private void loadData() {
         HashMap<String, String> map = new HashMap<>();
         map.put("userId", String.valueOf(userInfo.getId()));
         mCompositeSubscription.add(mWebApi.getRedList(map)
@@ -44,10 +57,32 @@ public class RedpackageActivity extends BaseActivity {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (result.isSuccess()) {
-                        adapter.setItems(result.getModel());
+                        mRedpackageAdapter.setItems(result.getModel());
                     } else {
                         ToastUtil.showToast(result.getErrorMessage());
                     }
-                }, this::onNetError1));
+                    materialRefreshLayout.finishRefresh();
+                }, e -> {
+                    materialRefreshLayout.finishRefresh();
+                    onNetError1(e);
+                }));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_redpackage);
+        mRedpackageAdapter = new RedpackageAdapter(mContext);
+        if (getIntent().getIntExtra("redType", 0) == 1) {
+            mRedpackageAdapter.setItemClickListener((view, rp) -> {
+                if (rp.getStatus() == 0) {
+                    EventBus.getDefault().post(rp);
+                    finish();
+                }
+            });
+        }
+        assignViews();
+        setBarTitle("我的红包");
+        materialRefreshLayout.autoRefresh();
     }
 }

@@ -132,7 +132,7 @@ public class WithdrawActivity extends BaseActivity {
     private void initData() {
         if (userInfo != null) {
             tvAmount.setText(userInfo.getAmount());
-            // openId is sent as cashId for either payType.
+            // openId is sent as cashId for WeChat, the bound Alipay account for Alipay.
             openId = userInfo.getWeixi();
         }
         mCompositeSubscription.add(mWebApi.withdrawPercent()
@@ -202,7 +202,7 @@ public class WithdrawActivity extends BaseActivity {
                     HashMap<String, String> map2 = new HashMap<>();
                     map2.put("userId", "" + BaseApplication.getInstance().getUserInfo().getId());
                     map2.put("amount", "" + etWithDraw.getText().toString());
-                    map2.put("cashId", openId);
+                    map2.put("cashId", rbAliPay.isChecked() ? userInfo.getZfb() : openId);
                     // payType is 2 for Alipay and 1 otherwise.
                     map2.put("payType", String.valueOf(rbAliPay.isChecked() ? 2 : 1));
                     mWebApi.withDraw(map2).enqueue(new MyCallback<>("API_WITH_DRAW", R.string.loading, hashCode()));
