@@ -81,9 +81,9 @@ public class HttpControl {
                 .baseUrl(Constants.getServerUrl())
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(JacksonConverterFactory.create())
-                .client(client)
-                // answers on the main thread, as Retrofit gives them on a device (it sees no Dalvik VM under Robolectric)
+                // Call.enqueue answers on the main thread, as Retrofit does on a device, on any host.
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
+                .client(client)
                 .build();
 
         // Takes the finished Retrofit, so it must come after build().

@@ -83,10 +83,10 @@ public class HttpControlTest {
 
         api.sendSMS("13800000000", "1234").enqueue(new MyCallback<>("API_GET_SMS_CODE"));
 
-        // the answer comes on the main thread
+        // the answer comes on the main thread, as on a device
         for (int i = 0; i < 500 && errorPosted.getCount() > 0; i++) {
-            errorPosted.await(20, TimeUnit.MILLISECONDS);
             shadowOf(Looper.getMainLooper()).idle();
+            errorPosted.await(20, TimeUnit.MILLISECONDS);
         }
         assertEquals(0, errorPosted.getCount());
         assertEquals("API_GET_SMS_CODE", error.getTag());
