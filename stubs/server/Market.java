@@ -59,6 +59,15 @@ class Market extends Accounts {
         on("es/order/demandGradeCount", true, r -> ok(count("ratings", "serviceUser", r.i("customerId"), "read", 0)));
         on("es/order/updateDemandGrade", true, r -> { List<Map<String, Object>> unread = all("ratings", "serviceUser", r.i("customerId"), "read", 0);
             unread.forEach(c -> c.put("read", 1)); return ok(unread.size()); });
+        on("amap/place", false, this::places);
+    }
+
+    // ---- places (data file) for the map SDK's place search: the keywords in name, address or city, of the type, in the city, within the radius
+    Object places(Req r) {
+        String words = r.s("keywords"), type = r.s("types"), city = r.s("city");
+        return ok(page(filter(data("places"), p -> (words == null || (p.get("name") + " " + p.get("address") + " " + p.get("city")).contains(words))
+                && (type == null || type.equals(p.get("type"))) && (city == null || city.contains(str(p.get("city"))))
+                && (r.s("radius") == null || km(r.s("latitude"), r.s("longitude"), p.get("latitude"), p.get("longitude")) * 1000 <= r.d("radius"))), r));
     }
 
     // ---- categories (data file): hot ones, the parents (grade 1), the children of a parent, or a name search
