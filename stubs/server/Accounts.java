@@ -68,7 +68,8 @@ class Accounts extends Db {
         on("rest/baseIntf/uploadTopImg", true, this::upload);
         on("rest/baseIntf/appUpdate", false, r -> ok(data.path("appUpdate")));
         on("rest/baseIntf/areaList", false, r -> ok(data.path("areas")));
-        on("rest/baseIntf/adList", false, r -> ok(data.path("ads")));
+        on("rest/baseIntf/adList", false, r -> ok(map(data("ads"), ad -> { if (!empty(ad.get("image"))) ad.put("image", base + ad.get("image")); return ad; })));
+        for (Map<String, Object> ad : data("ads")) if (!empty(ad.get("image"))) on(str(ad.get("image")), false, r -> solidPicture(Integer.decode(str(ad.get("color")))));
         on("rest/baseIntf/scoreRuleList", false, r -> ok(data.path("scoreRules")));
         on("rest/baseIntf/dicList", false, r -> ok(filter(data("dictionaries"), d -> d.get("dicCode").equals(r.s("dicCode")))));
         on("rest/scInformationIntf/getInfo", false, r -> data.path("infos").has(r.s("infoType"))
@@ -79,6 +80,15 @@ class Accounts extends Db {
     }
 
     // ---- codes: a picture code (a PNG of its digits), then an SMS code sent for it, logged since no phone gets it
+    /** A placeholder picture of one colour (the ads' pictures). */
+    static Raw solidPicture(int rgb) throws Exception {
+        BufferedImage img = new BufferedImage(750, 300, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 750; x++) for (int y = 0; y < 300; y++) img.setRGB(x, y, rgb);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", png);
+        return new Raw("image/png", png.toByteArray());
+    }
+
     Object randImage(Req r) throws Exception {
         String code = lastPictureCode = code(4);
         pictureCodes.add(code);

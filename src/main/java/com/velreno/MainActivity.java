@@ -437,6 +437,10 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
             userInfo = BaseApplication.getInstance().getUserInfo();
         } else if (busEvent.getValue() == EventConstants.USER_LOGIN_ANOTHER_DEVICE.ordinal()) {
             handleForceLogout();
+        } else if (busEvent.getValue() == EventConstants.SHOW_MAP.ordinal()) { // 首页的“地图”
+            tabLayout.setCurrentTab(1);
+        } else if (busEvent.getValue() == EventConstants.SHOW_LIST.ordinal()) { // 附近的“列表”
+            tabLayout.setCurrentTab(0);
         }
     }
 

@@ -1,0 +1,86 @@
+package com.velreno.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.velreno.MainActivity;
+import com.velreno.config.Constants;
+import com.velreno.model.ServiceBean;
+import com.velreno.model.UserInfo;
+import com.velreno.model.WebResult;
+import com.velreno.net.HttpControl;
+import com.velreno.net.WebApi;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+import java.util.function.BooleanSupplier;
+
+import server.ReplacementServer;
+
+/**
+ * What the browsing screens' tests share: the server's replacement, a provider who publishes
+ * services through the app's WebApi, the app's start, and waiting for the server's answers.
+ */
+public final class BrowseFixture {
+    private BrowseFixture() {
+    }
+
+    public static WebApi api() throws Exception {
+        System.setProperty(Constants.SERVER_URL_PROPERTY, ReplacementServer.start(0));
+        return HttpControl.getInstance(RuntimeEnvironment.getApplication()).createService(WebApi.class);
+    }
+
+    /** Registers the mobile when new and logs it in: the app's cookie jar then holds its session. */
+    public static UserInfo logIn(String mobile, String nickname) throws Exception {
+        WebApi api = api();
+        api.randImage().execute();
+        String sms = api.sendSMS(mobile, ReplacementServer.pictureCode()).execute().body().getModel();
+        api.register(mobile, "secret12", sms, "{}").execute();
+        UserInfo user = api.login(mobile, "secret12", "{}", "client", "2").toBlocking().single().getModel();
+        HashMap<String, String> name = new HashMap<>();
+        name.put("id", String.valueOf(user.getId()));
+        name.put("nickname", nickname);
+        return api.updateUser(name).toBlocking().single().getModel();
+    }
+
+    public static ServiceBean publish(UserInfo provider, String title, String price, double lat, double lng) throws Exception {
+        HashMap<String, String> p = new HashMap<>();
+        p.put("pubUser", String.valueOf(provider.getId()));
+        p.put("categoryId", "0101");
+        p.put("title", title);
+        p.put("unit", "次");
+        p.put("offlinePrice", price);
+        p.put("serviceMode", "2");
+        p.put("latitude", String.valueOf(lat));
+        p.put("longitude", String.valueOf(lng));
+        p.put("introductions", title + "，上门服务");
+        WebResult<ServiceBean> created = api().createService(p).toBlocking().single();
+        assertTrue(created.getErrorMessage(), created.isSuccess());
+        return created.getModel();
+    }
+
+    /** The app's start: what the manifest's launcher names. */
+    public static MainActivity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds: the server answers on other threads. */
+    public static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("timed out: " + what);
+    }
+}

@@ -1,0 +1,71 @@
+package com.velreno.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.velreno.MainActivity;
+import com.velreno.R;
+import com.velreno.model.ServiceBean;
+import com.velreno.model.UserInfo;
+import com.velreno.ui.BrowseFixture;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The home feed (tab 首页) as the app starts it, against the server's replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeListFragmentTest {
+
+    private static List<String> titles(HomeListFragment home) {
+        List<String> titles = new ArrayList<>();
+        for (ServiceBean bean : home.mServiceBeanList) {
+            if (bean.getTitle().startsWith("首页")) {
+                titles.add(bean.getTitle());
+            }
+        }
+        return titles;
+    }
+
+    @Test
+    public void theFeedShowsTheServersServicesAdsAndHotCategoriesAndASortReordersThem() throws Exception {
+        UserInfo provider = BrowseFixture.logIn("13800000101", "Lin");
+        BrowseFixture.publish(provider, "首页保洁A", "30", 30.66, 104.06);
+        BrowseFixture.publish(provider, "首页保洁B", "10", 30.66, 104.07);
+        BrowseFixture.publish(provider, "首页保洁C", "20", 30.67, 104.06);
+
+        MainActivity main = BrowseFixture.launch();
+        HomeListFragment home = (HomeListFragment) main.getSupportFragmentManager().getFragments().get(0);
+        BrowseFixture.await("services", () -> titles(home).containsAll(List.of("首页保洁A", "首页保洁B", "首页保洁C")));
+        List<String> shown = titles(home);
+        RecyclerView list = home.getView().findViewById(R.id.recyclerView);
+        RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        for (int i = 0; i < shown.size(); i++) {
+            RecyclerView.ViewHolder row = rows.createViewHolder(list, rows.getItemViewType(i));
+            rows.bindViewHolder(row, i);
+            assertEquals(shown.get(i), ((TextView) row.itemView.findViewById(R.id.tvTitle)).getText().toString());
+        }
+
+        // hot categories of the data file: 保洁, 搬家, 家电维修, 家教, 摄影
+        RecyclerView categories = home.getView().findViewById(R.id.rclvCategory);
+        assertEquals(5, categories.getAdapter().getItemCount());
+        // the two ads of the data file, by their pictures
+        ViewPager banner = (ViewPager) ((ViewGroup) home.getView().findViewById(R.id.banner)).getChildAt(0);
+        BrowseFixture.await("ads", () -> banner.getAdapter().getCount() == 2);
+
+        // 智能排序 → 价格最低
+        home.getView().findViewById(R.id.rbSmart).performClick();
+        home.mSmartPopWindow.getPopupWindow().getContentView().findViewById(R.id.tvPriceAsc).performClick();
+        BrowseFixture.await("cheapest first", () -> titles(home).equals(List.of("首页保洁B", "首页保洁C", "首页保洁A")));
+        assertEquals("价格最低", ((TextView) home.getView().findViewById(R.id.rbSmart)).getText().toString());
+    }
+}
