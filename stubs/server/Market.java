@@ -170,7 +170,7 @@ class Market extends Accounts {
         v.put("userAccept", count("serviceLikes", "serviceId", s.get("id"), "userId", viewer));
         int follows = count("follows", "userId", viewer, "relationUser", s.get("pubUser"));
         v.put("relation", follows);
-        v.put("userRelation", follows);
+        v.put("userRelation", count("favourites", "serviceId", s.get("id"), "userId", viewer));
         v.put("userAttention", follows);
         v.put("visitor", count("browses", "serviceId", s.get("id")));
         v.put("turnover", count("orders", "serviceId", s.get("id"), "status", 4));

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import com.velreno.MainActivity;
@@ -18,9 +19,13 @@ import com.velreno.net.WebApi;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import server.ReplacementServer;
 
 /**
@@ -60,9 +65,20 @@ public final class BrowseFixture {
         p.put("latitude", String.valueOf(lat));
         p.put("longitude", String.valueOf(lng));
         p.put("introductions", title + "，上门服务");
+        p.put("owerAddress", "成都市武侯区望江路");
+        p.put("images", picture());
         WebResult<ServiceBean> created = api().createService(p).toBlocking().single();
         assertTrue(created.getErrorMessage(), created.isSuccess());
         return created.getModel();
+    }
+
+    /** A picture uploaded as the publish screen does: the server's address of it. */
+    private static String picture() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", "service.png", RequestBody.create(MediaType.parse("image/png"), png.toByteArray()));
+        return api().uploadFile(part).toBlocking().single().getModel().getViewPath();
     }
 
     /** The app's start: what the manifest's launcher names. */
