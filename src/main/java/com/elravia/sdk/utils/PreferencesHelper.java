@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Settings kept in the app's shared preferences; a missing string reads as null.
+ * Settings kept in the app's shared preferences; a missing string reads as "" (BaseApplication caches it as read).
  */
 public class PreferencesHelper {
 
@@ -15,7 +15,7 @@ public class PreferencesHelper {
     }
 
     public String getString(String key) {
-        return preferences.getString(key, null);
+        return preferences.getString(key, "");
     }
 
     public void putString(String key, String value) {

@@ -3,7 +3,12 @@ package com.velreno.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,12 +16,16 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.velreno.MainActivity;
 import com.velreno.R;
+import com.velreno.dao.CityHelper;
+import com.velreno.model.City;
 import com.velreno.model.ServiceBean;
 import com.velreno.model.UserInfo;
 import com.velreno.ui.BrowseFixture;
+import com.velreno.ui.activity.CitysActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -67,5 +76,29 @@ public class HomeListFragmentTest {
         home.mSmartPopWindow.getPopupWindow().getContentView().findViewById(R.id.tvPriceAsc).performClick();
         BrowseFixture.await("cheapest first", () -> titles(home).equals(List.of("首页保洁B", "首页保洁C", "首页保洁A")));
         assertEquals("价格最低", ((TextView) home.getView().findViewById(R.id.rbSmart)).getText().toString());
+    }
+
+    @Test
+    public void choosingACityChangesTheFeedsCity() throws Exception {
+        BrowseFixture.api();
+        MainActivity main = BrowseFixture.launch();
+        BrowseFixture.await("the server's areas kept", () -> CityHelper.getInstance().getAll().toBlocking().single().size() == 12);
+        main.findViewById(R.id.tvLocate).performClick();
+        CitysActivity cities = Robolectric.buildActivity(CitysActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ListView list = cities.findViewById(R.id.city_info_list_lv);
+        BrowseFixture.await("the cities", () -> list.getAdapter().getCount() == 13);
+        GridView hot = cities.findViewById(R.id.city_info_hot_city_gv);
+        assertEquals(6, hot.getAdapter().getCount());
+
+        int hangzhou = -1;
+        for (int i = 1; i < list.getAdapter().getCount(); i++) {
+            if ("杭州".equals(((City) list.getAdapter().getItem(i)).getAreaName())) {
+                hangzhou = i;
+            }
+        }
+        list.performItemClick(null, hangzhou, hangzhou);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(cities.isFinishing());
+        assertEquals("杭州", ((TextView) main.findViewById(R.id.tvLocate)).getText().toString());
     }
 }
