@@ -1,0 +1,79 @@
+package com.velreno.ui.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.velreno.MainActivity;
+import com.velreno.R;
+import com.velreno.model.UserInfo;
+import com.velreno.ui.BrowseFixture;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Locale;
+
+/** The nearby map (tab 附近): the device's position, the services around it, their cards. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeMapFragmentTest {
+
+    private static int indexOf(HomeMapFragment map, String title) {
+        for (int i = 0; i < map.mServiceBeanList.size(); i++) {
+            if (title.equals(map.mServiceBeanList.get(i).getTitle())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    @Test
+    public void theMapShowsOneMarkerPerServiceReturnedAndAMarkersCard() throws Exception {
+        UserInfo provider = BrowseFixture.logIn("13800000105", "Sun");
+        BrowseFixture.publish(provider, "附近搬家", "200", 30.661, 104.062);
+        BrowseFixture.publish(provider, "附近家教", "150", 30.655, 104.070);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(30.6586);
+        here.setLongitude(104.0648);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        Address chengdu = new Address(Locale.CHINA);
+        chengdu.setLocality("成都市");
+        chengdu.setAddressLine(0, "成都市青羊区人民南路");
+        shadowOf(new Geocoder(app)).setFromLocation(List.of(chengdu));
+
+        MainActivity main = BrowseFixture.launch();
+        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.commonTabLayout)).getChildAt(0)).getChildAt(1).performClick();
+        HomeMapFragment map = (HomeMapFragment) main.getSupportFragmentManager().getFragments().get(1);
+        BrowseFixture.await("the services around", () -> indexOf(map, "附近搬家") >= 0 && indexOf(map, "附近家教") >= 0);
+        assertEquals(map.mServiceBeanList.size(), map.markers.size());
+        ViewPager cards = map.getView().findViewById(R.id.viewPager);
+        assertEquals(map.mServiceBeanList.size(), cards.getAdapter().getCount());
+
+        // the SDK hands a tapped marker to the listener: its service's card shows
+        int moving = indexOf(map, "附近搬家");
+        map.onMarkerClick(map.markers.get(moving));
+        BrowseFixture.await("the card", () -> cards.getVisibility() == View.VISIBLE && cards.getCurrentItem() == moving);
+        Fragment card = map.getChildFragmentManager().findFragmentByTag("android:switcher:" + cards.getId() + ":" + moving);
+        assertEquals("附近搬家", ((TextView) card.getView().findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("Sun", ((TextView) card.getView().findViewById(R.id.tvName)).getText().toString());
+    }
+}
