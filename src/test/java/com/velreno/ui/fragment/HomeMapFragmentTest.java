@@ -11,7 +11,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
-import android.view.ViewGroup;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +21,7 @@ import com.velreno.MainActivity;
 import com.velreno.R;
 import com.velreno.model.UserInfo;
 import com.velreno.ui.BrowseFixture;
+import com.velreno.wedgets.MainCommonTabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +62,10 @@ public class HomeMapFragmentTest {
         shadowOf(new Geocoder(app)).setFromLocation(List.of(chengdu));
 
         MainActivity main = BrowseFixture.launch();
-        ((ViewGroup) ((ViewGroup) main.findViewById(R.id.commonTabLayout)).getChildAt(0)).getChildAt(1).performClick();
+        MainCommonTabLayout tabs = main.findViewById(R.id.commonTabLayout);
+        main.findViewById(R.id.tvMap).performClick(); // the home feed's 地图
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, tabs.getCurrentTab());
         HomeMapFragment map = (HomeMapFragment) main.getSupportFragmentManager().getFragments().get(1);
         BrowseFixture.await("the services around", () -> indexOf(map, "附近搬家") >= 0 && indexOf(map, "附近家教") >= 0);
         assertEquals(map.mServiceBeanList.size(), map.markers.size());
@@ -75,5 +79,9 @@ public class HomeMapFragmentTest {
         Fragment card = map.getChildFragmentManager().findFragmentByTag("android:switcher:" + cards.getId() + ":" + moving);
         assertEquals("附近搬家", ((TextView) card.getView().findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("Sun", ((TextView) card.getView().findViewById(R.id.tvName)).getText().toString());
+
+        map.getView().findViewById(R.id.tvList).performClick(); // back to the feed
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, tabs.getCurrentTab());
     }
 }
