@@ -22,10 +22,12 @@ import java.util.List;
 
 /**
  * The helpers over velreno.db, as BaseApplication opens it. Each helper is a singleton that keeps
- * the DAO of the first application it meets, so each is used by one test only.
+ * the DAO of the first application it meets, so each is used by one test only; instrumentedPackages
+ * gives this class a sandbox (class loader) of its own, so that the other tests' screens, which reach
+ * the same helpers, don't meet them first.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
+@Config(application = BaseApplication.class, instrumentedPackages = "com.velreno.dao")
 public class LocalDatabaseTest {
 
     private static Message message(long id, int localUserId, String date) {

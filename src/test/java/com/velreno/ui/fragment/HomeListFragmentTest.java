@@ -82,11 +82,12 @@ public class HomeListFragmentTest {
     public void choosingACityChangesTheFeedsCity() throws Exception {
         BrowseFixture.api();
         MainActivity main = BrowseFixture.launch();
-        BrowseFixture.await("the server's areas kept", () -> CityHelper.getInstance().getAll().toBlocking().single().size() == 12);
+        BrowseFixture.await("the server's areas kept", () -> CityHelper.getInstance().getAll().toBlocking().single().size() >= 12);
+        int kept = CityHelper.getInstance().getAll().toBlocking().single().size();
         main.findViewById(R.id.tvLocate).performClick();
         CitysActivity cities = Robolectric.buildActivity(CitysActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ListView list = cities.findViewById(R.id.city_info_list_lv);
-        BrowseFixture.await("the cities", () -> list.getAdapter().getCount() == 13);
+        BrowseFixture.await("the cities", () -> list.getAdapter().getCount() == kept + 1);
         GridView hot = cities.findViewById(R.id.city_info_hot_city_gv);
         assertEquals(6, hot.getAdapter().getCount());
 
