@@ -55,13 +55,12 @@ public class HomeListFragmentTest {
         MainActivity main = BrowseFixture.launch();
         HomeListFragment home = (HomeListFragment) main.getSupportFragmentManager().getFragments().get(0);
         BrowseFixture.await("services", () -> titles(home).containsAll(List.of("首页保洁A", "首页保洁B", "首页保洁C")));
-        List<String> shown = titles(home);
         RecyclerView list = home.getView().findViewById(R.id.recyclerView);
         RecyclerView.Adapter<RecyclerView.ViewHolder> rows = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
-        for (int i = 0; i < shown.size(); i++) {
+        for (int i = 0; i < home.mServiceBeanList.size(); i++) {
             RecyclerView.ViewHolder row = rows.createViewHolder(list, rows.getItemViewType(i));
             rows.bindViewHolder(row, i);
-            assertEquals(shown.get(i), ((TextView) row.itemView.findViewById(R.id.tvTitle)).getText().toString());
+            assertEquals(home.mServiceBeanList.get(i).getTitle(), ((TextView) row.itemView.findViewById(R.id.tvTitle)).getText().toString());
         }
 
         // hot categories of the data file: 保洁, 搬家, 家电维修, 家教, 摄影
