@@ -61,7 +61,9 @@ public class MainActivityTest {
     }
 
     private static MainCommonTabLayout tabs(MainActivity activity) {
-        return activity.findViewById(R.id.commonTabLayout);
+        // the last view of the main layout (the 黄小逗 pages hold views of the same id)
+        ViewGroup root = activity.findViewById(R.id.layout_statusbar);
+        return (MainCommonTabLayout) root.getChildAt(root.getChildCount() - 1);
     }
 
     private static void clickTab(MainActivity activity, int index) {

@@ -1,9 +1,11 @@
 package com.velreno.model;
 
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
 /**
  * A row of a circle's member list: a title row of a level (group) or a member.
  */
-public class MemberGroup {
+public class MemberGroup implements MultiItemEntity {
 
     private String title;
     private Member member;
@@ -25,5 +27,11 @@ public class MemberGroup {
 
     public boolean isGroup() {
         return group;
+    }
+
+    /** MemberAdapter's row types: 1 a level's title, 2 a member. */
+    @Override
+    public int getItemType() {
+        return group ? 1 : 2;
     }
 }

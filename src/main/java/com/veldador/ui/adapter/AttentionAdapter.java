@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.elravia.sdk.transformation.CircleCropTransformation;
+import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.DateUtils;
 import com.velreno.R;
 import com.velreno.model.Member;
@@ -28,8 +28,8 @@ public class AttentionAdapter extends BaseQuickAdapter {
      */
     protected void bindMember(BaseViewHolder holder, Member member) {
 
-        Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(member.getImage()))).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.img_user_logo));
-        holder.setText(R.id.tv_time, DateUtils.formatTime(member.getCreateTime()));
+        Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(member.getImage()))).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleTransform(mContext)}).into((ImageView) holder.getView(R.id.img_user_logo));
+        holder.setText(R.id.tv_time, DateUtils.formatRelativeTime(member.getCreateTime()));
         holder.setText(R.id.tv_sex, member.getSex());
         holder.setText(R.id.tv_age, String.valueOf(member.getAge()));
         holder.setText(R.id.tv_city, member.getCreateCity());

@@ -16,7 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.veldador.ui.activity.doudou.DdDetailsActivity;
-import com.elravia.sdk.transformation.CircleCropTransformation;
+import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.DateUtils;
 import com.elravia.sdk.utils.DrawableUtils;
 import com.velreno.R;
@@ -41,7 +41,7 @@ public class DdAdapter extends BaseQuickAdapter {
     }
 
     protected void bindTopic(BaseViewHolder holder, Topic topic) {
-        Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(topic.getUserTopImage()))).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(topic.getUserTopImage()))).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleTransform(mContext)}).into((ImageView) holder.getView(R.id.img_user_logo));
         // This needs a logged-in current user. The owner sees tv_delete and everyone else sees
         // iv_delete. With setGone, true shows a view and false removes it from layout.
         if (topic.getUserId() == BaseApplication.getInstance().getUserInfo().getId()) {
@@ -52,7 +52,7 @@ public class DdAdapter extends BaseQuickAdapter {
             holder.setGone(R.id.iv_delete, true);
         }
         holder.setText(R.id.tv_nick, topic.getNickName());
-        holder.setText(R.id.tv_date, DateUtils.formatTime(topic.getCreateTime()));
+        holder.setText(R.id.tv_date, DateUtils.formatRelativeTime(topic.getCreateTime()));
         holder.setText(R.id.tv_grade, topic.getIntegralDegree());
         holder.setText(R.id.tv_address, topic.getAddress());
         holder.addOnClickListener(R.id.tv_delete);
@@ -78,9 +78,9 @@ public class DdAdapter extends BaseQuickAdapter {
         TextView supportTv = (TextView) holder.getView(R.id.tv_supports);
         // Like status 0 means not liked. Any other value shows the selected icon.
         if (topic.getLikeStatus() == 0) {
-            supportTv.setCompoundDrawables(DrawableUtils.setBounds(mContext.getResources().getDrawable(R.drawable.hxd_dianzan)), null, null, null);
+            supportTv.setCompoundDrawables(DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.hxd_dianzan)), null, null, null);
         } else {
-            supportTv.setCompoundDrawables(DrawableUtils.setBounds(mContext.getResources().getDrawable(R.drawable.hxd_dianzan_selected)), null, null, null);
+            supportTv.setCompoundDrawables(DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.hxd_dianzan_selected)), null, null, null);
         }
         List<Topic.AttachListBean> attachments = topic.getAttachList();
         List<Topic.AttachListBean> attachBeanList = new ArrayList<>();

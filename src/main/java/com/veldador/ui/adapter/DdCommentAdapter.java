@@ -7,7 +7,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.elravia.sdk.transformation.CircleCropTransformation;
+import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.DateUtils;
 import com.elravia.sdk.utils.DrawableUtils;
 import com.velreno.R;
@@ -27,7 +27,7 @@ public class DdCommentAdapter extends BaseQuickAdapter {
     }
 
     protected void bindComment(BaseViewHolder holder, DdComment comment) {
-        Glide.with(mContext).load(ImageUtils.getImageUrl(comment.getUserTopImage())).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.with(mContext).load(ImageUtils.getImageUrl(comment.getUserTopImage())).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleTransform(mContext)}).into((ImageView) holder.getView(R.id.img_user_logo));
         holder.setText(R.id.tv_grade, comment.getIntegralDegree());
         // The floor number is the adapter position plus one, so position 0 shows as floor 1.
         holder.setText(R.id.tv_floor, holder.getAdapterPosition() + 1 + "楼");
@@ -49,12 +49,12 @@ public class DdCommentAdapter extends BaseQuickAdapter {
         TextView supportTv = (TextView) holder.getView(R.id.tv_supports);
         holder.setText(R.id.tv_supports, String.valueOf(comment.getLikeCount()));
         if (comment.getLikeStatus() == 0) {
-            supportTv.setCompoundDrawables(DrawableUtils.setBounds(mContext.getResources().getDrawable(R.drawable.hxd_dianzan)), null, null, null);
+            supportTv.setCompoundDrawables(DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.hxd_dianzan)), null, null, null);
         } else {
-            supportTv.setCompoundDrawables(DrawableUtils.setBounds(mContext.getResources().getDrawable(R.drawable.hxd_dianzan_selected)), null, null, null);
+            supportTv.setCompoundDrawables(DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.hxd_dianzan_selected)), null, null, null);
         }
 
-        holder.setText(R.id.tv_date, DateUtils.formatTime(comment.getCreateTime()));
+        holder.setText(R.id.tv_date, DateUtils.formatRelativeTime(comment.getCreateTime()));
 
         List<DdComment.ReplyListBean> replyList = comment.getReplyList();
         // Both reply rows are hidden first, so a recycled holder never keeps replies from a
@@ -74,14 +74,14 @@ public class DdCommentAdapter extends BaseQuickAdapter {
             // If decoding the first reply throws, the second reply row stays hidden.
             try {
                 holder.setText(R.id.tv_feedback, replyList.get(0).getNickName() + ":" + URLDecoder.decode(replyList.get(0).getContent(), "utf-8"));
-                Glide.with(mContext).load(ImageUtils.getImageUrl(replyList.get(0).getUserTopImage())).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.iv_header1));
+                Glide.with(mContext).load(ImageUtils.getImageUrl(replyList.get(0).getUserTopImage())).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleTransform(mContext)}).into((ImageView) holder.getView(R.id.iv_header1));
                 // The second reply row appears only when a second reply exists.
                 if (replyList.size() > 1) {
 
                     holder.setGone(R.id.ll_feedback2, true);
                     holder.setGone(R.id.tv_feedback2, true);
                     holder.setText(R.id.tv_feedback2, replyList.get(1).getNickName() + ":" + URLDecoder.decode(replyList.get(1).getContent(), "utf-8"));
-                    Glide.with(mContext).load(ImageUtils.getImageUrl(replyList.get(1).getUserTopImage())).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleCropTransformation(mContext)}).into((ImageView) holder.getView(R.id.iv_header2));
+                    Glide.with(mContext).load(ImageUtils.getImageUrl(replyList.get(1).getUserTopImage())).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new BitmapTransformation[]{new CircleTransform(mContext)}).into((ImageView) holder.getView(R.id.iv_header2));
                 }
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();

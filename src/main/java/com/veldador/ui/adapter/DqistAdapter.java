@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.elravia.sdk.transform.ImageTransformation;
+import com.elravia.sdk.image.RoundedCornersTransform;
 import com.velreno.R;
 import com.velreno.model.Group;
 import com.velreno.utils.ImageUtils;
@@ -27,7 +27,7 @@ public class DqistAdapter extends BaseQuickAdapter<Group, BaseViewHolder> {
     }
 
     protected void bindGroup(BaseViewHolder holder, Group item) {
-        Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(item.getIcon()))).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new ImageTransformation(mContext)).into((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(item.getIcon()))).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new RoundedCornersTransform(mContext)).into((ImageView) holder.getView(R.id.img_user_logo));
         holder.setText(R.id.tv_nick,item.getName());
         holder.setText(R.id.tv_count,item.getTopicNum() + "条");
         holder.setText(R.id.tv_peoples,item.getMemberNum() + "人");

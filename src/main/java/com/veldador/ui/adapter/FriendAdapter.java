@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.elravia.sdk.transform.ImageTransformation;
+import com.elravia.sdk.image.RoundedCornersTransform;
 import com.velreno.R;
 import com.velreno.model.Member;
 import com.velreno.utils.ImageUtils;
@@ -27,7 +27,7 @@ public class FriendAdapter extends BaseQuickAdapter<Member, BaseViewHolder> {
     }
 
     protected void bindMember(BaseViewHolder holder, Member item) {
-        Glide.with(mContext).load(ImageUtils.getImageUrl(item.getImage())).thumbnail(0.1f).error(R.drawable.e_bianjitouxiang).transform(new ImageTransformation(mContext)).into((ImageView) holder.getView(R.id.img_logo));
+        Glide.with(mContext).load(ImageUtils.getImageUrl(item.getImage())).thumbnail(0.1f).error(R.drawable.e_bianjitouxiang).transform(new RoundedCornersTransform(mContext)).into((ImageView) holder.getView(R.id.img_logo));
         holder.setText(R.id.tv_username, item.getNickName());
         holder.setText(R.id.tv_sign, item.getIntroduction());
     }

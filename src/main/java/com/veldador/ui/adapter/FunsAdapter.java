@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.elravia.sdk.transform.ImageTransformation;
+import com.elravia.sdk.image.RoundedCornersTransform;
 import com.elravia.sdk.utils.DateUtils;
 import com.velreno.R;
 import com.velreno.model.Member;
@@ -28,7 +28,7 @@ public class FunsAdapter extends BaseQuickAdapter<Member, BaseViewHolder> {
     }
 
     protected void bindMember(BaseViewHolder holder, Member item) {
-        Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(item.getImage()))).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new ImageTransformation(mContext)).into((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(item.getImage()))).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new RoundedCornersTransform(mContext)).into((ImageView) holder.getView(R.id.img_user_logo));
         holder.setText(R.id.tv_sex, item.getSex());
         holder.setText(R.id.tv_age, String.valueOf(item.getAge()));
         holder.setText(R.id.tv_city, item.getCreateCity());
@@ -38,7 +38,7 @@ public class FunsAdapter extends BaseQuickAdapter<Member, BaseViewHolder> {
 
         holder.addOnClickListener(R.id.tv_exit);
         holder.addOnClickListener(R.id.img_user_logo);
-        holder.setText(R.id.tv_time, DateUtils.formatTime(item.getCreateTime()));
+        holder.setText(R.id.tv_time, DateUtils.formatRelativeTime(item.getCreateTime()));
 
         // tv_exit shows only when getAddFollow() is 0 and is hidden for any other value. Both
         // branches must stay because row views are recycled. setVisible keeps the view's space in

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.elravia.sdk.transform.ImageTransformation;
+import com.elravia.sdk.image.RoundedCornersTransform;
 import com.velreno.R;
 import com.velreno.model.Group;
 
@@ -22,7 +22,7 @@ public class HxdDiscoveryListAdapter extends BaseQuickAdapter<Group, BaseViewHol
     }
 
     protected void bindGroup(BaseViewHolder holder, Group item) {
-        Glide.with(mContext).load(item.getIcon()).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new ImageTransformation(mContext)).into((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.with(mContext).load(item.getIcon()).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new RoundedCornersTransform(mContext)).into((ImageView) holder.getView(R.id.img_user_logo));
 
         holder.addOnClickListener(R.id.tv_add);
 

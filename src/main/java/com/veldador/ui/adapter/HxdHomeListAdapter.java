@@ -16,7 +16,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.veldador.ui.activity.doudou.DdDetailsActivity;
-import com.elravia.sdk.transform.ImageTransformation;
+import com.elravia.sdk.image.RoundedCornersTransform;
 import com.elravia.sdk.utils.DrawableUtils;
 import com.elravia.sdk.utils.DateUtils;
 import com.velreno.R;
@@ -45,7 +45,7 @@ public class HxdHomeListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> 
 
     protected void bindTopic(BaseViewHolder holder, Topic item) {
         Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(item.getUserTopImage())))
-                .thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new ImageTransformation(mContext))
+                .thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new RoundedCornersTransform(mContext))
                 .into((ImageView) holder.getView(R.id.img_user_logo));
 
         //设置item组件的监听
@@ -73,13 +73,13 @@ public class HxdHomeListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> 
         // Any likeStatus other than 0 shows the selected icon. setCompoundDrawables draws with the
         // drawable's own bounds.
         if (item.getLikeStatus() == 0) {// 未赞
-            tv_supports.setCompoundDrawables(DrawableUtils.withBounds(mContext.getResources().getDrawable(R.drawable.hxd_dianzan)), null, null, null);
+            tv_supports.setCompoundDrawables(DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.hxd_dianzan)), null, null, null);
         } else {
-            tv_supports.setCompoundDrawables(DrawableUtils.withBounds(mContext.getResources().getDrawable(R.drawable.hxd_dianzan_selected)), null, null, null);
+            tv_supports.setCompoundDrawables(DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.hxd_dianzan_selected)), null, null, null);
         }
 
         holder.setText(R.id.tv_nick, item.getNickName());
-        holder.setText(R.id.tv_date, DateUtils.formatTime(item.getCreateTime()));
+        holder.setText(R.id.tv_date, DateUtils.formatRelativeTime(item.getCreateTime()));
         holder.setText(R.id.tv_grade, item.getIntegralDegree());
         holder.setText(R.id.tv_address, item.getAddress());
         // Title and content arrive URL-encoded, so "a+b%21" shows as "a b!". Both must be non-null

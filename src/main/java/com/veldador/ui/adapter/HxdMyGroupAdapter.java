@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.elravia.sdk.transform.ImageTransformation;
+import com.elravia.sdk.image.RoundedCornersTransform;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.Group;
@@ -43,7 +43,7 @@ public class HxdMyGroupAdapter extends BaseQuickAdapter<Group, BaseViewHolder> {
                 holder.setGone(R.id.layout_add, false);
                 holder.setText(R.id.tv_nick, item.getName());
 
-                Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(item.getIcon()))).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new ImageTransformation(mContext)).into((ImageView) holder.getView(R.id.img_user_logo));
+                Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(item.getIcon()))).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new RoundedCornersTransform(mContext)).into((ImageView) holder.getView(R.id.img_user_logo));
 
                 // The owner badges iv_mine and tv_mine show only when the group leader is the
                 // current user. getCurrentUser() must not be null.

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.elravia.sdk.transform.ImageTransformation;
+import com.elravia.sdk.image.RoundedCornersTransform;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.Member;
@@ -43,7 +43,7 @@ public class MemberAdapter extends BaseMultiItemQuickAdapter<MemberGroup, BaseVi
             case 2: {
                 // Type 2 items must carry a non-null member, or binding throws.
                 Member member = item.getMember();
-                Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(member.getImage()))).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new ImageTransformation(mContext)).into((ImageView) holder.getView(R.id.img_user_logo));
+                Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(member.getImage()))).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new RoundedCornersTransform(mContext)).into((ImageView) holder.getView(R.id.img_user_logo));
                 holder.setText(R.id.tv_sex, member.getSex());
                 holder.setText(R.id.tv_age, String.valueOf(member.getAge()));
                 holder.setText(R.id.tv_city, member.getCreateCity());

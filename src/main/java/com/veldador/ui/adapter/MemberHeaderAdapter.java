@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.elravia.sdk.transform.ImageTransformation;
+import com.elravia.sdk.image.RoundedCornersTransform;
 import com.velreno.R;
 import com.velreno.model.Group;
 import com.velreno.utils.ImageUtils;
@@ -27,7 +27,7 @@ public class MemberHeaderAdapter extends BaseQuickAdapter<Group.MemberListBean, 
     }
 
     protected void bindHeader(BaseViewHolder holder, Group.MemberListBean item) {
-        Glide.with(mContext).load(ImageUtils.getImageUrl(item.getUserTopImage())).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new ImageTransformation(mContext)).into((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.with(mContext).load(ImageUtils.getImageUrl(item.getUserTopImage())).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new RoundedCornersTransform(mContext)).into((ImageView) holder.getView(R.id.img_user_logo));
     }
 
 }

@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.elravia.sdk.transform.ImageTransformation;
+import com.elravia.sdk.image.RoundedCornersTransform;
 import com.elravia.sdk.utils.DateUtils;
 import com.velreno.R;
 import com.velreno.model.MyComment;
@@ -35,7 +35,7 @@ public class MyCommentAdapter extends BaseQuickAdapter<MyComment, BaseViewHolder
         holder.addOnClickListener(com.elravia.sdk.R.id.tv_content);
         holder.addOnClickListener(R.id.ll_dd);
 
-        Glide.with(mContext).load(ImageUtils.getImageUrl(item.getUserTopImage())).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new ImageTransformation(mContext)).into((ImageView) holder.getView(R.id.img_user_logo));
+        Glide.with(mContext).load(ImageUtils.getImageUrl(item.getUserTopImage())).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new RoundedCornersTransform(mContext)).into((ImageView) holder.getView(R.id.img_user_logo));
 
         // Content arrives URL-encoded and must be non-null. The title is shown as-is.
         try {
@@ -44,7 +44,7 @@ public class MyCommentAdapter extends BaseQuickAdapter<MyComment, BaseViewHolder
             e.printStackTrace();
         }
         holder.setText(R.id.tv_title, item.getTitle());
-        holder.setText(R.id.tv_date, DateUtils.formatDate(item.getCreateTime()));
+        holder.setText(R.id.tv_date, DateUtils.formatToDay(item.getCreateTime()));
 
         // Only the first type 1 attachment is used. If there is none, an empty string is resolved
         // and loaded.

@@ -60,16 +60,16 @@ public class MyDdAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> {
         helper.setText(R.id.tv_supports, String.valueOf(topic.getPraiseNum()));
         helper.setText(R.id.tv_msgs, String.valueOf(topic.getCommentNum()));
         helper.setText(R.id.tv_title, topic.getGroupName());
-        helper.setText(R.id.tv_date, DateUtils.formatDate(topic.getCreateTime()));
+        helper.setText(R.id.tv_date, DateUtils.formatToDay(topic.getCreateTime()));
         helper.setText(R.id.tv_address, topic.getAddress());
 
         // 点赞。
         TextView textView = helper.getView(R.id.tv_supports);
         // A like status of 0 gets the plain icon. Any other value gets the selected icon.
         if (topic.getLikeStatus() == 0) {
-            textView.setCompoundDrawables(DrawableUtils.withBounds(mContext.getResources().getDrawable(R.drawable.hxd_dianzan)), null, null, null);
+            textView.setCompoundDrawables(DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.hxd_dianzan)), null, null, null);
         } else {
-            textView.setCompoundDrawables(DrawableUtils.withBounds(mContext.getResources().getDrawable(R.drawable.hxd_dianzan_selected)), null, null, null);
+            textView.setCompoundDrawables(DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.hxd_dianzan_selected)), null, null, null);
         }
 
         // These ids are registered as child clicks, so the screen that owns the adapter handles

@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.elravia.sdk.glide.AvatarTransformation;
+import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.DateUtils;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -32,12 +32,12 @@ public class ReplyAdapter extends BaseQuickAdapter<DdComment, BaseViewHolder> {
     }
 
     protected void bindComment(BaseViewHolder helper, DdComment comment) {
-        // The avatar is loaded through AvatarTransformation, with the default drawable set for a
+        // The avatar is loaded through CircleTransform, with the default drawable set for a
         // missing image.
         Glide.with(mContext).load(ImageUtils.getImageUrl(comment.getUserTopImage()))
                 .thumbnail(0.1f)
                 .placeholder(R.drawable.e_bianjitouxiang)
-                .transform(new BitmapTransformation[]{new AvatarTransformation(mContext)})
+                .transform(new BitmapTransformation[]{new CircleTransform(mContext)})
                 .into((ImageView) helper.getView(R.id.img_user_logo));
         helper.setText(R.id.tv_nick, comment.getNickName());
         helper.setText(R.id.tv_grade, comment.getIntegralDegree());
@@ -58,7 +58,7 @@ public class ReplyAdapter extends BaseQuickAdapter<DdComment, BaseViewHolder> {
             e.printStackTrace();
         }
         helper.setText(R.id.tv_supports, String.valueOf(comment.getLikeCount()));
-        helper.setText(R.id.tv_date, DateUtils.formatTime(comment.getCreateTime()));
+        helper.setText(R.id.tv_date, DateUtils.formatRelativeTime(comment.getCreateTime()));
     }
 
 }

@@ -6,7 +6,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.elravia.sdk.glide.AvatarTransformation;
+import com.elravia.sdk.transform.CircleTransform;
 import com.velreno.R;
 import com.velreno.model.Member;
 import com.velreno.utils.ImageUtils;
@@ -30,7 +30,7 @@ public class SearchFriendAdapter extends BaseQuickAdapter<Member, BaseViewHolder
     protected void bindMember(BaseViewHolder helper, Member item) {
         Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(item.getImage())))
                 .thumbnail(0.1f)
-                .transform(new BitmapTransformation[]{new AvatarTransformation(mContext)})
+                .transform(new BitmapTransformation[]{new CircleTransform(mContext)})
                 .into((ImageView) helper.getView(R.id.img_logo));
         helper.setText(R.id.tv_username, item.getNickName());
         helper.setText(R.id.tv_sign, item.getIntroduction());

@@ -8,7 +8,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.fasterxml.jackson.core.type.TypeReference;
-import com.elravia.sdk.glide.AvatarTransformation;
+import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.DateUtils;
 import com.velreno.utils.ParseUtils;
 import com.velreno.R;
@@ -42,10 +42,10 @@ public class SysMsAdapter extends BaseQuickAdapter<HxdMessage, BaseViewHolder> {
         Glide.with(mContext).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(item.getImage())))
                 .thumbnail(0.1f)
                 .placeholder(R.drawable.e_bianjitouxiang)
-                .transform(new BitmapTransformation[]{new AvatarTransformation(mContext)})
+                .transform(new BitmapTransformation[]{new CircleTransform(mContext)})
                 .into((ImageView) helper.getView(R.id.img_user_logo));
         helper.setText(R.id.tv_title, item.getTitle());
-        helper.setText(R.id.tv_date, DateUtils.formatTime(item.getDate()));
+        helper.setText(R.id.tv_date, DateUtils.formatRelativeTime(item.getDate()));
         helper.addOnClickListener(R.id.tv_do);
         try {
             helper.setText(com.elravia.sdk.R.id.tv_content, URLDecoder.decode(item.getContent(), "utf-8"));
@@ -108,7 +108,7 @@ public class SysMsAdapter extends BaseQuickAdapter<HxdMessage, BaseViewHolder> {
                         Glide.with(mContext).load(ImageUtils.getImageUrl(comment.getString("image")))
                                 .thumbnail(0.1f)
                                 .placeholder(R.drawable.e_bianjitouxiang)
-                                .transform(new BitmapTransformation[]{new AvatarTransformation(mContext)})
+                                .transform(new BitmapTransformation[]{new CircleTransform(mContext)})
                                 .into((ImageView) helper.getView(R.id.img_user_logo));
                     } catch (UnsupportedEncodingException e) {
                         e.printStackTrace();
@@ -135,7 +135,7 @@ public class SysMsAdapter extends BaseQuickAdapter<HxdMessage, BaseViewHolder> {
                 helper.setGone(R.id.ll_dd, false);
                 helper.setText(R.id.tv_title, TextUtils.isEmpty(item.getNickName()) ? item.getUserName() : item.getNickName());
                 // The avatar goes into img_logo here, not into img_user_logo.
-                Glide.with(mContext).load(ImageUtils.getImageUrl(item.getImage())).transform(new BitmapTransformation[]{new AvatarTransformation(mContext)}).into((ImageView) helper.getView(R.id.img_logo));
+                Glide.with(mContext).load(ImageUtils.getImageUrl(item.getImage())).transform(new BitmapTransformation[]{new CircleTransform(mContext)}).into((ImageView) helper.getView(R.id.img_logo));
                 break;
             default:
                 break;

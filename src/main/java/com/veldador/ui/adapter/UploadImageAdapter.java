@@ -43,7 +43,7 @@ public class UploadImageAdapter extends BaseQuickAdapter<BaseMedia, BaseViewHold
         helper.addOnClickListener(R.id.imgDel);
         // 74 dp is converted to pixels for both sides, e.g. 222 px at density 3.0. This call
         // targets the same ImageView as the Glide load above.
-        BoxingMediaLoader.getInstance().displayThumbnail((ImageView) helper.getView(R.id.imgAppraise), image.getPath(), DensityUtils.dpToPx(mContext, 74.0f), DensityUtils.dpToPx(mContext, 74.0f));
+        BoxingMediaLoader.getInstance().displayThumbnail((ImageView) helper.getView(R.id.imgAppraise), image.getPath(), DensityUtils.dp2px(mContext, 74.0f), DensityUtils.dp2px(mContext, 74.0f));
     }
 
 }

@@ -22,7 +22,7 @@ import butterknife.Unbinder;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.githang.statusbar.StatusBarCompat;
-import com.veldador.ui.activity.H5Activity;
+import com.velreno.ui.activity.H5NoParamsActivity;
 import com.veldador.ui.activity.doudou.SearchActivity;
 import com.elravia.sdk.R;
 import com.elravia.sdk.holder.IntHolder;
@@ -32,7 +32,7 @@ import com.scrollablelayout.ScrollableLayout;
 import com.velreno.config.EventConstants;
 import com.velreno.model.Advertisement;
 import com.velreno.model.Classify;
-import com.velreno.ui.fragment.BaseFragment;
+import com.veldador.ui.fragment.BaseFragment;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 import in.srain.cube.views.ptr.PtrDefaultHandler;
@@ -116,7 +116,7 @@ public class HxdHomeFragment extends BaseFragment implements PtrHandler {
         setupTabListeners();
 
         // When offline, no request is made and no tabs or pages are created here.
-        if (NetworkUtils.isConnected(activity)) {
+        if (NetworkUtils.isNetworkAvailable(activity)) {
             loadTopicTypes();
             loadAds();
         }
@@ -228,13 +228,13 @@ public class HxdHomeFragment extends BaseFragment implements PtrHandler {
     }
 
     /**
-     * Clicks open the ad link in H5Activity only when the item is non-null and its link is
+     * Clicks open the ad link in H5NoParamsActivity only when the item is non-null and its link is
      * non-empty. Otherwise nothing happens.
      */
     private void setupBanner() {
         banner.setOnBannerItemClickListener(position -> {
             if (advertisements.get(position) != null && !TextUtils.isEmpty(advertisements.get(position).getLink())) {
-                Intent intent = new Intent(context, H5Activity.class);
+                Intent intent = new Intent(context, H5NoParamsActivity.class);
                 intent.putExtra("URL", advertisements.get(position).getLink());
                 startActivity(intent);
             }

@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.veldador.ui.activity.H5Activity;
+import com.velreno.ui.activity.H5NoParamsActivity;
 import com.veldador.ui.activity.doudou.DdDetailsActivity;
 import com.veldador.ui.activity.douquan.DqPageActivity;
 import com.veldador.ui.activity.douquan.MyHomeActivity;
@@ -29,7 +29,7 @@ import com.velreno.config.EventConstants;
 import com.velreno.model.Topic;
 import com.velreno.ui.dialog.ConfirmDialog;
 import com.velreno.ui.dialog.ItemDeleteDialog;
-import com.velreno.ui.fragment.BaseFragment;
+import com.veldador.ui.fragment.BaseFragment;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 
 import org.greenrobot.eventbus.EventBus;
@@ -168,7 +168,7 @@ public class HxdHomeListFragment extends BaseFragment implements ScrollableHelpe
                             .putExtra("userId", topic.getUserId()));
                     break;
                 case R.id.ll_link:
-                    startActivity(new Intent(activity, H5Activity.class).putExtra("URL", topic.getLinkUrl()));
+                    startActivity(new Intent(activity, H5NoParamsActivity.class).putExtra("URL", topic.getLinkUrl()));
                     break;
                 case R.id.tv_supports:
                     likeTopic(topic.getId(), 1);

@@ -22,14 +22,14 @@ import com.veldador.ui.activity.mine.MyAttentionActivity;
 import com.veldador.ui.activity.mine.MyCommentActivity;
 import com.veldador.ui.activity.mine.MyDdActivity;
 import com.veldador.ui.activity.mine.MyFunsActivity;
-import com.elravia.sdk.transform.AvatarTransformation;
+import com.elravia.sdk.transform.CircleTransform;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.UserDetail;
 import com.velreno.model.WebResult;
 import com.velreno.ui.activity.ucenter.BaseInfoActivity;
 import com.velreno.ui.activity.ucenter.SettingsActivity;
-import com.velreno.ui.fragment.BaseFragment;
+import com.veldador.ui.fragment.BaseFragment;
 import com.velreno.utils.ImageUtils;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
@@ -166,7 +166,7 @@ public class HxdMyFragment extends BaseFragment implements PtrHandler {
             // loaded only after a successful fetch.
             Glide.with(context).load(ImageUtils.getImageUrl(ImageUtils.getImageUrl(BaseApplication.getInstance().getUserInfo().getImage()))).thumbnail(0.1f).
                     placeholder(R.drawable.e_bianjitouxiang).
-                    transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new AvatarTransformation(context)}).
+                    transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleTransform(context)}).
                     into(imgUserLogo);
             tvSignature.setText(userDetail.getIntroduction());
             tvNick.setText(userDetail.getNickName());

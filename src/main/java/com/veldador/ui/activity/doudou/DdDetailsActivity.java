@@ -21,17 +21,17 @@ import cn.jzvd.JZVideoPlayerStandard;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
-import com.veldador.ui.activity.H5Activity;
+import com.velreno.ui.activity.H5NoParamsActivity;
 import com.veldador.ui.activity.HxdBaseActivity;
 import com.veldador.ui.activity.douquan.DqPageActivity;
 import com.veldador.ui.activity.douquan.MyHomeActivity;
 import com.veldador.ui.adapter.DdCommentAdapter;
 import com.veldador.ui.adapter.DetailImagesAdapter;
 import com.elravia.sdk.holder.IntHolder;
-import com.elravia.sdk.transform.AvatarTransformation;
+import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.DensityUtils;
 import com.elravia.sdk.utils.DrawableUtils;
-import com.elravia.sdk.utils.TimeUtils;
+import com.elravia.sdk.utils.DateUtils;
 import com.scrollablelayout.ScrollableLayout;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -402,7 +402,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                     .load(ImageUtils.getImageUrl(topic.getUserTopImage()))
                     .thumbnail(0.1f)
                     .placeholder(R.drawable.e_bianjitouxiang)
-                    .transform(new BitmapTransformation[]{new AvatarTransformation(context)})
+                    .transform(new BitmapTransformation[]{new CircleTransform(context)})
                     .into(imgUserLogo);
 
             tvNick.setText(topic.getNickName());
@@ -412,15 +412,15 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
             tvSupports.setText(String.valueOf(topic.getPraiseNum()));
             // A likeStatus of 0 shows the unliked icon; any other value shows the selected one.
             if (topic.getLikeStatus() == 0) {
-                tvSupports.setCompoundDrawables(DrawableUtils.withBounds(context.getResources().getDrawable(R.drawable.hxd_dianzan)), null, null, null);
+                tvSupports.setCompoundDrawables(DrawableUtils.fitDrawable(context.getResources().getDrawable(R.drawable.hxd_dianzan)), null, null, null);
                 imgSupport.setImageResource(R.drawable.hxd_dianzan);
             } else {
-                tvSupports.setCompoundDrawables(DrawableUtils.withBounds(context.getResources().getDrawable(R.drawable.hxd_dianzan_selected)), null, null, null);
+                tvSupports.setCompoundDrawables(DrawableUtils.fitDrawable(context.getResources().getDrawable(R.drawable.hxd_dianzan_selected)), null, null, null);
                 imgSupport.setImageResource(R.drawable.hxd_dianzan_selected);
             }
             tvMsgs.setText(String.valueOf(topic.getCommentNum()));
             tvSign.setText(topic.getIntroduction());
-            tvDate.setText(TimeUtils.formatDate(topic.getCreateTime()));
+            tvDate.setText(DateUtils.formatToDay(topic.getCreateTime()));
             tvAddress.setText(topic.getAddress());
             tvDqname.setText(topic.getGroupName());
 
@@ -530,7 +530,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                 showShareDialog();
                 break;
             case R.id.ll_link:
-                startActivity(new Intent(this, H5Activity.class).putExtra("URL",topic.getLinkUrl()));
+                startActivity(new Intent(this, H5NoParamsActivity.class).putExtra("URL",topic.getLinkUrl()));
                 break;
         }
     }

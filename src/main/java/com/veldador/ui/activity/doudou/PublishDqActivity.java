@@ -35,7 +35,7 @@ import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.veldador.ui.activity.H5Activity;
+import com.velreno.ui.activity.H5NoParamsActivity;
 import com.veldador.ui.activity.HxdBaseActivity;
 import com.veldador.ui.activity.HxdMainActivity;
 import com.veldador.ui.activity.douquan.MyGroupActivity;
@@ -56,7 +56,7 @@ import com.velreno.model.Group;
 import com.velreno.ui.dialog.VideoSourceDialog;
 import com.velreno.utils.AppDirs;
 import com.velreno.utils.Log;
-import com.velreno.utils.MediaPicker;
+import com.velreno.utils.UploadPhotoHelper;
 import com.velreno.utils.ToastUtil;
 import com.tbruyelle.rxpermissions.RxPermissions;
 
@@ -103,7 +103,7 @@ public class PublishDqActivity extends HxdBaseActivity {
     @BindView(R.id.et_content)      ClearEditText etContent;
     @BindView(R.id.ivLink)          ImageView ivLink;
 
-    MediaPicker mediaPicker;
+    UploadPhotoHelper mediaPicker;
     VideoSourceDialog videoSourceDialog;
 
     UploadManager uploadManager;
@@ -139,7 +139,7 @@ public class PublishDqActivity extends HxdBaseActivity {
         launchSource = getIntent().getIntExtra("from", launchSource);
         tvSave.setVisibility(View.VISIBLE);
         startLocation();
-        mediaPicker = new MediaPicker(this);
+        mediaPicker = new UploadPhotoHelper(this);
         createLocationOption();
         videoSourceDialog = new VideoSourceDialog(this);
         // uploadManager is created in showNetworkDialog, which runs only when the storage
@@ -313,7 +313,7 @@ public class PublishDqActivity extends HxdBaseActivity {
                 startActivityForResult(new Intent(this, SearchAddressActivity.class).putExtra("address", tvAddress.getText().toString()), 100);
                 break;
             case R.id.ll_link:      //查看链接
-                startActivity(new Intent(this, H5Activity.class).putExtra("URL", linkUrl));
+                startActivity(new Intent(this, H5NoParamsActivity.class).putExtra("URL", linkUrl));
                 break;
             case R.id.img_del:      //删除链接
                 linkImage = "";
@@ -325,7 +325,7 @@ public class PublishDqActivity extends HxdBaseActivity {
                 llLink.setVisibility(View.GONE);
                 break;
             case R.id.tv_photo:     //照片
-                mediaPicker.open(0);
+                mediaPicker.selectMoreImg(9);
                 break;
             case R.id.tv_vedio:     //视频
                 // Only one video is allowed; a set videoFilePath means one has already been

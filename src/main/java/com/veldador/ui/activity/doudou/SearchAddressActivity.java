@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.amap.api.location.AMapLocation;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
@@ -106,11 +107,15 @@ public class SearchAddressActivity extends HxdBaseActivity implements PoiSearch.
         query = new PoiSearch.Query(key, "", cityCode);
         // Until a location fix has set centerPoint, searches do nothing and show no message.
         if (centerPoint!=null) {
+            try {
             PoiSearch poiSearch = new PoiSearch(this, query);
             poiSearch.setOnPoiSearchListener(this);
             // Limits results to a 5000 m radius around the last fix, sorted by distance.
             poiSearch.setBound(new PoiSearch.SearchBound(centerPoint, 5000, true));
             poiSearch.searchPOIAsyn();
+            } catch (AMapException e) {
+                e.printStackTrace();
+            }
         }
     }
 

@@ -62,7 +62,7 @@ public class SearchResultActivity extends HxdBaseActivity {
         fragments.add(SearchDdFragment.newInstance(keyword));
         fragments.add(SearchDqFragment.newInstance(keyword));
 
-        commonTabLayoutSearch.setTabData(tabEntities, this, R.id.ll_container, fragments, savedInstanceState, null);
+        commonTabLayoutSearch.setTabData(tabEntities, this, R.id.ll_container, fragments);
     }
 
     @OnClick({R.id.et_search, R.id.tv_back, R.id.btn_search})

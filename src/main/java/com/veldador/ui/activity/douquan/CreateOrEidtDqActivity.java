@@ -24,7 +24,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.veldador.ui.activity.HxdBaseActivity;
 import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.DensityUtils;
-import com.elravia.sdk.utils.FileUtils;
+import com.elravia.sdk.utils.FileStore;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.KeyGenerator;
 import com.qiniu.android.storage.UploadManager;
@@ -37,7 +37,7 @@ import com.velreno.model.Group;
 import com.velreno.utils.AppDirs;
 import com.velreno.utils.ImageUtils;
 import com.velreno.utils.Log;
-import com.velreno.utils.MediaPicker;
+import com.velreno.utils.UploadPhotoHelper;
 import com.velreno.utils.ToastUtil;
 
 import java.io.BufferedReader;
@@ -78,7 +78,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
     File cropFile;
     Classify selectedClassify;
 
-    MediaPicker photoPicker;
+    UploadPhotoHelper photoPicker;
     UploadManager uploadManager;
     String iconKey;
     String bgImgKey;
@@ -108,7 +108,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
         }
         tvSave.setText("提交");
         tvSave.setVisibility(View.VISIBLE);
-        photoPicker = new MediaPicker(this);
+        photoPicker = new UploadPhotoHelper(this);
         // The upload manager must be ready before a crop result can reach uploadFile.
         showNetworkDialog();
     }
@@ -245,7 +245,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
                 // pickingLogo must be set before pickImage, because the crop and upload results
                 // read it later.
                 pickingLogo = false;
-                photoPicker.pickImage();
+                photoPicker.getPermission();
                 break;
             case R.id.tv_save:
                 if (validateInput()) {
@@ -255,7 +255,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
             case R.id.layout_add:
             case R.id.tv_upload:
                 pickingLogo = true;
-                photoPicker.pickImage();
+                photoPicker.getPermission();
                 break;
         }
     }
@@ -287,13 +287,13 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
                     if (file.exists()) {
                         if (pickingLogo) {
                             // Logo crop uses a 1:1 aspect and a 200x200 output.
-                            cropFile = photoPicker.cropImage(Uri.fromFile(file), 1, 1, 200, 200);
+                            cropFile = photoPicker.startPhotoZoom(Uri.fromFile(file), 1, 1, 200, 200);
                         } else {
                             // Background crop uses the container's current size as both aspect and
                             // output. A container not yet laid out gives 0x0.
                             int height = llTopContainer.getHeight();
                             int width = llTopContainer.getWidth();
-                            cropFile = photoPicker.cropImage(Uri.fromFile(file), width, height, width, height);
+                            cropFile = photoPicker.startPhotoZoom(Uri.fromFile(file), width, height, width, height);
                         }
                     }
                 }
@@ -301,7 +301,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
             case 69: // 裁剪结果
                 if (cropFile != null && cropFile.exists()) {
                     // A zero-byte crop file is deleted, and nothing is shown or uploaded.
-                    if (FileUtils.getFileSize(cropFile.getPath()) > 0L) {
+                    if (FileStore.fileSize(cropFile.getPath()) > 0L) {
                         if (pickingLogo) {
                             Glide.with(context)
                                     .load(cropFile)

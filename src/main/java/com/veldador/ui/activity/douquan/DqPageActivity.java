@@ -28,15 +28,15 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.flyco.tablayout.listener.CustomTabEntity;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.githang.statusbar.StatusBarCompat;
-import com.veldador.ui.activity.H5Activity;
+import com.velreno.ui.activity.H5NoParamsActivity;
 import com.veldador.ui.activity.HxdBaseActivity;
 import com.veldador.ui.activity.doudou.DdDetailsActivity;
 import com.veldador.ui.adapter.HxdHomeListAdapter;
 import com.veldador.ui.adapter.MemberHeaderAdapter;
-import com.elravia.sdk.glide.AvatarTransformation;
+import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.DateUtils;
 import com.elravia.sdk.utils.DensityUtils;
-import com.elravia.sdk.utils.FileUtils;
+import com.elravia.sdk.utils.FileStore;
 import com.elravia.sdk.utils.NetworkUtils;
 import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.KeyGenerator;
@@ -54,7 +54,7 @@ import com.velreno.ui.dialog.ShareDialog;
 import com.velreno.utils.AppDirs;
 import com.velreno.utils.ImageUtils;
 import com.velreno.utils.Log;
-import com.velreno.utils.MediaPicker;
+import com.velreno.utils.UploadPhotoHelper;
 import com.velreno.utils.ToastUtil;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
@@ -141,7 +141,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
   float nickTop;
   float scrollThreshold;
 
-  MediaPicker imageCropper;
+  UploadPhotoHelper imageCropper;
   File cropFile;
   UploadManager uploadManager;
   ConfirmDialog confirmDialog;
@@ -167,7 +167,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
 
     showNetworkDialog();
 
-    imageCropper = new MediaPicker(this);
+    imageCropper = new UploadPhotoHelper(this);
 
     initLists();
     initUploadManager();
@@ -176,7 +176,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
     deleteDialog = new ItemDeleteDialog(this);
 
     //已联网，加载 tab
-    if (NetworkUtils.isConnected(this)) {
+    if (NetworkUtils.isNetworkAvailable(this)) {
       initTabs();
     }
   }
@@ -254,7 +254,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
           .load(ImageUtils.getImageUrl(group.getIcon()))
           .thumbnail(0.1f)
           .placeholder(R.drawable.e_bianjitouxiang)
-          .transform(new BitmapTransformation[]{new AvatarTransformation(context)})
+          .transform(new BitmapTransformation[]{new CircleTransform(context)})
           .into(imgUserLogo);
 
       //直接通过给layout设置backgroud
@@ -272,7 +272,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
 
       tvNick.setText(group.getName());
       titleText.setText(group.getName());
-      tvCreate.setText("创建于" + DateUtils.formatDate(group.getCreateTime()));
+      tvCreate.setText("创建于" + DateUtils.formatToDay(group.getCreateTime()));
       tvCount.setText(group.getTopicNum() + "条");
       tvPeoples.setText(group.getMemberNum() + "人");
       tvSignature.setText(group.getIntroduction());
@@ -390,7 +390,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
       // Only the creator (createFlag 1) may pick a new background. Returning false leaves the long
       // press unconsumed.
       if (group != null && group.getCreateFlag() == 1) {
-        imageCropper.choosePicture();
+        imageCropper.getPermission();
       }
       return false;
     });
@@ -419,7 +419,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
           startActivity(new Intent(this, MyHomeActivity.class).putExtra("userId", topic.getUserId()));
           break;
         case R.id.ll_link:
-          startActivity(new Intent(this, H5Activity.class).putExtra("URL", topic.getLinkUrl()));
+          startActivity(new Intent(this, H5NoParamsActivity.class).putExtra("URL", topic.getLinkUrl()));
           break;
         case com.elravia.sdk.R.id.tv_content:
           context.startActivity(new Intent(this, DdDetailsActivity.class).putExtra("id", topic.getId()));
@@ -786,7 +786,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
             int height = llTopContainer.getHeight();
             int width = llTopContainer.getWidth();
 
-            cropFile = imageCropper.cropImage(Uri.fromFile(file), width, height, width, height);
+            cropFile = imageCropper.startPhotoZoom(Uri.fromFile(file), width, height, width, height);
           }
         }
         break;
@@ -794,7 +794,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
       // is deleted. The image is compressed before upload, and compression errors are ignored.
       case 69:
         if (cropFile != null && cropFile.exists()) {
-          if (FileUtils.getFileSize(cropFile.getPath()) > 0L) {
+          if (FileStore.fileSize(cropFile.getPath()) > 0L) {
             Luban.with(this).load(new File(cropFile.getPath())).setCompressListener(new OnCompressListener() {
               @Override public void onStart() {
 

@@ -17,7 +17,7 @@ import butterknife.OnClick;
 import com.bumptech.glide.Glide;
 import com.veldador.ui.activity.HxdBaseActivity;
 import com.veldador.ui.adapter.MemberHeaderAdapter;
-import com.elravia.sdk.transform.LogoTransformation;
+import com.elravia.sdk.transform.CircleTransform;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.Group;
@@ -85,7 +85,7 @@ public class DqSettingsActivity extends HxdBaseActivity {
             return;
         }
         Glide.with(context).load(ImageUtils.getImageUrl(group.getIcon())).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang)
-                .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new LogoTransformation(context)}).into(imgUserLogo);
+                .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleTransform(context)}).into(imgUserLogo);
         tvName.setText(group.getName());
         tvCreate.setText("创建于2017-10-01");
         // For example, a member count of 25 shows as "25人".

@@ -16,7 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.veldador.ui.activity.HxdBaseActivity;
 import com.veldador.ui.activity.HxdMainActivity;
 import com.veldador.ui.activity.doudou.PublishDqActivity;
-import com.elravia.sdk.transform.AvatarTransformation;
+import com.elravia.sdk.transform.CircleTransform;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.UserDetail;
@@ -82,7 +82,7 @@ public class MyGradeActivity extends HxdBaseActivity {
             .placeholder(R.drawable.e_bianjitouxiang)
             .transform(
                 new BitmapTransformation[] {
-                    new AvatarTransformation(context)
+                    new CircleTransform(context)
                 })
             .into(imgUserLogo);
         tvGrade.setText(userDetail.getIntegralDegree());

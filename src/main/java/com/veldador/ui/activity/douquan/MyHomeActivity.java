@@ -23,7 +23,7 @@ import com.veldador.ui.fragment.search.BaseLazyFragment;
 import com.veldador.ui.fragment.search.MyHomeDdFragment;
 import com.veldador.ui.fragment.search.MyHomeDqFragment;
 import com.elravia.sdk.holder.IntHolder;
-import com.elravia.sdk.image.AvatarTransformation;
+import com.elravia.sdk.transform.CircleTransform;
 import com.elravia.sdk.utils.NetworkUtils;
 import com.scrollablelayout.ScrollableLayout;
 import com.velreno.R;
@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import rx.android.schedulers.AndroidSchedulers;
-import draretia.model.SingleConversation;
+import draretia.model.ConversationItem;
 
 /**
  * 我的主页
@@ -125,7 +125,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
 
         // When offline, the tabs, user detail and pull-to-refresh are set up by onReconnected
         // instead.
-        if (NetworkUtils.isConnected(this)) {
+        if (NetworkUtils.isNetworkAvailable(this)) {
             showNetworkDialog();
             loadUserDetail();
             createLocationOption();
@@ -283,7 +283,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
 
             Glide.with(context).load(ImageUtils.getImageUrl(userDetail.getImage())).thumbnail(0.1f)
                     .placeholder(R.drawable.e_bianjitouxiang)
-                    .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new AvatarTransformation(context)})
+                    .transform(new com.bumptech.glide.load.resource.bitmap.BitmapTransformation[]{new CircleTransform(context)})
                     .into(imgUserLogo);
             tvNick.setText(userDetail.getNickName());
             // The title bar repeats the nickname so it can stand in for it once scrolled off.
@@ -389,7 +389,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
                             TIMConversation conversation = TIMManager.getInstance().getConversation(
                                     TIMConversationType.C2C,
                                     ((UserInfo) result.getModel()).getMobile());
-                            new SingleConversation(conversation).openChat(this);
+                            new ConversationItem(conversation).openChat(this);
                         }
                         , throwable -> {
                         }));

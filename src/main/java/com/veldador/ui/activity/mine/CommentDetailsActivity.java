@@ -107,7 +107,7 @@ public class CommentDetailsActivity extends HxdBaseActivity {
                 e.printStackTrace();
             }
             tvTitle.setText(comment.getTitle());
-            tvDate.setText(DateUtils.formatDate(comment.getCreateTime()));
+            tvDate.setText(DateUtils.formatToDay(comment.getCreateTime()));
             // Takes the URL of the first attachment with type 1. A null list, an empty list or no
             // match leaves attachUrl as its initial empty value, and that value is still passed
             // on.

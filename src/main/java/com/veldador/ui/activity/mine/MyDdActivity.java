@@ -11,7 +11,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.veldador.ui.activity.H5Activity;
+import com.velreno.ui.activity.H5NoParamsActivity;
 import com.veldador.ui.activity.HxdBaseActivity;
 import com.veldador.ui.activity.doudou.DdDetailsActivity;
 import com.veldador.ui.activity.doudou.PublishDqActivity;
@@ -112,7 +112,7 @@ public class MyDdActivity extends HxdBaseActivity implements PtrHandler {
             Topic topic = (Topic) adapter.getData().get(position);
             switch (view.getId()) {
                 case R.id.ll_link:
-                    startActivity(new Intent(this, H5Activity.class).putExtra("URL", topic.getLinkUrl()));
+                    startActivity(new Intent(this, H5NoParamsActivity.class).putExtra("URL", topic.getLinkUrl()));
                     break;
                 case R.id.tv_supports:
                     // 1 is sent as likeType. On success the list reloads from page 1.

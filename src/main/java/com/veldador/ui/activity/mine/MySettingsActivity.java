@@ -12,9 +12,9 @@ import butterknife.OnClick;
 
 import com.veldador.ui.activity.HxdBaseActivity;
 import com.kyleduo.switchbutton.SwitchButton;
-import com.elravia.sdk.dialog.DialogHelper;
+import com.elravia.sdk.dialog.DialogUtils;
 import com.elravia.sdk.holder.IntHolder;
-import com.elravia.sdk.utils.SessionUtils;
+import com.velreno.im.net.OKHttpHelper;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
@@ -94,20 +94,20 @@ public class MySettingsActivity extends HxdBaseActivity implements CompoundButto
                 openActivity(HxdAboutActivity.class);
                 break;
             case R.id.tv_logout:
-                dialogs.showDialog("退出提示", "确定要退出吗?", R.layout.customdialog_ok_cancel, new DialogHelper.OnDialogListener() {
+                dialogs.showLayoutDialog("退出提示", "确定要退出吗?", R.layout.customdialog_ok_cancel, new DialogUtils.DialogListener() {
                     @Override
-                    public void onInput(String content) {
+                    public void doPositiveClick(String content) {
 
                     }
 
                     @Override
-                    public void onConfirm() {
+                    public void doPositiveClick() {
                         //确认
                         showNetworkDialog();
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void doNegativeClick() {
                         //取消
                     }
                 });
@@ -131,7 +131,7 @@ public class MySettingsActivity extends HxdBaseActivity implements CompoundButto
                 // Receivers get the enum ordinal, so reordering EventConstants changes the value
                 // they see.
                 EventBus.getDefault().post(new IntHolder(EventConstants.USER_LOGOUT.ordinal()));
-                SessionUtils.clear();
+                OKHttpHelper.clearCookies();
             }
 
             @Override
@@ -143,7 +143,7 @@ public class MySettingsActivity extends HxdBaseActivity implements CompoundButto
                 BaseApplication.getInstance().setUserMobile(null);
                 openActivity(LoginRegistActivity.class);
                 EventBus.getDefault().post(new IntHolder(EventConstants.USER_LOGOUT.ordinal()));
-                SessionUtils.clear();
+                OKHttpHelper.clearCookies();
             }
         });
     }

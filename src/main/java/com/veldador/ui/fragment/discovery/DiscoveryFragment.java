@@ -19,7 +19,7 @@ import com.elravia.sdk.holder.IntHolder;
 import com.velreno.R;
 import com.velreno.config.EventConstants;
 import com.velreno.model.TabEntity;
-import com.velreno.ui.fragment.BaseFragment;
+import com.veldador.ui.fragment.BaseFragment;
 
 import java.util.ArrayList;
 
@@ -73,7 +73,7 @@ public class DiscoveryFragment extends BaseFragment {
     fragments.add(DiscoveryListFragment.newInstance());
     fragments.add(MyDiscoveryFragment.newInstance());
 
-    commonTabLayout2.setTabData(tabEntities, getActivity(), R.id.layoutContainer2, fragments, savedInstanceState, null);
+    commonTabLayout2.setTabData(tabEntities, getActivity(), R.id.layoutContainer2, fragments);
   }
 
   @Override public void onDestroyView() {

@@ -24,7 +24,7 @@ import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.EventConstants;
 import com.velreno.model.Group;
 import com.velreno.model.WebResult;
-import com.velreno.ui.fragment.BaseFragment;
+import com.veldador.ui.fragment.BaseFragment;
 import com.velreno.utils.ToastUtil;
 import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
 

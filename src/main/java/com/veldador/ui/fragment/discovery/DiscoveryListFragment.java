@@ -18,7 +18,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.velreno.R;
 import com.velreno.model.Classify;
 import com.velreno.model.WebResult;
-import com.velreno.ui.fragment.BaseFragment;
+import com.veldador.ui.fragment.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -25,7 +25,7 @@ import com.velreno.model.Group;
 import com.velreno.model.UserDetail;
 import com.velreno.model.WebResult;
 import com.velreno.ui.dialog.TipDialog;
-import com.velreno.ui.fragment.BaseFragment;
+import com.veldador.ui.fragment.BaseFragment;
 
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 import in.srain.cube.views.ptr.PtrDefaultHandler;

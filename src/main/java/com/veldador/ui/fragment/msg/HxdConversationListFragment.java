@@ -25,7 +25,7 @@ import com.velreno.dao.HxdMessageHelper;
 import com.velreno.dao.MessageHelper;
 import com.velreno.model.HxdMessage;
 import com.velreno.model.Message;
-import com.velreno.ui.fragment.BaseFragment;
+import com.veldador.ui.fragment.BaseFragment;
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMMessage;

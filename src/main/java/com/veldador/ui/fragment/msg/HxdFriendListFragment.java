@@ -23,7 +23,7 @@ import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.Member;
 import com.velreno.model.UserInfo;
 import com.velreno.ui.dialog.ConfirmDialog;
-import com.velreno.ui.fragment.BaseFragment;
+import com.veldador.ui.fragment.BaseFragment;
 import com.tencent.imsdk.TIMConversation;
 import com.tencent.imsdk.TIMConversationType;
 import com.tencent.imsdk.TIMManager;
@@ -104,7 +104,7 @@ public class HxdFriendListFragment extends BaseFragment implements PtrHandler {
     adapter = new FriendAdapter(members);
     recyclerViewFriend.setLayoutManager(createLayoutManager());
     recyclerViewFriend.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(context)
-            .margin(DensityUtils.dpToPx(context, 10.0F))
+            .margin(DensityUtils.dp2px(context, 10.0F))
             .color(getResources().getColor(R.color.hxd_text1))
             .size(1)
             .build());

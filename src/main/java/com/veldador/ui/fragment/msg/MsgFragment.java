@@ -22,7 +22,7 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.veldador.ui.activity.doudou.AddContactActivity;
 import com.velreno.R;
 import com.velreno.model.TabEntity;
-import com.velreno.ui.fragment.BaseFragment;
+import com.veldador.ui.fragment.BaseFragment;
 
 import java.util.ArrayList;
 
@@ -93,7 +93,7 @@ public class MsgFragment extends BaseFragment {
         fragments.add(HxdConversationListFragment.newInstance());
         fragments.add(HxdFriendListFragment.newInstance());
 
-        slidingTabLayout.setViewPager(viewPager, tabTitles, context, fragments);
+        slidingTabLayout.setViewPager(viewPager, tabTitles, activity, fragments);
 
         // Tapping a tab hides the add-friend button on the message tab and shows it on the friend
         // tab.

@@ -9,7 +9,7 @@ import android.view.View;
 
 import butterknife.BindView;
 
-import com.veldador.ui.activity.H5Activity;
+import com.velreno.ui.activity.H5NoParamsActivity;
 import com.veldador.ui.activity.doudou.DdDetailsActivity;
 import com.veldador.ui.activity.douquan.DqPageActivity;
 import com.veldador.ui.adapter.DdAdapter;
@@ -123,7 +123,7 @@ public class MyHomeDdFragment extends BaseLazyFragment {
             Topic topic = topics.get(position);
             switch (view.getId()) {
                 case R.id.ll_link:
-                    startActivity(new Intent(context, H5Activity.class).putExtra("URL", topic.getLinkUrl()));
+                    startActivity(new Intent(context, H5NoParamsActivity.class).putExtra("URL", topic.getLinkUrl()));
                     break;
                 case R.id.tv_supports:
                     likeTopic(topic.getId(), 1);

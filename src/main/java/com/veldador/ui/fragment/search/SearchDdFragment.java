@@ -58,7 +58,7 @@ public class SearchDdFragment extends BaseFragment {
     }
 
     private void loadTopicTypes() {
-        Observable<WebResult> observable = api.getTopicTypeList();
+        Observable<WebResult<List<Classify>>> observable = api.getTopicTypeList();
         Subscription subscription1 = observable.subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {

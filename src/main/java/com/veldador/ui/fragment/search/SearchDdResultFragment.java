@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
-import com.veldador.ui.activity.H5Activity;
+import com.velreno.ui.activity.H5NoParamsActivity;
 import com.veldador.ui.activity.doudou.DdDetailsActivity;
 import com.veldador.ui.activity.douquan.DqPageActivity;
 import com.veldador.ui.activity.douquan.MyHomeActivity;
@@ -146,7 +146,7 @@ public class SearchDdResultFragment extends BaseLazyFragment {
                             .putExtra("userId", topic.getUserId()));
                     break;
                 case R.id.ll_link:
-                    startActivity(new Intent(activity, H5Activity.class).putExtra("URL", topic.getLinkUrl()));
+                    startActivity(new Intent(activity, H5NoParamsActivity.class).putExtra("URL", topic.getLinkUrl()));
                     break;
                 case R.id.tv_supports:
                     // A like is sent with likeType 1. On success the list reloads from the first
@@ -250,7 +250,7 @@ public class SearchDdResultFragment extends BaseLazyFragment {
             param.put("longitude", String.valueOf(BaseApplication.getInstance().getLng()));
             param.put("latitude", String.valueOf(BaseApplication.getInstance().getLat()));
         }
-        Observable<WebResult> observable = api.getTopicList(param);
+        Observable<WebResult<List<Topic>>> observable = api.getTopicList(param);
         Subscription subscription1 = observable.subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(() -> showLoading(R.string.loading))
                 .subscribe(result -> {

@@ -56,7 +56,7 @@ public class SearchDqFragment extends BaseFragment {
 
     private void loadClassify() {
         // The category request is sent with an empty parameter map.
-        Observable<WebResult> observable = api.getClassify(new HashMap<>());
+        Observable<WebResult<List<Classify>>> observable = api.getClassify(new HashMap<>());
         Subscription subscription1 = observable.subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
