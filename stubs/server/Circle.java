@@ -5,7 +5,10 @@ package server;
 
 import com.fasterxml.jackson.databind.JsonNode;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +30,8 @@ class Circle extends Market {
         on(C + "userIntf/searchUsers", true, this::searchUsers);
         on(C + "userIntf/keywordList", false, r -> ok(data.path("keywords")));
         on(C + "systemIntf/adList", false, r -> ok(data.path("circleAds")));
-        on(C + "systemIntf/getToken", true, r -> { String t = UUID.randomUUID().toString(); tokens.put(t, tokens.get(r.token)); return ok(fields("token", t)); });
+        on(C + "systemIntf/getToken", true, this::uploadToken);
+        on("POST ", false, this::qiniuUpload);
         on(C + "groupIntf/typeList", false, r -> ok(data.path("groupTypes")));
         on(C + "groupIntf/save", true, this::saveGroup);
         on(C + "groupIntf/list", false, this::groups);
@@ -46,6 +50,22 @@ class Circle extends Market {
         on(C + "topicIntf/saveComment", true, this::saveComment);
         on(C + "topicIntf/commentList", false, this::comments);
         on(C + "topicIntf/myCommentList", true, r -> ok(map(page(newestFirst(all("comments", "userId", r.i("userId")), c -> c.get("id")), r), this::myComment)));
+    }
+
+    // ---- Qiniu's uploads (the SDK's form upload, POST /): the upload token is Qiniu's "key:sign:policy"
+    // (the policy URL-safe Base64 JSON with its scope and deadline), a session of its user
+    Object uploadToken(Req r) throws Exception {
+        String policy = ReplacementServer.JSON.writeValueAsString(fields("scope", "circle", "deadline", System.currentTimeMillis() / 1000 + 3600));
+        String t = "circle:" + UUID.randomUUID() + ":" + Base64.getUrlEncoder().encodeToString(policy.getBytes(StandardCharsets.UTF_8));
+        tokens.put(t, tokens.get(r.token));
+        return ok(fields("token", t));
+    }
+
+    /** The file of an upload token issued here, kept and served under its key (files/...). */
+    Object qiniuUpload(Req r) {
+        if (r.s("token") == null || !tokens.containsKey(r.s("token")) || r.files.isEmpty()) return null;
+        String key = (String) ((Map<?, ?>) ((Map<?, ?>) upload(r)).get("model")).get("filePath");
+        return fields("key", key, "hash", Integer.toHexString(Arrays.hashCode(r.files.get(0))));
     }
 
     // ---- people

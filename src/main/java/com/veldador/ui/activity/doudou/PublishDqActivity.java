@@ -216,7 +216,7 @@ public class PublishDqActivity extends HxdBaseActivity {
             }
             return recordKey;
         };
-        Configuration config = new Configuration.Builder()
+        Configuration config = AppConfig.uploadConfig()
                 .build();
         uploadManager = new UploadManager(config);
     }
@@ -409,6 +409,7 @@ public class PublishDqActivity extends HxdBaseActivity {
                     break;
                 case 100: {
                     tvAddress.setText(data.getStringExtra("address"));
+                    address = data.getStringExtra("address");
                     latitude = data.getStringExtra("lat");
                     longitude = data.getStringExtra("lng");
                     break;

@@ -31,6 +31,7 @@ import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.persistent.FileRecorder;
 import com.qiniu.android.utils.UrlSafeBase64;
 import com.velreno.R;
+import com.velreno.config.AppConfig;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.Classify;
 import com.velreno.model.Group;
@@ -157,7 +158,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
             }
             return recordKey;
         };
-        Configuration config = new Configuration.Builder().recorder(fileRecorder, keyGen).build();
+        Configuration config = AppConfig.uploadConfig().recorder(fileRecorder, keyGen).build();
         uploadManager = new UploadManager(config);
     }
 

@@ -44,6 +44,7 @@ import com.qiniu.android.storage.UploadManager;
 import com.qiniu.android.storage.persistent.FileRecorder;
 import com.qiniu.android.utils.UrlSafeBase64;
 import com.velreno.R;
+import com.velreno.config.AppConfig;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.Group;
 import com.velreno.model.TabEntity;
@@ -346,7 +347,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
       return recordKey;
     };
 
-    Configuration config = new Configuration.Builder()
+    Configuration config = AppConfig.uploadConfig()
         .recorder(fileRecorder, keyGen)
         .build();
     //重用uploadManager。一般地，只需要创建一个uploadManager对象
