@@ -69,7 +69,7 @@ public final class HxdApp {
         circle.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         circle.put("groupName", name);
         circle.put("introduction", name + "的圈子");
-        circle.put("categoryId", "2");
+        circle.put("categoryId", "1");
         return ((Number) ((java.util.Map<?, ?>) api().createGroup(circle).toBlocking().single().getModel()).get("id")).intValue();
     }
 

@@ -1,0 +1,69 @@
+package com.veldador;
+
+import static com.veldador.HxdApp.click;
+import static com.veldador.HxdApp.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.veldador.ui.activity.doudou.AddContactActivity;
+import com.veldador.ui.activity.doudou.SearchActivity;
+import com.veldador.ui.activity.doudou.SearchResultActivity;
+import com.velreno.MainActivity;
+import com.velreno.R;
+import com.velreno.model.Group;
+import com.velreno.model.Member;
+import com.velreno.model.Topic;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * A keyword finds a doudou and a circle from the 黄小逗 home's search, and a user on the add
+ * friend screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+    private static List<?> rows(ViewGroup page, int list) {
+        RecyclerView view = page.findViewById(list);
+        return view == null || view.getAdapter() == null ? java.util.Collections.emptyList() : ((BaseQuickAdapter<?, ?>) view.getAdapter()).getData();
+    }
+
+    @Test
+    public void aKeywordFindsAUserADoudouAndACircle() throws Exception {
+        HxdApp.login("13800000006", "咖啡师小王");
+        HxdApp.doudou(HxdApp.circle("咖啡馆"), "手冲咖啡入门", "磨豆和水温");
+        HxdApp.login("13800000007", "Eve");
+        HxdApp.doudou(HxdApp.circle("书店"), "新书到了", "欢迎来看");
+
+        MainActivity main = HxdApp.openHxd();
+        click(main.findViewById(R.id.tv_search));
+        SearchActivity search = HxdApp.started(main, SearchActivity.class);
+        ((EditText) search.findViewById(R.id.et_search)).setText("咖啡");
+        click(search.findViewById(R.id.btn_search));
+        SearchResultActivity results = HxdApp.started(search, SearchResultActivity.class);
+        ViewGroup shown = results.findViewById(R.id.ll_container);
+        waitFor("the doudous", () -> rows(shown, R.id.pullLoadMoreRecyclerViewSearchDd).size() == 1);
+        assertEquals("手冲咖啡入门", ((Topic) rows(shown, R.id.pullLoadMoreRecyclerViewSearchDd).get(0)).getTitle());
+
+        click(((ViewGroup) ((ViewGroup) results.findViewById(R.id.commonTabLayoutSearch)).getChildAt(0)).getChildAt(1));
+        waitFor("the circles", () -> rows(shown, R.id.pullLoadMoreRecyclerViewSearch).size() == 1);
+        assertEquals("咖啡馆", ((Group) rows(shown, R.id.pullLoadMoreRecyclerViewSearch).get(0)).getName());
+
+        AddContactActivity friends = Robolectric.buildActivity(AddContactActivity.class).setup().get();
+        ((EditText) friends.findViewById(R.id.edit_note)).setText("咖啡");
+        click(friends.findViewById(R.id.tv_save));
+        ViewGroup friendsPage = friends.findViewById(android.R.id.content);
+        waitFor("the users", () -> rows(friendsPage, R.id.recyclerView).size() == 1);
+        assertEquals("咖啡师小王", ((Member) rows(friendsPage, R.id.recyclerView).get(0)).getNickName());
+    }
+}
