@@ -26,13 +26,13 @@ import java.util.ArrayList;
 
 /**
  * The 黄小逗 tab, host of the social module (com.veldador): its tabs 首页 (HxdHomeFragment), 发现
- * (DiscoveryFragment), 发布 (publishing a doudou, PublishDqActivity) and 我的 (HxdMyFragment, which
- * needs a login, as publishing does) over the pages in hxd_container. The argument "currentTab"
- * picks the first tab shown; HxdMainActivity is this host as a screen.
+ * (DiscoveryFragment), 发布 (publishing a doudou, PublishDqActivity) and 我的 (HxdMyFragment) over
+ * the pages in hxd_container; all but 首页 need a login. The argument "currentTab" picks the first
+ * tab shown; HxdMainActivity is this host as a screen.
  */
 public class HxdFragment extends BaseFragment {
 
-    private static final int TAB_PUBLISH = 2, TAB_MINE = 3;
+    private static final int TAB_PUBLISH = 2;
     private static final int REQUEST_PUBLISH = 1;
     private final String[] titles = {"首页", "发现", "发布", "我的"};
     private final int[] normalIcons = {R.drawable.ic_home_normal, R.drawable.iv_near_nor, R.drawable.ic_publish_normal, R.drawable.ic_ucenter_normal};
@@ -75,7 +75,7 @@ public class HxdFragment extends BaseFragment {
 
     /** Shows the page of tab index; 发布 starts publishing and keeps the page shown. */
     public void showTab(int index) {
-        if (index == TAB_PUBLISH || index == TAB_MINE && BaseApplication.getInstance().getUserInfo() == null) {
+        if (index == TAB_PUBLISH || index != 0 && BaseApplication.getInstance().getUserInfo() == null) {
             if (shownTab >= 0) tabs.setCurrentTab(shownTab);
             if (BaseApplication.getInstance().getUserInfo() == null) {
                 tabs.navigateTo(LoginRegistActivity.class);
