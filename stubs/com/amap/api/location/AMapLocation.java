@@ -11,12 +11,14 @@ public class AMapLocation extends Location {
     private final int errorCode;
     private final String city;
     private final String address;
+    private final String district;
 
-    AMapLocation(Location location, int errorCode, String city, String address) {
+    AMapLocation(Location location, int errorCode, String city, String address, String district) {
         super(location);
         this.errorCode = errorCode;
         this.city = city;
         this.address = address;
+        this.district = district;
     }
 
     public int getErrorCode() {
@@ -29,5 +31,14 @@ public class AMapLocation extends Location {
 
     public String getAddress() {
         return address;
+    }
+
+    public String getDistrict() {
+        return district;
+    }
+
+    /** The city's name: the search stand-ins take a city by its name as well as by its code. */
+    public String getCityCode() {
+        return city;
     }
 }

@@ -87,19 +87,20 @@ public class AMapLocationClient {
             newest = null;
         }
         if (newest == null) {
-            return new AMapLocation(new Location("amap"), AMapLocation.NO_POSITION, null, null);
+            return new AMapLocation(new Location("amap"), AMapLocation.NO_POSITION, null, null, null);
         }
-        String city = null, address = null;
+        String city = null, address = null, district = null;
         try {
             List<Address> found = new Geocoder(context).getFromLocation(newest.getLatitude(), newest.getLongitude(), 1);
             if (found != null && !found.isEmpty()) {
                 Address a = found.get(0);
                 city = a.getLocality();
+                district = a.getSubLocality();
                 address = a.getMaxAddressLineIndex() >= 0 ? a.getAddressLine(0) : null;
             }
         } catch (Exception e) {
             // no geocoder on this device: the position without its city
         }
-        return new AMapLocation(newest, 0, city, address);
+        return new AMapLocation(newest, 0, city, address, district);
     }
 }

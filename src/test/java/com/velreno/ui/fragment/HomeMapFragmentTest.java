@@ -12,6 +12,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -62,7 +63,9 @@ public class HomeMapFragmentTest {
         shadowOf(new Geocoder(app)).setFromLocation(List.of(chengdu));
 
         MainActivity main = BrowseFixture.launch();
-        MainCommonTabLayout tabs = main.findViewById(R.id.commonTabLayout);
+        // the last view of the main layout (the 黄小逗 pages hold views of the same id)
+        ViewGroup root = main.findViewById(R.id.layout_statusbar);
+        MainCommonTabLayout tabs = (MainCommonTabLayout) root.getChildAt(root.getChildCount() - 1);
         main.findViewById(R.id.tvMap).performClick(); // the home feed's 地图
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, tabs.getCurrentTab());
