@@ -24,8 +24,12 @@ class Accounts extends Db {
     /** Profile fields updateUser may not change. */
     private static final List<String> KEPT = List.of("id", "mobile", "password", "amount", "realName", "companyAuth", "point", "integral", "createDate");
 
+    /** The newest build of the app (data file "appUpdate", then each one published). */
+    Object release;
+
     Accounts(String base, JsonNode data) {
         super(base, data);
+        release = data.path("appUpdate");
         on("rest/baseIntf/randImage", false, this::randImage);
         on("rest/baseIntf/sendMessage", false, this::sendMessage);
         on("rest/scUserIntf", false, this::register);
@@ -66,7 +70,7 @@ class Accounts extends Db {
         on("rest/zfbPayIntf/zmjfNotice", true, r -> certified(r.s("params")));
         on("rest/baseIntf/uploadImg", true, this::upload);
         on("rest/baseIntf/uploadTopImg", true, this::upload);
-        on("rest/baseIntf/appUpdate", false, r -> ok(data.path("appUpdate")));
+        on("rest/baseIntf/appUpdate", false, r -> ok(release));
         on("rest/baseIntf/areaList", false, r -> ok(data.path("areas")));
         on("rest/baseIntf/adList", false, r -> ok(data.path("ads")));
         on("rest/baseIntf/scoreRuleList", false, r -> ok(data.path("scoreRules")));
@@ -181,7 +185,9 @@ class Accounts extends Db {
         v.put("gradeName", level(u.get("point")));
         v.put("redPacket", redPackets((Integer) u.get("id")).size());
         v.put("visitor", count("visits", "relationUser", u.get("id")));
-        v.put("userAttention", count("follows", "userId", viewer, "relationUser", u.get("id")));
+        // on one's own profile the number of one's fans, on another's whether the viewer follows them
+        v.put("userAttention", viewer == (Integer) u.get("id") ? count("follows", "relationUser", viewer)
+                : count("follows", "userId", viewer, "relationUser", u.get("id")));
         v.put("userAccept", count("userLikes", "userId", viewer, "relationUser", u.get("id")));
         long filled = List.of("nickname", "image", "sex", "birthday", "createCity", "introduction", "experience", "advantage").stream()
                 .filter(k -> !empty(u.get(k)) && !"0".equals(str(u.get(k)))).count();
@@ -208,7 +214,8 @@ class Accounts extends Db {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> row : newestFirst(rows, x -> x.get("id"))) {
             Map<String, Object> o = row("users", visitors ? row.get("userId") : row.get("relationUser"));
-            if (o != null) list.add(fields("userId", o.get("id"), "relationUser", r.i("userId"), "nickname", o.get("nickname"), "image", o.get("image"),
+            if (o != null) list.add(fields("userId", visitors ? r.i("userId") : o.get("id"), "relationUser", visitors ? o.get("id") : r.i("userId"),
+                    "nickname", o.get("nickname"), "image", o.get("image"),
                     "gradeName", level(o.get("point")), "realName", o.get("realName"), "companyAuth", o.get("companyAuth"),
                     "fans", count("follows", "relationUser", o.get("id")), "createDate", row.get("createDate")));
         }

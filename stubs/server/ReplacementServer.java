@@ -64,6 +64,11 @@ public final class ReplacementServer {
     /** The SMS code sent to the mobile and not used yet. */
     public static String smsCode(String mobile) { synchronized (api) { return api.smsCodes.get(mobile); } }
 
+    /** Publishes a newer build of the app: the version check answers it from then on. */
+    public static void release(int versionCode, String versionName, String versionDesc, String webUrl) {
+        synchronized (api) { ((Accounts) api).release = Db.fields("versionCode", versionCode, "versionName", versionName, "versionDesc", versionDesc, "url", webUrl, "webUrl", webUrl); }
+    }
+
     /** For a run on its own: java server.ReplacementServer [port] (Jackson on the class path). */
     public static void main(String[] args) throws Exception {
         start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);

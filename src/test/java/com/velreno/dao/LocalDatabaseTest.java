@@ -14,18 +14,16 @@ import com.velreno.model.UserInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * The helpers over velreno.db, as BaseApplication opens it. Each helper is a singleton that keeps
- * the DAO of the first application it meets, so each is used by one test only.
+ * The helpers over velreno.db, as BaseApplication opens it (the tests' TestBaseApplication points
+ * the helpers, singletons, at each test's database).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class LocalDatabaseTest {
 
     private static Message message(long id, int localUserId, String date) {

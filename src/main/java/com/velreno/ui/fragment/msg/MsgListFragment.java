@@ -252,11 +252,20 @@ public class MsgListFragment extends BaseFragment {
         return view;
     }
 
+    /** The last visibility hint, kept for a page that is shown before its view exists. */
+    private boolean shown;
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (shown) setUserVisibleHint(true);
+    }
+
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-
+        shown = isVisibleToUser;
         // The hint can arrive before the view exists, so nothing is marked read until the page has
-        // been created and is visible.
+        // been created and is visible (onViewCreated passes the kept hint on).
         if (getView() != null && isVisibleToUser) {
             // Messages are marked read before the event is posted, so a receiver that re-counts
             // unread messages sees the updated state.

@@ -1,0 +1,225 @@
+package com.velreno.ui;
+
+import static com.velreno.ui.AccountsTest.await;
+import static com.velreno.ui.AccountsTest.logIn;
+import static com.velreno.ui.AccountsTest.toast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velreno.MainActivity;
+import com.velreno.R;
+import com.velreno.applicaiton.BaseApplication;
+import com.velreno.config.BaseConfig;
+import com.velreno.config.Constants;
+import com.velreno.dao.MessageHelper;
+import com.velreno.model.Message;
+import com.velreno.model.UserInfo;
+import com.velreno.net.HttpControl;
+import com.velreno.net.WebApi;
+import com.velreno.ui.activity.LoginRegistActivity;
+import com.velreno.ui.activity.MsgListActivity;
+import com.velreno.ui.activity.attention.AttentionActivity;
+import com.velreno.ui.activity.requiremgr.RequireMgrActivity;
+import com.velreno.ui.activity.ucenter.FansListActivity;
+import com.velreno.ui.activity.ucenter.MyHomePageActivity;
+import com.velreno.wedgets.MainCommonTabLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.ReplacementServer;
+
+/**
+ * The user centre's jobs against the server's replacement, from the "mine" tab: its counters, the
+ * nickname, following, logging out, notices and the version check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UserCentreTest {
+
+    @Before
+    public void loggedOut() throws Exception {
+        System.setProperty(Constants.SERVER_URL_PROPERTY, ReplacementServer.start(0));
+        BaseApplication.getInstance().setUserInfo(null);
+    }
+
+    static WebApi api() {
+        return HttpControl.getInstance(RuntimeEnvironment.getApplication()).createService(WebApi.class);
+    }
+
+    /** A user registered through the app's calls, as the register screen makes them. */
+    static UserInfo user(String mobile) throws Exception {
+        api().randImage().execute().body().close();
+        String sms = api().sendSMS(mobile, ReplacementServer.pictureCode()).execute().body().getModel();
+        return api().register(mobile, "pass1234", sms, "").execute().body().getModel();
+    }
+
+    /** Logs the user in on the login screen, starts the main screen it opens and taps the "mine" tab. */
+    static MainActivity mine(String mobile) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, logIn(mobile, "pass1234")).setup().get();
+        MainCommonTabLayout tabs = main.findViewById(R.id.commonTabLayout);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(4).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    static View popup() {
+        PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(shown.isShowing());
+        return shown.getContentView();
+    }
+
+    static RecyclerView list(Activity screen) {
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    @Test
+    public void theMinePageShowsTheUsersCountersFromTheServer() throws Exception {
+        UserInfo ann = user("13700110001"), bob = user("13700110002"), cat = user("13700110003");
+        api().getUserInfo(ann.getId(), bob.getId()).toBlocking().single();
+        api().getUserInfo(ann.getId(), cat.getId()).toBlocking().single();
+        api().relation(bob.getId(), ann.getId()).toBlocking().single();
+
+        MainActivity main = mine("13700110001");
+        await(() -> "2".equals(text(main, R.id.tvVentor)));
+        assertEquals("1", text(main, R.id.tvFans));
+        assertEquals("13700110001", text(main, R.id.tvNickName));
+        assertEquals(View.GONE, main.findViewById(R.id.layoutNoLogin).getVisibility());
+    }
+
+    @Test
+    public void editingTheNicknameSavesItAndThePageShowsIt() throws Exception {
+        UserInfo ann = user("13700110011");
+        MainActivity main = mine("13700110011");
+        main.findViewById(R.id.rlUserInfo).performClick();
+        MyHomePageActivity home = next(main, MyHomePageActivity.class);
+        await(() -> "13700110011".equals(text(home, R.id.tvNickName)));
+
+        home.findViewById(R.id.tvEdit).performClick();
+        Activity info = next(home, com.velreno.ui.activity.ucenter.BaseInfoActivity.class);
+        info.findViewById(R.id.layoutNickName).performClick();
+        ((EditText) popup().findViewById(R.id.etName)).setText("安妮");
+        popup().findViewById(R.id.btnSubmit).performClick();
+        await(info::isFinishing);
+
+        assertEquals("安妮", text(home, R.id.tvNickName));
+        assertEquals("安妮", text(main, R.id.tvNickName));
+        assertEquals("安妮", api().getUserInfo(ann.getId(), ann.getId()).toBlocking().single().getModel().getNickname());
+    }
+
+    @Test
+    public void followingAUserAddsThemToAttentionAndAFanToTheirs() throws Exception {
+        UserInfo bob = user("13700110022");
+        user("13700110021");
+        MainActivity main = mine("13700110021");
+        MyHomePageActivity bobs = Robolectric.buildActivity(MyHomePageActivity.class,
+                new Intent(main, MyHomePageActivity.class).putExtra("pubUserId", bob.getId())).setup().get();
+        await(() -> "13700110022".equals(text(bobs, R.id.tvNickName)));
+        bobs.findViewById(R.id.imgRight).performClick();
+        popup().findViewById(R.id.tvAttention).performClick();
+        await(() -> "关注成功".equals(toast()));
+
+        main.findViewById(R.id.tvMyAttention).performClick();
+        AttentionActivity attention = next(main, AttentionActivity.class);
+        await(() -> list(attention).getAdapter().getItemCount() == 1);
+        assertEquals("13700110022", ((TextView) list(attention).getChildAt(0).findViewById(R.id.tvName)).getText().toString());
+
+        MainActivity bobsMine = mine("13700110022");
+        await(() -> "1".equals(text(bobsMine, R.id.tvFans)));
+        bobsMine.findViewById(R.id.layoutFans).performClick();
+        FansListActivity fans = next(bobsMine, FansListActivity.class);
+        await(() -> list(fans).getAdapter().getItemCount() == 1);
+        assertEquals("13700110021", ((TextView) list(fans).getChildAt(0).findViewById(R.id.tvName)).getText().toString());
+    }
+
+    @Test
+    public void loggingOutClearsTheStoredUserAndMineAsksForLoginAgain() throws Exception {
+        user("13700110031");
+        MainActivity main = mine("13700110031");
+        main.findViewById(R.id.tvSettings).performClick();
+        Activity settings = next(main, com.velreno.ui.activity.ucenter.SettingsActivity.class);
+        settings.findViewById(R.id.btnLogout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(BaseApplication.getInstance().getUserInfo());
+        assertNull(new BaseConfig(RuntimeEnvironment.getApplication(), "USERINFO").getObject(UserInfo.class));
+        assertTrue(main.isFinishing());
+        assertEquals(LoginRegistActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
+
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainCommonTabLayout tabs = again.findViewById(R.id.commonTabLayout);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(4).performClick();
+        assertEquals(LoginRegistActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static Message notice(long id, int openType, String title) {
+        return new Message(id, 7, 0, title, "", null, null, "2024-01-0" + id + " 10:00:00", openType, null, null);
+    }
+
+    @Test
+    public void aNoticeOpensItsScreenAndIsMarkedRead() throws Exception {
+        BaseApplication.getInstance().setUserInfo(new com.fasterxml.jackson.databind.ObjectMapper().readValue("{\"id\":7}", UserInfo.class));
+        MessageHelper.getInstance().addModel(notice(1, 301, "需求有新的应邀"));
+        MessageHelper.getInstance().addModel(notice(2, 201, "认证已通过"));
+        assertEquals(2, MessageHelper.getInstance().getUnReadCount());
+
+        MsgListActivity activity = Robolectric.buildActivity(MsgListActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, MessageHelper.getInstance().getUnReadCount());
+        RecyclerView list = list(activity);
+        assertEquals("认证已通过", ((TextView) list.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
+        list.getChildAt(1).performClick();
+        assertEquals(RequireMgrActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theAboutScreenReportsANewerVersionWhenTheServerHasOne() throws Exception {
+        user("13700110041");
+        MainActivity main = mine("13700110041");
+        main.findViewById(R.id.tvAboutour).performClick();
+        Activity about = next(main, com.velreno.ui.activity.ucenter.AboutActivity.class);
+        about.findViewById(R.id.tvCheckVersion).performClick();
+        await(() -> "已最新版本".equals(toast()));
+
+        ReplacementServer.release(2, "1.1", "1.1：消息可以删除了", "https://download.example/velreno-1.1.apk");
+        about.findViewById(R.id.tvCheckVersion).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.dialog_message) != null);
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertEquals("1.1：消息可以删除了", ((TextView) update.findViewById(R.id.dialog_message)).getText().toString());
+        update.findViewById(R.id.dialog_btn_ok).performClick();
+        assertEquals("https://download.example/velreno-1.1.apk", shadowOf(about).getNextStartedActivity().getDataString());
+    }
+}
