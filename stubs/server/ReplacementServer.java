@@ -68,6 +68,11 @@ public final class ReplacementServer {
     /** The state itself, for tests that set up what no call of the app makes (a balance, a verified name). */
     static Db state() { return api; }
 
+    /** Publishes a newer build of the app: the version check answers it from then on. */
+    public static void release(int versionCode, String versionName, String versionDesc, String webUrl) {
+        synchronized (api) { ((Accounts) api).release = Db.fields("versionCode", versionCode, "versionName", versionName, "versionDesc", versionDesc, "url", webUrl, "webUrl", webUrl); }
+    }
+
     /** For a run on its own: java server.ReplacementServer [port] (Jackson on the class path). */
     public static void main(String[] args) throws Exception {
         start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
