@@ -1,33 +1,45 @@
 package cn.wildfirechat.remote;
 
+import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.MessageContent;
 import cn.wildfirechat.model.Conversation;
+import cn.wildfirechat.model.ConversationInfo;
 import cn.wildfirechat.model.ModifyMyInfoEntry;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 /**
  * Stand-in for the WildFireChat client (not served; its server can't be had): this device's
- * client id, the connected user with its profile, the messages it sent by conversation, its
- * blacklist and whether notifications are on. All of it lives on this device only.
+ * client id and connected user, the profile. What the chat server would hold lives in a relay
+ * shared by every client of this process: each user's conversations with their messages and
+ * unread counts, blacklists and do-not-disturb; a message sent reaches the target's listeners
+ * unless the target has blacklisted the sender.
  */
 public class ChatManager {
 
     private static ChatManager instance;
+    private static final List<ChatManager> clients = new ArrayList<>();
+    private static final Map<String, Map<Conversation, ConversationInfo>> conversations = new HashMap<>();
+    private static final Map<String, List<Message>> messages = new HashMap<>();
+    private static final Map<String, List<String>> blacklists = new HashMap<>();
+    private static final Map<String, Boolean> notificationEnabled = new HashMap<>();
 
     private final String clientId = UUID.randomUUID().toString();
-    private final Map<Conversation, List<MessageContent>> messages = new HashMap<>();
-    private final List<String> blacklist = new ArrayList<>();
     private final Map<String, String> myInfo = new HashMap<>();
+    private final List<OnReceiveMessageListener> receiveListeners = new ArrayList<>();
     private String userId;
-    private boolean notificationEnabled = true;
 
     public static void init(String imServerHost) {
         instance = new ChatManager();
+        synchronized (clients) {
+            clients.add(instance);
+        }
     }
 
     public static ChatManager Instance() {
@@ -45,8 +57,6 @@ public class ChatManager {
     public void disconnect(boolean disablePush, boolean clearSession) {
         userId = null;
         if (clearSession) {
-            messages.clear();
-            blacklist.clear();
             myInfo.clear();
         }
     }
@@ -59,36 +69,121 @@ public class ChatManager {
     }
 
     public void setNotificationEnabled(boolean enabled, GeneralCallback callback) {
-        notificationEnabled = enabled;
+        synchronized (clients) {
+            notificationEnabled.put(userId, enabled);
+        }
         callback.onSuccess();
     }
 
-    public void sendMessage(Conversation conversation, MessageContent content) {
-        List<MessageContent> list = messages.get(conversation);
-        if (list == null) {
-            messages.put(conversation, list = new ArrayList<>());
-        }
-        list.add(content);
+    public void addOnReceiveMessageListener(OnReceiveMessageListener listener) {
+        receiveListeners.add(listener);
     }
 
-    public List<MessageContent> getMessages(Conversation conversation) {
-        List<MessageContent> list = messages.get(conversation);
-        return list == null ? new ArrayList<>() : list;
+    public void removeOnReceiveMessageListener(OnReceiveMessageListener listener) {
+        receiveListeners.remove(listener);
+    }
+
+    /** Stores the message in the sender's conversation and relays it to a single chat's target. */
+    public Message sendMessage(Conversation conversation, MessageContent content) {
+        Message sent = new Message(conversation, userId, content);
+        List<ChatManager> receivers = new ArrayList<>();
+        Message received = new Message(new Conversation(conversation.type, userId), userId, content);
+        synchronized (clients) {
+            store(userId, sent, false);
+            if (conversation.type == Conversation.ConversationType.Single && !isBlackListed(conversation.target, userId)) {
+                store(conversation.target, received, true);
+                for (ChatManager client : clients) {
+                    if (conversation.target.equals(client.userId)) {
+                        receivers.add(client);
+                    }
+                }
+            }
+        }
+        for (ChatManager client : receivers) {
+            for (OnReceiveMessageListener listener : new ArrayList<>(client.receiveListeners)) {
+                listener.onReceiveMessage(Collections.singletonList(received), false);
+            }
+        }
+        return sent;
+    }
+
+    private static void store(String owner, Message message, boolean unread) {
+        Map<Conversation, ConversationInfo> mine = conversations.get(owner);
+        if (mine == null) {
+            conversations.put(owner, mine = new LinkedHashMap<>());
+        }
+        ConversationInfo info = mine.remove(message.conversation);
+        if (info == null) {
+            info = new ConversationInfo();
+            info.conversation = message.conversation;
+        }
+        info.lastMessage = message;
+        info.unreadCount += unread ? 1 : 0;
+        mine.put(message.conversation, info);
+        List<Message> list = messages.get(owner);
+        if (list == null) {
+            messages.put(owner, list = new ArrayList<>());
+        }
+        list.add(message);
+    }
+
+    public List<Message> getMessages(Conversation conversation) {
+        List<Message> list = new ArrayList<>();
+        synchronized (clients) {
+            for (Message message : messages.getOrDefault(userId, Collections.emptyList())) {
+                if (message.conversation.equals(conversation)) {
+                    list.add(message);
+                }
+            }
+        }
+        return list;
+    }
+
+    /** The user's conversations, the latest first. */
+    public List<ConversationInfo> getConversationList() {
+        synchronized (clients) {
+            List<ConversationInfo> list = new ArrayList<>(conversations.getOrDefault(userId, Collections.emptyMap()).values());
+            Collections.reverse(list);
+            return list;
+        }
+    }
+
+    public void clearUnreadStatus(Conversation conversation) {
+        synchronized (clients) {
+            ConversationInfo info = conversations.getOrDefault(userId, Collections.emptyMap()).get(conversation);
+            if (info != null) {
+                info.unreadCount = 0;
+            }
+        }
     }
 
     public boolean isBlackListed(String userId) {
-        return blacklist.contains(userId);
+        synchronized (clients) {
+            return isBlackListed(this.userId, userId);
+        }
+    }
+
+    private static boolean isBlackListed(String owner, String userId) {
+        return blacklists.getOrDefault(owner, Collections.emptyList()).contains(userId);
     }
 
     public void setBlackList(String userId, boolean isBlacklisted, GeneralCallback callback) {
-        blacklist.remove(userId);
-        if (isBlacklisted) {
-            blacklist.add(userId);
+        synchronized (clients) {
+            List<String> list = blacklists.get(this.userId);
+            if (list == null) {
+                blacklists.put(this.userId, list = new ArrayList<>());
+            }
+            list.remove(userId);
+            if (isBlacklisted) {
+                list.add(userId);
+            }
         }
         callback.onSuccess();
     }
 
     public List<String> getBlackList() {
-        return new ArrayList<>(blacklist);
+        synchronized (clients) {
+            return new ArrayList<>(blacklists.getOrDefault(userId, Collections.emptyList()));
+        }
     }
 }

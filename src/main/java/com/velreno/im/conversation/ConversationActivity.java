@@ -10,15 +10,19 @@ import com.velreno.R;
 import com.velreno.im.viewmodel.MessageViewModel;
 import com.velreno.ui.activity.BaseActivity;
 
-import cn.wildfirechat.message.MessageContent;
+import java.util.List;
+
+import cn.wildfirechat.message.Message;
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
 import cn.wildfirechat.remote.ChatManager;
+import cn.wildfirechat.remote.OnReceiveMessageListener;
 
 /**
- * The chat with the "conversation" extra's target: its messages, and a box to send a text.
+ * The chat with the "conversation" extra's target: its messages, read as they show, and a box to
+ * send a text.
  */
-public class ConversationActivity extends BaseActivity {
+public class ConversationActivity extends BaseActivity implements OnReceiveMessageListener {
 
     private Conversation conversation;
     private ArrayAdapter<String> adapter;
@@ -40,13 +44,26 @@ public class ConversationActivity extends BaseActivity {
                 showMessages();
             }
         });
+        ChatManager.Instance().addOnReceiveMessageListener(this);
         showMessages();
+    }
+
+    @Override
+    protected void onDestroy() {
+        ChatManager.Instance().removeOnReceiveMessageListener(this);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onReceiveMessage(List<Message> messages, boolean hasMore) {
+        runOnUiThread(this::showMessages);
     }
 
     private void showMessages() {
         adapter.clear();
-        for (MessageContent content : ChatManager.Instance().getMessages(conversation)) {
-            adapter.add(content.digest());
+        for (Message message : ChatManager.Instance().getMessages(conversation)) {
+            adapter.add(message.content.digest());
         }
+        ChatManager.Instance().clearUnreadStatus(conversation);
     }
 }

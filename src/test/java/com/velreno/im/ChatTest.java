@@ -1,0 +1,153 @@
+package com.velreno.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.velreno.R;
+import com.velreno.applicaiton.BaseApplication;
+import com.velreno.config.Constants;
+import com.velreno.im.conversationlist.ConversationListFragment;
+import com.velreno.model.ServiceBean;
+import com.velreno.model.UserInfo;
+import com.velreno.net.HttpControl;
+import com.velreno.net.WebApi;
+import com.velreno.ui.activity.servicemgr.ServiceDetailsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Random;
+
+import server.ReplacementServer;
+
+/**
+ * The chat jobs as the app runs them against the server's replacement, both users' sides in this
+ * process: a text to a service's provider, then what the provider's chats show.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private static int seq = new Random().nextInt(90000000);
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private WebApi api;
+
+    @Before
+    public void pointAtTheServer() throws Exception {
+        System.setProperty(Constants.SERVER_URL_PROPERTY, ReplacementServer.start(0));
+        api = HttpControl.getInstance(RuntimeEnvironment.getApplication()).createService(WebApi.class);
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> c : opened) {
+            c.destroy();
+        }
+    }
+
+    @Test
+    public void aTextFromAServiceReachesItsProviderWithAnUnreadCount() throws Exception {
+        UserInfo provider = signUp();
+        HashMap<String, String> service = new HashMap<>();
+        service.put("pubUser", String.valueOf(provider.getId()));
+        service.put("title", "保洁");
+        service.put("categoryId", "0101");
+        service.put("offlinePrice", "50");
+        service.put("images", "files/a.png");
+        HashMap<String, String> byId = new HashMap<>();
+        byId.put("id", String.valueOf(api.createService(service).toBlocking().single().getModel().getId()));
+        ServiceBean bean = api.getServiceDetails(byId).toBlocking().single().getModel();
+        String providerImId = chatLogin(bean);
+
+        signUp();
+        String customerImId = chatLogin(bean);
+        Activity details = open(new Intent(RuntimeEnvironment.getApplication(), ServiceDetailsActivity.class).putExtra("ServiceBean", bean));
+        details.findViewById(R.id.tvReport).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_chat).performClick();
+        ShadowDialog.getLatestDialog().getWindow().findViewById(R.id.tv_agree).performClick();
+        Intent chat = await(() -> shadowOf(details).getNextStartedActivity());
+        Activity conversation = open(chat);
+        ((EditText) conversation.findViewById(R.id.etMessage)).setText("明天上午可以吗");
+        conversation.findViewById(R.id.btnSend).performClick();
+        assertEquals("明天上午可以吗", ((ListView) conversation.findViewById(R.id.msgListView)).getAdapter().getItem(0));
+
+        signIn(provider.getMobile());
+        ChatManagerHolder.gChatManager.connect(providerImId, "token");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ConversationListFragment chats = new ConversationListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, chats).commitNow();
+        ListView list = (ListView) chats.getView();
+        assertEquals(1, list.getCount());
+        assertEquals(customerImId + ": 明天上午可以吗 (1)", list.getAdapter().getItem(0));
+    }
+
+    /** Opens the service's screen as the signed-in user, whose chat login gives its chat id. */
+    private String chatLogin(ServiceBean bean) throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).edit().clear().commit();
+        HashMap<String, String> image = new HashMap<>();
+        image.put("id", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
+        image.put("image", "files/a.png");
+        assertTrue(api.updateUser(image).toBlocking().single().isSuccess());
+        BaseApplication.getInstance().setUserInfo(me());
+        open(new Intent(RuntimeEnvironment.getApplication(), ServiceDetailsActivity.class).putExtra("ServiceBean", bean));
+        return await(() -> me().getImId());
+    }
+
+    private UserInfo signUp() throws Exception {
+        String mobile = "139" + String.format("%08d", seq++);
+        api.randImage().execute().body().close();
+        String sms = api.sendSMS(mobile, ReplacementServer.pictureCode()).execute().body().getModel();
+        assertTrue(api.register(mobile, "secret12", sms, "{}").execute().body().isSuccess());
+        return signIn(mobile);
+    }
+
+    private UserInfo signIn(String mobile) {
+        UserInfo user = api.login(mobile, "secret12", "{}", "client", "2").toBlocking().single().getModel();
+        BaseApplication.getInstance().setUserInfo(user);
+        return user;
+    }
+
+    private UserInfo me() {
+        int id = BaseApplication.getInstance().getUserInfo().getId();
+        return api.getUserInfo(id, id).toBlocking().single().getModel();
+    }
+
+    private Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(c);
+        shadowOf(Looper.getMainLooper()).idle();
+        return c.get();
+    }
+
+    /** Runs the main looper until the answer is there (answers of the server come on other threads). */
+    private static <T> T await(java.util.function.Supplier<T> answer) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = answer.get();
+            if (value != null) {
+                return value;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+}
