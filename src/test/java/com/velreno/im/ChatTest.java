@@ -10,8 +10,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -22,6 +25,8 @@ import com.velreno.model.UserInfo;
 import com.velreno.net.HttpControl;
 import com.velreno.net.WebApi;
 import com.velreno.ui.activity.servicemgr.ServiceDetailsActivity;
+import com.velreno.ui.activity.ucenter.MyHomePageActivity;
+import com.velreno.ui.activity.ucenter.SettingsActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,7 +47,8 @@ import server.ReplacementServer;
 
 /**
  * The chat jobs as the app runs them against the server's replacement, both users' sides in this
- * process: a text to a service's provider, then what the provider's chats show.
+ * process: a text to a service's provider, then what the provider's chats show; a user put on
+ * the blacklist from their page, then the settings' blacklist.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -75,15 +81,16 @@ public class ChatTest {
         HashMap<String, String> byId = new HashMap<>();
         byId.put("id", String.valueOf(api.createService(service).toBlocking().single().getModel().getId()));
         ServiceBean bean = api.getServiceDetails(byId).toBlocking().single().getModel();
-        String providerImId = chatLogin(bean);
+        Intent details = new Intent(RuntimeEnvironment.getApplication(), ServiceDetailsActivity.class).putExtra("ServiceBean", bean);
+        String providerImId = chatLogin(details);
 
         signUp();
-        String customerImId = chatLogin(bean);
-        Activity details = open(new Intent(RuntimeEnvironment.getApplication(), ServiceDetailsActivity.class).putExtra("ServiceBean", bean));
-        details.findViewById(R.id.tvReport).performClick();
+        String customerImId = chatLogin(details);
+        Activity screen = open(details);
+        screen.findViewById(R.id.tvReport).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_chat).performClick();
         ShadowDialog.getLatestDialog().getWindow().findViewById(R.id.tv_agree).performClick();
-        Intent chat = await(() -> shadowOf(details).getNextStartedActivity());
+        Intent chat = await(() -> shadowOf(screen).getNextStartedActivity());
         Activity conversation = open(chat);
         ((EditText) conversation.findViewById(R.id.etMessage)).setText("明天上午可以吗");
         conversation.findViewById(R.id.btnSend).performClick();
@@ -99,15 +106,40 @@ public class ChatTest {
         assertEquals(customerImId + ": 明天上午可以吗 (1)", list.getAdapter().getItem(0));
     }
 
-    /** Opens the service's screen as the signed-in user, whose chat login gives its chat id. */
-    private String chatLogin(ServiceBean bean) throws Exception {
+    @Test
+    public void aUserBlacklistedOnTheirPageIsListedInTheSettingsBlacklist() throws Exception {
+        UserInfo other = signUp();
+        chatLogin(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
+        signUp();
+        Intent settings = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class);
+        chatLogin(settings);
+        Activity page = open(new Intent(RuntimeEnvironment.getApplication(), MyHomePageActivity.class).putExtra("pubUserId", other.getId()));
+        PopupWindow menu = await(() -> {
+            page.findViewById(R.id.imgRight).performClick();
+            return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        });
+        menu.getContentView().findViewById(R.id.tvAddBackList).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Activity from = open(settings);
+        from.findViewById(R.id.layoutBackList).performClick();
+        Activity blacklist = open(shadowOf(from).getNextStartedActivity());
+        RecyclerView list = blacklist.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 1 ? list : null);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals(other.getNickname(), ((TextView) list.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
+    }
+
+    /** Opens a screen as the signed-in user, whose chat login gives its chat id. */
+    private String chatLogin(Intent screen) throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).edit().clear().commit();
         HashMap<String, String> image = new HashMap<>();
         image.put("id", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         image.put("image", "files/a.png");
         assertTrue(api.updateUser(image).toBlocking().single().isSuccess());
         BaseApplication.getInstance().setUserInfo(me());
-        open(new Intent(RuntimeEnvironment.getApplication(), ServiceDetailsActivity.class).putExtra("ServiceBean", bean));
+        open(screen);
         return await(() -> me().getImId());
     }
 
