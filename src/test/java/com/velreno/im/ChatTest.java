@@ -114,10 +114,9 @@ public class ChatTest {
         Intent settings = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class);
         chatLogin(settings);
         Activity page = open(new Intent(RuntimeEnvironment.getApplication(), MyHomePageActivity.class).putExtra("pubUserId", other.getId()));
-        PopupWindow menu = await(() -> {
-            page.findViewById(R.id.imgRight).performClick();
-            return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        });
+        await(() -> other.getNickname().equals(((TextView) page.findViewById(R.id.tvNickName)).getText().toString()) ? page : null);
+        page.findViewById(R.id.imgRight).performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         menu.getContentView().findViewById(R.id.tvAddBackList).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
