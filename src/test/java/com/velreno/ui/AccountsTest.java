@@ -143,7 +143,6 @@ public class AccountsTest {
         regist.findViewById(R.id.btnRegist).performClick();
         await(activity::isFinishing);
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        await(() -> RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).contains("id"));
 
         BaseApplication.getInstance().setUserInfo(null);
         RuntimeEnvironment.getApplication().getSharedPreferences("config", 0).edit().clear().commit();

@@ -191,7 +191,7 @@ public class AuthLoginFragment extends BaseFragment {
         if (StringUtils.isEmpty(imId)) {
             Map<String, String> infoMap = new HashMap<>();
             infoMap.put("imId", id);
-            infoMap.put("id", BaseApplication.getInstance().getUserInfo().getId() + "");
+            infoMap.put("id", userInfo.getId() + "");
             mCompositeSubscription.add(mWebApi.updateUser(infoMap)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
