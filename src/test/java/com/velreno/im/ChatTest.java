@@ -1,0 +1,184 @@
+package com.velreno.im;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.velreno.R;
+import com.velreno.applicaiton.BaseApplication;
+import com.velreno.config.Constants;
+import com.velreno.im.conversationlist.ConversationListFragment;
+import com.velreno.model.ServiceBean;
+import com.velreno.model.UserInfo;
+import com.velreno.net.HttpControl;
+import com.velreno.net.WebApi;
+import com.velreno.ui.activity.servicemgr.ServiceDetailsActivity;
+import com.velreno.ui.activity.ucenter.MyHomePageActivity;
+import com.velreno.ui.activity.ucenter.SettingsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Random;
+
+import server.ReplacementServer;
+
+/**
+ * The chat jobs as the app runs them against the server's replacement, both users' sides in this
+ * process: a text to a service's provider, then what the provider's chats show; a user put on
+ * the blacklist from their page, then the settings' blacklist.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private static int seq = new Random().nextInt(90000000);
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+    private WebApi api;
+
+    @Before
+    public void pointAtTheServer() throws Exception {
+        System.setProperty(Constants.SERVER_URL_PROPERTY, ReplacementServer.start(0));
+        api = HttpControl.getInstance(RuntimeEnvironment.getApplication()).createService(WebApi.class);
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> c : opened) {
+            c.destroy();
+        }
+    }
+
+    @Test
+    public void aTextFromAServiceReachesItsProviderWithAnUnreadCount() throws Exception {
+        UserInfo provider = signUp();
+        HashMap<String, String> service = new HashMap<>();
+        service.put("pubUser", String.valueOf(provider.getId()));
+        service.put("title", "保洁");
+        service.put("categoryId", "0101");
+        service.put("offlinePrice", "50");
+        service.put("images", "files/a.png");
+        HashMap<String, String> byId = new HashMap<>();
+        byId.put("id", String.valueOf(api.createService(service).toBlocking().single().getModel().getId()));
+        ServiceBean bean = api.getServiceDetails(byId).toBlocking().single().getModel();
+        Intent details = new Intent(RuntimeEnvironment.getApplication(), ServiceDetailsActivity.class).putExtra("ServiceBean", bean);
+        String providerImId = chatLogin(details);
+
+        signUp();
+        String customerImId = chatLogin(details);
+        Activity screen = open(details);
+        screen.findViewById(R.id.tvReport).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_chat).performClick();
+        ShadowDialog.getLatestDialog().getWindow().findViewById(R.id.tv_agree).performClick();
+        Intent chat = await(() -> shadowOf(screen).getNextStartedActivity());
+        Activity conversation = open(chat);
+        ((EditText) conversation.findViewById(R.id.etMessage)).setText("明天上午可以吗");
+        conversation.findViewById(R.id.btnSend).performClick();
+        assertEquals("明天上午可以吗", ((ListView) conversation.findViewById(R.id.msgListView)).getAdapter().getItem(0));
+
+        signIn(provider.getMobile());
+        ChatManagerHolder.gChatManager.connect(providerImId, "token");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ConversationListFragment chats = new ConversationListFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, chats).commitNow();
+        ListView list = (ListView) chats.getView();
+        assertEquals(1, list.getCount());
+        assertEquals(customerImId + ": 明天上午可以吗 (1)", list.getAdapter().getItem(0));
+    }
+
+    @Test
+    public void aUserBlacklistedOnTheirPageIsListedInTheSettingsBlacklist() throws Exception {
+        UserInfo other = signUp();
+        chatLogin(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
+        signUp();
+        Intent settings = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class);
+        chatLogin(settings);
+        Activity page = open(new Intent(RuntimeEnvironment.getApplication(), MyHomePageActivity.class).putExtra("pubUserId", other.getId()));
+        await(() -> other.getNickname().equals(((TextView) page.findViewById(R.id.tvNickName)).getText().toString()) ? page : null);
+        page.findViewById(R.id.imgRight).performClick();
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.tvAddBackList).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Activity from = open(settings);
+        from.findViewById(R.id.layoutBackList).performClick();
+        Activity blacklist = open(shadowOf(from).getNextStartedActivity());
+        RecyclerView list = blacklist.findViewById(R.id.recyclerView);
+        await(() -> list.getAdapter().getItemCount() == 1 ? list : null);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        assertEquals(other.getNickname(), ((TextView) list.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
+    }
+
+    /** Opens a screen as the signed-in user, whose chat login gives its chat id. */
+    private String chatLogin(Intent screen) throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("config", Context.MODE_PRIVATE).edit().clear().commit();
+        HashMap<String, String> image = new HashMap<>();
+        image.put("id", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
+        image.put("image", "files/a.png");
+        assertTrue(api.updateUser(image).toBlocking().single().isSuccess());
+        BaseApplication.getInstance().setUserInfo(me());
+        open(screen);
+        return await(() -> me().getImId());
+    }
+
+    private UserInfo signUp() throws Exception {
+        String mobile = "139" + String.format("%08d", seq++);
+        api.randImage().execute().body().close();
+        String sms = api.sendSMS(mobile, ReplacementServer.pictureCode()).execute().body().getModel();
+        assertTrue(api.register(mobile, "secret12", sms, "{}").execute().body().isSuccess());
+        return signIn(mobile);
+    }
+
+    private UserInfo signIn(String mobile) {
+        UserInfo user = api.login(mobile, "secret12", "{}", "client", "2").toBlocking().single().getModel();
+        BaseApplication.getInstance().setUserInfo(user);
+        return user;
+    }
+
+    private UserInfo me() {
+        int id = BaseApplication.getInstance().getUserInfo().getId();
+        return api.getUserInfo(id, id).toBlocking().single().getModel();
+    }
+
+    private Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> c = Robolectric.buildActivity(screen, intent).setup();
+        opened.add(c);
+        shadowOf(Looper.getMainLooper()).idle();
+        return c.get();
+    }
+
+    /** Runs the main looper until the answer is there (answers of the server come on other threads). */
+    private static <T> T await(java.util.function.Supplier<T> answer) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            T value = answer.get();
+            if (value != null) {
+                return value;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+}
