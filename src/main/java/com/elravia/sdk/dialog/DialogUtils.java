@@ -62,11 +62,13 @@ public class DialogUtils {
         TextView tvMessage = window.findViewById(R.id.dialog_message);
         if (tvMessage != null) tvMessage.setText(message);
         View ok = window.findViewById(R.id.dialog_btn_ok);
+        View cancel = window.findViewById(R.id.dialog_btn_cancel);
+        // a layout's only button (customdialog_ok) answers both: its callers act on either one
         if (ok != null) ok.setOnClickListener(v -> {
             dialog.dismiss();
             if (listener != null) listener.doPositiveClick();
+            if (listener != null && cancel == null) listener.doNegativeClick();
         });
-        View cancel = window.findViewById(R.id.dialog_btn_cancel);
         if (cancel != null) cancel.setOnClickListener(v -> {
             dialog.dismiss();
             if (listener != null) listener.doNegativeClick();
