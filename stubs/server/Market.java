@@ -196,12 +196,14 @@ class Market extends Accounts {
                 "grade", trim(ratings.stream().mapToDouble(x -> num(x.get("grade")).doubleValue()).average().orElse(0)));
     }
 
-    // ---- ratings: written by the customer of a done order, read by both sides
+    // ---- ratings: written by the customer of a paid order (which confirms it, as AddCommentActivity does) or a done one, read by both sides
     Object rate(Req r) {
         Map<String, Object> o = row("orders", r.i("orderId"));
         if (o == null || num(o.get("orderUser")).intValue() != r.i("userId")) return fail("订单不存在");
-        if (num(o.get("status")).intValue() != 4) return fail("服务未完成，不能评价");
+        int status = num(o.get("status")).intValue();
+        if (status != 3 && status != 4) return fail("服务未完成，不能评价");
         if (first("ratings", "orderId", o.get("id")) != null) return fail("已评价");
+        if (status == 3) confirm(o);
         add("ratings", fields("userId", r.i("userId"), "serviceId", o.get("serviceId"), "orderId", o.get("id"), "serviceUser", o.get("serviceUser"),
                 "grade", r.s("grade"), "content", r.s("content"), "percentage", r.s("percentage"), "read", 0));
         Map<String, Object> provider = row("users", o.get("serviceUser")), d = row("demands", o.get("demandId"));
@@ -363,11 +365,16 @@ class Market extends Accounts {
             list.add(o);
         }
         for (Map<String, Object> o : list) {
-            setStatus(o, r.i("status"));
-            if (r.i("status") == 4)
-                book(num(o.get("serviceUser")).intValue(), num(o.get("rmbAmount")).doubleValue() + num(o.get("redAmount")).doubleValue(), "收入", "订单" + o.get("orderNo"));
+            if (r.i("status") == 4) confirm(o);
+            else setStatus(o, r.i("status"));
         }
         return ok(null);
+    }
+
+    /** A paid order confirmed done: the provider is paid. */
+    void confirm(Map<String, Object> o) {
+        setStatus(o, 4);
+        book(num(o.get("serviceUser")).intValue(), num(o.get("rmbAmount")).doubleValue() + num(o.get("redAmount")).doubleValue(), "收入", "订单" + o.get("orderNo"));
     }
 
     void setStatus(Map<String, Object> o, int status) {

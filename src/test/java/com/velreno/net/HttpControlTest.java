@@ -3,6 +3,9 @@ package com.velreno.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import com.velreno.config.Constants;
 import com.velreno.event.NetErrorEvent;
@@ -80,7 +83,12 @@ public class HttpControlTest {
 
         api.sendSMS("13800000000", "1234").enqueue(new MyCallback<>("API_GET_SMS_CODE"));
 
-        assertTrue(errorPosted.await(10, TimeUnit.SECONDS));
+        // the answer of an enqueued call comes to the main thread, as on a device
+        for (int i = 0; i < 200 && errorPosted.getCount() > 0; i++) {
+            errorPosted.await(50, TimeUnit.MILLISECONDS);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, errorPosted.getCount());
         assertEquals("API_GET_SMS_CODE", error.getTag());
         assertTrue(error.getError().getMessage().contains("code=500"));
         assertEquals("/rest/baseIntf/sendMessage?mobile=13800000000&rdcode=1234", server.takeRequest().getPath());

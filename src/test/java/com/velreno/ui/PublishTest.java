@@ -29,6 +29,7 @@ import com.velreno.ui.activity.publish.SelectTypeActivity;
 import com.velreno.ui.activity.servicemgr.MyServiceActivity;
 import com.velreno.ui.activity.servicemgr.PublishServiceActivity;
 import com.velreno.ui.fragment.HomeListFragment;
+import com.velreno.wedgets.RadarViewGroup;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -131,7 +132,10 @@ public class PublishTest extends ScreenTest {
         await(() -> shadowOf(publish).peekNextStartedActivity() != null);
         MatchActivity match = next(publish, MatchActivity.class);
         assertTrue(match.<TextView>findViewById(R.id.tvPeoples).getText().toString().startsWith("已帮你推送：保洁，服务者"));
-        assertTrue(match.<ViewPager>findViewById(R.id.vp).getAdapter().getCount() >= 1);
+        int matched = match.<ViewPager>findViewById(R.id.vp).getAdapter().getCount();
+        assertTrue(matched >= 1);
+        RadarViewGroup radar = match.findViewById(R.id.radar);
+        await(() -> radar.getChildCount() == matched);
 
         RequireMgrActivity mine = Robolectric.buildActivity(RequireMgrActivity.class).setup().get();
         assertEquals("未成交", mine.<SlidingTabLayout>findViewById(R.id.slidingTabLayout).getTitleView(0).getText().toString());
