@@ -23,6 +23,9 @@ import java.util.UUID;
  */
 public class ChatManager {
 
+    public static final int CONNECTION_STATUS_UNCONNECTED = -1;
+    public static final int CONNECTION_STATUS_CONNECTED = 1;
+
     private static ChatManager instance;
     private static final List<ChatManager> clients = new ArrayList<>();
     private static final Map<String, Map<Conversation, ConversationInfo>> conversations = new HashMap<>();
@@ -33,6 +36,8 @@ public class ChatManager {
     private final String clientId = UUID.randomUUID().toString();
     private final Map<String, String> myInfo = new HashMap<>();
     private final List<OnReceiveMessageListener> receiveListeners = new ArrayList<>();
+    private final List<OnConnectionStatusChangeListener> connectionListeners = new ArrayList<>();
+    private final List<IMServiceStatusListener> serviceListeners = new ArrayList<>();
     private String userId;
 
     public static void init(String imServerHost) {
@@ -52,13 +57,46 @@ public class ChatManager {
 
     public void connect(String userId, String token) {
         this.userId = userId;
+        connectionStatusChanged();
     }
 
     public void disconnect(boolean disablePush, boolean clearSession) {
         userId = null;
+        connectionStatusChanged();
         if (clearSession) {
             myInfo.clear();
         }
+    }
+
+    private void connectionStatusChanged() {
+        for (OnConnectionStatusChangeListener listener : new ArrayList<>(connectionListeners)) {
+            listener.onConnectionStatusChange(getConnectionStatus());
+        }
+    }
+
+    public int getConnectionStatus() {
+        return userId == null ? CONNECTION_STATUS_UNCONNECTED : CONNECTION_STATUS_CONNECTED;
+    }
+
+    public void addConnectionChangeListener(OnConnectionStatusChangeListener listener) {
+        connectionListeners.add(listener);
+    }
+
+    public void removeConnectionChangeListener(OnConnectionStatusChangeListener listener) {
+        connectionListeners.remove(listener);
+    }
+
+    /** The service is this process's relay, up once the client is made. */
+    public boolean isIMServiceConnected() {
+        return true;
+    }
+
+    public void addIMServiceStatusListener(IMServiceStatusListener listener) {
+        serviceListeners.add(listener);
+    }
+
+    public void removeIMServiceStatusListener(IMServiceStatusListener listener) {
+        serviceListeners.remove(listener);
     }
 
     public void modifyMyInfo(List<ModifyMyInfoEntry> entries, GeneralCallback callback) {

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import cn.wildfirechat.remote.ChatManager;
-import cn.wildfirechat.remote.f7;
+import cn.wildfirechat.remote.OnConnectionStatusChangeListener;
 
-public class IMConnectionStatusViewModel extends ViewModel implements f7 {
+public class IMConnectionStatusViewModel extends ViewModel implements OnConnectionStatusChangeListener {
 
     /**
      * Initialized before the constructor body runs, so it exists before this object is handed to
@@ -15,7 +15,7 @@ public class IMConnectionStatusViewModel extends ViewModel implements f7 {
     private MutableLiveData<Integer> connectionStatusLiveData = new MutableLiveData<>();
 
     public IMConnectionStatusViewModel() {
-        ChatManager.a().j0(this);
+        ChatManager.Instance().addConnectionChangeListener(this);
     }
 
 
@@ -23,7 +23,7 @@ public class IMConnectionStatusViewModel extends ViewModel implements f7 {
      * Re-reads the current status on every call and returns the same holder instance each time.
      */
     public MutableLiveData<Integer> connectionStatusLiveData() {
-        int status = ChatManager.a().B1();
+        int status = ChatManager.Instance().getConnectionStatus();
         connectionStatusLiveData.setValue(status);
         return connectionStatusLiveData;
     }
@@ -32,7 +32,7 @@ public class IMConnectionStatusViewModel extends ViewModel implements f7 {
     @Override
     protected void onCleared() {
         super.onCleared();
-        ChatManager.a().P5(this);
+        ChatManager.Instance().removeConnectionChangeListener(this);
     }
 
     @Override

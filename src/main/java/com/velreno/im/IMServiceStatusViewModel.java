@@ -4,15 +4,15 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
 
 import cn.wildfirechat.remote.ChatManager;
-import cn.wildfirechat.remote.a7;
+import cn.wildfirechat.remote.IMServiceStatusListener;
 
-public class IMServiceStatusViewModel extends ViewModel implements a7 {
+public class IMServiceStatusViewModel extends ViewModel implements IMServiceStatusListener {
 
     private MutableLiveData<Boolean> imServiceStatusLiveData = new MutableLiveData<>();
 
 
     public IMServiceStatusViewModel() {
-        ChatManager.a().r0(this);
+        ChatManager.Instance().addIMServiceStatusListener(this);
     }
 
 
@@ -20,7 +20,7 @@ public class IMServiceStatusViewModel extends ViewModel implements a7 {
      * Re-reads the service status on each call; the returned holder is always the same instance.
      */
     public MutableLiveData<Boolean> imServiceStatusLiveData() {
-        boolean status = ChatManager.a().p3();
+        boolean status = ChatManager.Instance().isIMServiceConnected();
         imServiceStatusLiveData.setValue(status);
         return imServiceStatusLiveData;
     }
@@ -31,7 +31,7 @@ public class IMServiceStatusViewModel extends ViewModel implements a7 {
      */
     @Override
     protected void onCleared() {
-        ChatManager.a().Y5(this);
+        ChatManager.Instance().removeIMServiceStatusListener(this);
     }
 
     @Override
