@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
-import com.velreno.im.widget.ViewPagerFixed;
+import com.lqr.imagepicker.view.ViewPagerFixed;
 
 /**
  * Binds the single ViewPagerFixed of R.layout.activity_mm_preview under a RelativeLayout root.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.velreno.R;
-import com.velreno.im.widget.ProgressWebView;
+import com.dundunwen.view.ProgressWebView;
 
 /**
  * Holds the single ProgressWebView of R.layout.activity_webview under a LinearLayout root.
