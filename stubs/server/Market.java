@@ -255,7 +255,7 @@ class Market extends Accounts {
                     "orderUser", d.get("pubUser"), "status", 1, "isView", 0,
                     "orderAmount", num(s.get("offlinePrice")).doubleValue() * num(d.get("number")).intValue(), "redAmount", 0, "payStatus", 0));
             o.put("orderNo", number("NO", o));
-            Map<String, Object> m = person(fields("demandId", d.get("id"), "orderId", o.get("id"), "pubUser", s.get("pubUser"),
+            Map<String, Object> m = person(fields("demandId", d.get("id"), "orderId", o.get("id"), "pubUser", d.get("pubUser"),
                     "categoryName", category(s.get("categoryId")).get("name")), row("users", s.get("pubUser")));
             m.put("distance", km(d.get("latitude"), d.get("longitude"), s.get("latitude"), s.get("longitude")));
             matches.add(m);
@@ -293,7 +293,7 @@ class Market extends Accounts {
         return status <= 2 && str(d.get("expireDate")).compareTo(now()) < 0 ? 8 : status;
     }
 
-    /** The requirement as the app reads RequireBean: its orders (the providers' cards) and the payment of the current one. */
+    /** The requirement as the app reads RequireBean: its orders (the providers' cards, the current one first) and the payment of the current one. */
     Map<String, Object> requirement(Map<String, Object> d, Req where) {
         Map<String, Object> v = new LinkedHashMap<>(d);
         Map<String, Object> c = category(d.get("categoryId")), customer = row("users", d.get("pubUser"));
@@ -302,8 +302,10 @@ class Market extends Accounts {
         v.put("image", c.get("image"));
         v.put("lastDay", ChronoUnit.DAYS.between(LocalDate.now(), LocalDateTime.parse(str(d.get("expireDate")), TIME).toLocalDate()));
         List<Map<String, Object>> orders = filter(all("orders", "demandId", d.get("id")), o -> num(o.get("status")).intValue() != 0);
-        v.put("serviceList", map(orders, o -> order(o, false, where)));
         Map<String, Object> current = orders.stream().filter(o -> num(o.get("status")).intValue() >= 2).findFirst().orElse(orders.isEmpty() ? null : orders.get(0));
+        orders.remove(current);
+        if (current != null) orders.add(0, current);
+        v.put("serviceList", map(orders, o -> order(o, false, where)));
         if (current != null) {
             for (String k : List.of("orderAmount", "modifyOrderAmount", "redAmount", "payStatus", "payTime", "payOrder")) v.put(k, current.get(k));
             v.put("orderId", current.get("id"));

@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -15,15 +17,20 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.Constants;
+import com.velreno.im.conversation.ConversationActivity;
 import com.velreno.im.conversationlist.ConversationListFragment;
+import com.velreno.model.MatchBean;
 import com.velreno.model.ServiceBean;
 import com.velreno.model.UserInfo;
 import com.velreno.net.HttpControl;
 import com.velreno.net.WebApi;
+import com.velreno.ui.activity.myaccount.OrderPayActivity;
+import com.velreno.ui.activity.publish.MatchActivity;
 import com.velreno.ui.activity.servicemgr.ServiceDetailsActivity;
 import com.velreno.ui.activity.ucenter.MyHomePageActivity;
 import com.velreno.ui.activity.ucenter.SettingsActivity;
@@ -43,12 +50,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
+import cn.wildfirechat.model.Conversation;
 import server.ReplacementServer;
 
 /**
  * The chat jobs as the app runs them against the server's replacement, both users' sides in this
- * process: a text to a service's provider, then what the provider's chats show; a user put on
- * the blacklist from their page, then the settings' blacklist.
+ * process: a text to a service's provider, then what the provider's chats show; an invitation from
+ * the matches, then its order card, accepted by the provider and paid by the publisher; a user put
+ * on the blacklist from their page, then the settings' blacklist.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -94,7 +103,7 @@ public class ChatTest {
         Activity conversation = open(chat);
         ((EditText) conversation.findViewById(R.id.etMessage)).setText("明天上午可以吗");
         conversation.findViewById(R.id.btnSend).performClick();
-        assertEquals("明天上午可以吗", ((ListView) conversation.findViewById(R.id.msgListView)).getAdapter().getItem(0));
+        assertEquals("明天上午可以吗", ((TextView) messages(conversation).getChildAt(0).findViewById(R.id.contentTextView)).getText().toString());
 
         signIn(provider.getMobile());
         ChatManagerHolder.gChatManager.connect(providerImId, "token");
@@ -104,6 +113,51 @@ public class ChatTest {
         ListView list = (ListView) chats.getView();
         assertEquals(1, list.getCount());
         assertEquals(customerImId + ": 明天上午可以吗 (1)", list.getAdapter().getItem(0));
+    }
+
+    @Test
+    public void anInvitationFromTheMatchesIsAnOrderCardThatTheProviderAcceptsAndThePublisherPays() throws Exception {
+        UserInfo provider = signUp();
+        HashMap<String, String> service = new HashMap<>();
+        service.put("pubUser", String.valueOf(provider.getId()));
+        service.put("title", "陪跑");
+        service.put("categoryId", "0402");
+        service.put("offlinePrice", "80");
+        api.createService(service).toBlocking().single();
+        Intent settings = new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class);
+        String providerImId = chatLogin(settings);
+
+        UserInfo customer = signUp();
+        String customerImId = chatLogin(settings);
+        HashMap<String, String> require = new HashMap<>();
+        require.put("pubUser", String.valueOf(customer.getId()));
+        require.put("categoryId", "0402");
+        require.put("introductions", "周末陪跑");
+        ArrayList<MatchBean> matches = api.createRequire(require).execute().body().getModel();
+        Activity match = open(new Intent(RuntimeEnvironment.getApplication(), MatchActivity.class)
+                .putParcelableArrayListExtra("MatchBeans", matches).putExtra("type", "陪练").putExtra("intros", "周末陪跑"));
+        ViewPager pager = match.findViewById(R.id.vp);
+        await(() -> pager.getChildCount() == 1 ? pager : null).getChildAt(0).findViewById(R.id.tv_send).performClick();
+
+        signIn(provider.getMobile());
+        ChatManagerHolder.gChatManager.connect(providerImId, "token");
+        View card = messages(open(chat(customerImId))).getChildAt(0);
+        assertEquals("我对你的陪练服务很感兴趣，已经发出邀请，期待你的回复。", ((TextView) card.findViewById(R.id.tv_content)).getText().toString());
+        Button accept = card.findViewById(R.id.btn_recevie);
+        await(() -> accept.getVisibility() == View.VISIBLE ? accept : null).performClick();
+        ShadowDialog.getLatestDialog().getWindow().findViewById(R.id.dialog_btn_ok).performClick();
+        HashMap<String, String> order = new HashMap<>();
+        order.put("id", String.valueOf(matches.get(0).getOrderId()));
+        await(() -> api.getOrderDetails(order).toBlocking().single().getModel().getStatus() == 2 ? order : null);
+
+        signIn(customer.getMobile());
+        ChatManagerHolder.gChatManager.connect(customerImId, "token");
+        Activity publisher = open(chat(providerImId));
+        Button pay = messages(publisher).getChildAt(0).findViewById(R.id.btn_require_pay);
+        assertEquals("付款", await(() -> pay.getVisibility() == View.VISIBLE ? pay : null).getText().toString());
+        pay.performClick();
+        Intent next = await(() -> shadowOf(publisher).getNextStartedActivity());
+        assertEquals(OrderPayActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
@@ -140,6 +194,19 @@ public class ChatTest {
         BaseApplication.getInstance().setUserInfo(me());
         open(screen);
         return await(() -> me().getImId());
+    }
+
+    private static Intent chat(String imId) {
+        return new Intent(RuntimeEnvironment.getApplication(), ConversationActivity.class)
+                .putExtra("conversation", new Conversation(Conversation.ConversationType.Single, imId));
+    }
+
+    /** The chat screen's messages, laid out. */
+    private static RecyclerView messages(Activity chat) {
+        RecyclerView list = (RecyclerView) ((FragmentActivity) chat).getSupportFragmentManager().findFragmentById(R.id.containerFrameLayout).getView();
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 800);
+        return list;
     }
 
     private UserInfo signUp() throws Exception {

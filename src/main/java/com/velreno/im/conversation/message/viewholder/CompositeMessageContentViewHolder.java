@@ -34,7 +34,7 @@ public class CompositeMessageContentViewHolder extends NormalMessageContentViewH
     public void onBind(UiMessage message) {
         // The cast assumes the content is the CompositeMessageContent declared above; any other
         // type throws ClassCastException.
-        CompositeMessageContent content = (CompositeMessageContent) message.message.e;
+        CompositeMessageContent content = (CompositeMessageContent) message.message.content;
         titleTextView.setText(content.f());
         contentTextView.setText(content.a());
     }

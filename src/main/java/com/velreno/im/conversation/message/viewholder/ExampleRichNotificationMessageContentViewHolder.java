@@ -50,7 +50,7 @@ public class ExampleRichNotificationMessageContentViewHolder extends Notificatio
 
     @Override
     public void onBind(UiMessage message,int position) {
-        StickerMessageContent stickerMessageContent = (StickerMessageContent) message.message.e;
+        StickerMessageContent stickerMessageContent = (StickerMessageContent) message.message.content;
         // Each side is capped at 150 before dip2Px, so a 200 x 80 input becomes 150 x 80; smaller
         // values pass through.
         imageView.getLayoutParams().width = UIUtils.dip2Px(stickerMessageContent.d>150?150:stickerMessageContent.d);

@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import cn.wildfirechat.message.ServiceMessageContent;
 
-import com.elravia.sdk.utils.l;
+import com.elravia.sdk.utils.JsonUtils;
 import com.velreno.GlideApp;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -57,7 +57,7 @@ public class ServiceMessageContentViewHolder extends NormalMessageContentViewHol
 
     @Override
     protected void onBind(UiMessage message) {
-        sServiceMessageContent = (ServiceMessageContent) message.message.e;
+        sServiceMessageContent = (ServiceMessageContent) message.message.content;
         tvTitle.setText(sServiceMessageContent.d());
         tvDate.setText(sServiceMessageContent.b());
         tvDistance.setText(sServiceMessageContent.e());
@@ -72,7 +72,7 @@ public class ServiceMessageContentViewHolder extends NormalMessageContentViewHol
         // Only the "service" and "require" kinds react to a tap; any other value does nothing. At
         // most one of the two branches runs, since f() cannot equal both strings.
         if ("service".equals(sServiceMessageContent.f())) {
-            ServiceBean service = l.b(sServiceMessageContent.a(), ServiceBean.class);
+            ServiceBean service = JsonUtils.fromJson(sServiceMessageContent.a(), ServiceBean.class);
             // The service's own user is sent to the order it belongs to. Anyone else gets the
             // public service page.
             if (service.getServiceUser() == BaseApplication.getInstance().getUserInfo().getId()){
@@ -88,7 +88,7 @@ public class ServiceMessageContentViewHolder extends NormalMessageContentViewHol
             }
         }
         if ("require".equals(sServiceMessageContent.f())) {
-            RequireBean requireBean = l.b(sServiceMessageContent.a(), RequireBean.class);
+            RequireBean requireBean = JsonUtils.fromJson(sServiceMessageContent.a(), RequireBean.class);
             // The demand's publisher sees its details. Others open the order of the first entry in
             // the service list, so that list must hold at least one entry.
             if (requireBean.getPubUser() == BaseApplication.getInstance().getUserInfo().getId()){

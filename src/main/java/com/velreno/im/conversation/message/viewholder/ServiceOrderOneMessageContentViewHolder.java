@@ -18,7 +18,7 @@ import cn.wildfirechat.message.ServiceOrderOneMessageContent;
 import com.elravia.sdk.dialog.DialogApi;
 import com.elravia.sdk.dialog.DialogHelper;
 import com.elravia.sdk.dialog.DialogUtils;
-import com.elravia.sdk.utils.l;
+import com.elravia.sdk.utils.JsonUtils;
 import com.velreno.GlideApp;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -104,7 +104,7 @@ public class ServiceOrderOneMessageContentViewHolder extends NormalMessageConten
 
     @Override
     protected void onBind(UiMessage message) {
-        sServiceMessageContent = (ServiceOrderOneMessageContent) message.message.e;
+        sServiceMessageContent = (ServiceOrderOneMessageContent) message.message.content;
 
 
 
@@ -119,7 +119,7 @@ public class ServiceOrderOneMessageContentViewHolder extends NormalMessageConten
         String json = sServiceMessageContent.getInfo();
 
         HashMap<String, String> map = new HashMap<>();
-        info = l.b(json, Info.class);
+        info = JsonUtils.fromJson(json, Info.class);
         int requireUser = info.getPubUser();
 
         map.put("id", "" + info.getOrderId());
@@ -278,7 +278,7 @@ public class ServiceOrderOneMessageContentViewHolder extends NormalMessageConten
 
     @OnClick(R.id.btn_require_pay)
     public void onReqClick(View v) {
-        info = l.b(sServiceMessageContent.getInfo(), Info.class);
+        info = JsonUtils.fromJson(sServiceMessageContent.getInfo(), Info.class);
 
         mCompositeSubscription.add(mWebApi.getRequireDetails(info.getDemandId())
                 .subscribeOn(rx.schedulers.Schedulers.io())
