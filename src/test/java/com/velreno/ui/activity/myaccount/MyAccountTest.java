@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -320,7 +321,8 @@ public class MyAccountTest {
     /** The withdraw screen from the account's, once the channels and the fee rate are in. */
     private Activity withdrawScreen() {
         Activity withdraw = clickThrough(open(MyAccountActivity.class), R.id.btnWithdraw);
-        until(() -> text(withdraw, R.id.tvServicePercent).startsWith("1.0%"));
+        // the fee, and the channels' dictionary (its loading dialog gone)
+        until(() -> text(withdraw, R.id.tvServicePercent).startsWith("1.0%") && !ShadowDialog.getLatestDialog().isShowing());
         return withdraw;
     }
 
