@@ -219,7 +219,7 @@ public class CustomMessage extends BaseMessage{
                                     tvDistance.setText("¥" + serviceBean.getOfflinePrice());
                                     // The order date is shown when present; otherwise the creation
                                     // date.
-                                    tvDate.setText(DateUtils.formatDate(!TextUtils.isEmpty(serviceBean.getOrderDate()) ? serviceBean.getOrderDate() : serviceBean.getCreateDate()));
+                                    tvDate.setText(DateUtils.formatToDay(!TextUtils.isEmpty(serviceBean.getOrderDate()) ? serviceBean.getOrderDate() : serviceBean.getCreateDate()));
                                     //显示图片
                                     if (serviceBean.getServiceImagesList() != null && !serviceBean.getServiceImagesList().isEmpty()) {
                                         // Only the first image of the service is shown.
@@ -253,7 +253,7 @@ public class CustomMessage extends BaseMessage{
                                     } else {
                                         tvDistance.setText("¥" + requireBean.getOrderAmount());
                                     }
-                                    tvDate.setText(DateUtils.formatDate(requireBean.getAppointment()));
+                                    tvDate.setText(DateUtils.formatToDay(requireBean.getAppointment()));
                                     //显示图片
                                     if (hasService
                                             && requireBean.getServiceList().get(pos).getServiceImagesList() != null

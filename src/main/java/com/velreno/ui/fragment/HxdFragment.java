@@ -16,6 +16,7 @@ import com.veldador.ui.activity.doudou.PublishDqActivity;
 import com.veldador.ui.fragment.HxdHomeFragment;
 import com.veldador.ui.fragment.HxdMyFragment;
 import com.veldador.ui.fragment.discovery.DiscoveryFragment;
+import com.veldador.ui.fragment.msg.MsgFragment;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.TabEntity;
@@ -26,7 +27,7 @@ import java.util.ArrayList;
 
 /**
  * The 黄小逗 tab, host of the social module (com.veldador): its tabs 首页 (HxdHomeFragment), 发现
- * (DiscoveryFragment), 发布 (publishing a doudou, PublishDqActivity) and 我的 (HxdMyFragment) over
+ * (DiscoveryFragment), 发布 (publishing a doudou, PublishDqActivity), 消息 (MsgFragment) and 我的 (HxdMyFragment) over
  * the pages in hxd_container; all but 首页 need a login. The argument "currentTab" picks the first
  * tab shown; HxdMainActivity is this host as a screen.
  */
@@ -34,10 +35,10 @@ public class HxdFragment extends BaseFragment {
 
     private static final int TAB_PUBLISH = 2;
     private static final int REQUEST_PUBLISH = 1;
-    private final String[] titles = {"首页", "发现", "发布", "我的"};
-    private final int[] normalIcons = {R.drawable.ic_home_normal, R.drawable.iv_near_nor, R.drawable.ic_publish_normal, R.drawable.ic_ucenter_normal};
-    private final int[] selectedIcons = {R.drawable.ic_home_selected, R.drawable.iv_near_sel, R.drawable.ic_publish_pressed, R.drawable.ic_ucenter_selected};
-    private final Fragment[] pages = {HxdHomeFragment.newInstance(), DiscoveryFragment.newInstance(), null, HxdMyFragment.newInstance()};
+    private final String[] titles = {"首页", "发现", "发布", "消息", "我的"};
+    private final int[] normalIcons = {R.drawable.ic_home_normal, R.drawable.iv_near_nor, R.drawable.ic_publish_normal, R.drawable.ic_msg_normal, R.drawable.ic_ucenter_normal};
+    private final int[] selectedIcons = {R.drawable.ic_home_selected, R.drawable.iv_near_sel, R.drawable.ic_publish_pressed, R.drawable.ic_msg_selected, R.drawable.ic_ucenter_selected};
+    private final Fragment[] pages = {HxdHomeFragment.newInstance(), DiscoveryFragment.newInstance(), null, MsgFragment.newInstance(), HxdMyFragment.newInstance()};
     private MainCommonTabLayout tabs;
     private int shownTab = -1;
 

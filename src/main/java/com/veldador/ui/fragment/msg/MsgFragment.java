@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.core.content.ContextCompat;
 import androidx.viewpager.widget.ViewPager;
 import android.view.LayoutInflater;
@@ -93,7 +94,20 @@ public class MsgFragment extends BaseFragment {
         fragments.add(HxdConversationListFragment.newInstance());
         fragments.add(HxdFriendListFragment.newInstance());
 
-        slidingTabLayout.setViewPager(viewPager, tabTitles, activity, fragments);
+        // The pages are this fragment's children: the activity's manager would put them into the
+        // first view with the id viewPager in the whole window, another tab's when this is nested.
+        viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
+            @Override
+            public Fragment getItem(int position) {
+                return fragments.get(position);
+            }
+
+            @Override
+            public int getCount() {
+                return fragments.size();
+            }
+        });
+        slidingTabLayout.setViewPager(viewPager, tabTitles);
 
         // Tapping a tab hides the add-friend button on the message tab and shows it on the friend
         // tab.

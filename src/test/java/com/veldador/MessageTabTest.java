@@ -1,0 +1,78 @@
+package com.veldador;
+
+import static com.veldador.HxdApp.click;
+import static com.veldador.HxdApp.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.tencent.imsdk.TIMManager;
+import com.veldador.ui.activity.douquan.MyHomeActivity;
+import com.velreno.MainActivity;
+import com.velreno.R;
+import com.velreno.applicaiton.BaseApplication;
+import com.velreno.model.UserInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import draretia.ui.StrangChatActivity;
+
+/**
+ * The older chat on Tencent IM, both users' sides in this process: a text sent from a user's home
+ * page, then the peer's 黄小逗 → 消息 tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageTabTest {
+
+    /** Signs in to the app, then (as MainActivity does for a stored mobile and signature) to Tencent IM. */
+    private static MainActivity signIn(String mobile, String nickname) throws Exception {
+        UserInfo user = HxdApp.login(mobile, nickname);
+        TIMManager.getInstance().logout(null);
+        BaseApplication.getInstance().setUserMobile(user.getMobile());
+        BaseApplication.getInstance().setUserSig("sig-" + mobile);
+        return HxdApp.openHxd();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aTextFromAHomePageIsListedWithItsUnreadCountInThePeersMessageTab() throws Exception {
+        UserInfo bob = HxdApp.login("13800000091", "Bob");
+        signIn("13800000092", "Ann");
+        MyHomeActivity home = Robolectric.buildActivity(MyHomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MyHomeActivity.class).putExtra("userId", bob.getId())).setup().get();
+        waitFor("Bob's page", () -> "Bob".equals(((TextView) home.findViewById(R.id.tv_nick)).getText().toString()));
+        click(home.findViewById(R.id.tv_chat));
+        waitFor("the chat", () -> org.robolectric.Shadows.shadowOf(home).peekNextStartedActivity() != null);
+        StrangChatActivity chat = HxdApp.started(home, StrangChatActivity.class);
+        ((EditText) chat.findViewById(R.id.input)).setText("你好");
+        click(chat.findViewById(R.id.btn_send));
+
+        MainActivity main = signIn("13800000091", "Bob");
+        click(((ViewGroup) ((ViewGroup) main.findViewById(R.id.hxd_tabs)).getChildAt(0)).getChildAt(3));
+        ListView conversations = main.findViewById(R.id.listView);
+        waitFor("Ann's conversation", () -> conversations.getChildCount() == 1);
+        View row = conversations.getChildAt(0);
+        assertEquals("13800000092", text(row, R.id.tv_name));
+        assertEquals("你好", text(row, R.id.tv_message));
+        assertEquals("1", text(row, R.id.tv_unread));
+
+        conversations.performItemClick(row, 0, 0);
+        StrangChatActivity bobsChat = HxdApp.started(main, StrangChatActivity.class);
+        ListView messages = bobsChat.findViewById(R.id.list);
+        assertEquals(1, messages.getChildCount());
+        TextView said = (TextView) ((ViewGroup) messages.getChildAt(0).findViewById(R.id.leftMessage)).getChildAt(0);
+        assertEquals("你好", said.getText().toString());
+    }
+}
