@@ -3,6 +3,7 @@ package com.veldador;
 import static com.veldador.HxdApp.click;
 import static com.veldador.HxdApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -54,7 +55,7 @@ public class MessageTabTest {
                 new Intent(RuntimeEnvironment.getApplication(), MyHomeActivity.class).putExtra("userId", bob.getId())).setup().get();
         waitFor("Bob's page", () -> "Bob".equals(((TextView) home.findViewById(R.id.tv_nick)).getText().toString()));
         click(home.findViewById(R.id.tv_chat));
-        waitFor("the chat", () -> org.robolectric.Shadows.shadowOf(home).peekNextStartedActivity() != null);
+        waitFor("the chat", () -> shadowOf(home).peekNextStartedActivity() != null);
         StrangChatActivity chat = HxdApp.started(home, StrangChatActivity.class);
         ((EditText) chat.findViewById(R.id.input)).setText("你好");
         click(chat.findViewById(R.id.btn_send));
