@@ -37,6 +37,7 @@ class Accounts extends Db {
         on("rest/scUserIntf/otherLogin", false, this::otherLogin);
         on("rest/scUserIntf/resetPassword", false, this::resetPassword);
         on("login", false, this::chatLogin);
+        on("rest/scUserIntf/getUserSig", true, this::userSig);
         on("rest/scUserIntf/getUser", false, r -> user(row("users", r.i("id")), r.i("userId"), true));
         on("rest/scUserIntf/updateUser", true, this::updateUser);
         on("rest/scUserIntf/removeUser", true, r -> { t("users").remove(row("users", r.i("id"))); return ok(null); });
@@ -184,6 +185,14 @@ class Accounts extends Db {
         String token = UUID.randomUUID().toString();
         tokens.put(token, (Integer) u.get("id"));
         return fields("resultCode", 200, "userId", u.get("imId"), "token", token);
+    }
+
+    /** The Tencent IM login of the session's user (its own mobile only): the identifier chats key users by, and a signature. */
+    Object userSig(Req r) {
+        Map<String, Object> u = row("users", tokens.get(r.token));
+        if (!u.get("mobile").equals(r.s("mobile"))) return fail("签名获取失败");
+        u.putIfAbsent("userSig", UUID.randomUUID().toString());
+        return ok(fields("identifier", u.get("mobile"), "userSig", u.get("userSig")));
     }
 
     // ---- profiles

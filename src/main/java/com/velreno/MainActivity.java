@@ -48,6 +48,7 @@ import draretia.model.ConversationItem;
 import draretia.utils.UnreadManager;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -187,6 +188,26 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
         }
     }
 
+
+    /**
+     * The Tencent IM login of the user who just logged in: the server gives the identifier and its
+     * signature, stored for initIm's next start, then the login's result arrives in onError or
+     * onSuccess.
+     */
+    private void loginImUser() {
+        HashMap<String, String> map = new HashMap<>();
+        map.put("mobile", userInfo.getMobile());
+        mCompositeSubscription.add(mWebApi.getUserSig(map)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(result -> {
+                    if (result.isSuccess()) {
+                        BaseApplication.getInstance().setUserMobile(result.getModel().getIdentifier());
+                        BaseApplication.getInstance().setUserSig(result.getModel().getUserSig());
+                        LoginBusiness.loginIm(BaseApplication.getInstance().getUserMobile(), BaseApplication.getInstance().getUserSig(), this);
+                    }
+                }, throwable -> onNetError(throwable)));
+    }
 
     /**
      * Stores the token in BaseApplication. The model is expected to be a Map holding a String
@@ -435,6 +456,9 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
                 busEvent.getValue() == EventConstants.EVENT_LOGIN_SUCCESS.ordinal() ||
                 busEvent.getValue() == EventConstants.WITHDRAW_SUCCESS.ordinal()) {
             userInfo = BaseApplication.getInstance().getUserInfo();
+            if (busEvent.getValue() == EventConstants.EVENT_LOGIN_SUCCESS.ordinal()) {
+                loginImUser();
+            }
         } else if (busEvent.getValue() == EventConstants.USER_LOGIN_ANOTHER_DEVICE.ordinal()) {
             handleForceLogout();
         } else if (busEvent.getValue() == EventConstants.SHOW_MAP.ordinal()) { // 首页的“地图”

@@ -13,12 +13,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.tencent.imsdk.TIMManager;
+import com.elravia.sdk.holder.IntHolder;
 import com.veldador.ui.activity.douquan.MyHomeActivity;
 import com.velreno.MainActivity;
 import com.velreno.R;
-import com.velreno.applicaiton.BaseApplication;
+import com.velreno.config.EventConstants;
 import com.velreno.model.UserInfo;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,13 +36,13 @@ import draretia.ui.StrangChatActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MessageTabTest {
 
-    /** Signs in to the app, then (as MainActivity does for a stored mobile and signature) to Tencent IM. */
+    /** Signs in to the app as its login screens do (the user stored, then their login event): MainActivity then logs in to Tencent IM. */
     private static MainActivity signIn(String mobile, String nickname) throws Exception {
-        UserInfo user = HxdApp.login(mobile, nickname);
-        TIMManager.getInstance().logout(null);
-        BaseApplication.getInstance().setUserMobile(user.getMobile());
-        BaseApplication.getInstance().setUserSig("sig-" + mobile);
-        return HxdApp.openHxd();
+        HxdApp.login(mobile, nickname);
+        MainActivity main = HxdApp.openHxd();
+        EventBus.getDefault().post(new IntHolder(EventConstants.EVENT_LOGIN_SUCCESS.ordinal()));
+        waitFor("the IM login", () -> mobile.equals(TIMManager.getInstance().getLoginUser()));
+        return main;
     }
 
     private static String text(View row, int id) {
