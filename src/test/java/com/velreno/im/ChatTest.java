@@ -34,6 +34,7 @@ import com.velreno.ui.activity.publish.MatchActivity;
 import com.velreno.ui.activity.servicemgr.ServiceDetailsActivity;
 import com.velreno.ui.activity.ucenter.MyHomePageActivity;
 import com.velreno.ui.activity.ucenter.SettingsActivity;
+import com.velreno.ui.fragment.msg.MsgFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,8 +109,10 @@ public class ChatTest {
         signIn(provider.getMobile());
         ChatManagerHolder.gChatManager.connect(providerImId, "token");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ConversationListFragment chats = new ConversationListFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, chats).commitNow();
+        MsgFragment messages = MsgFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, messages).commitNow();
+        ConversationListFragment chats = await(() -> (ConversationListFragment) messages.getChildFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof ConversationListFragment && f.getView() != null).findFirst().orElse(null));
         ListView list = (ListView) chats.getView();
         assertEquals(1, list.getCount());
         assertEquals(customerImId + ": 明天上午可以吗 (1)", list.getAdapter().getItem(0));
