@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.lqr.emoji.EmotionLayout;
 import com.velreno.R;
 import com.velreno.im.widget.KeyboardHeightFrameLayout;
-import com.velreno.im.widget.ViewPagerFixed;
+import com.lqr.imagepicker.view.ViewPagerFixed;
 
 /**
  * Holds the views of the conversation input panel. It has no root of its own: the root is the

@@ -20,7 +20,7 @@ import butterknife.internal.Utils;
 import com.lqr.emoji.EmotionLayout;
 import com.velreno.R;
 import com.velreno.im.widget.KeyboardHeightFrameLayout;
-import com.velreno.im.widget.ViewPagerFixed;
+import com.lqr.imagepicker.view.ViewPagerFixed;
 
 /**
  * Connects the panel's fields to views found under a root view and routes clicks and text changes
