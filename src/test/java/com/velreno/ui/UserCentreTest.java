@@ -19,6 +19,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.velreno.MainActivity;
 import com.velreno.R;
@@ -200,6 +201,9 @@ public class UserCentreTest {
 
         MsgListActivity activity = Robolectric.buildActivity(MsgListActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        ((ViewGroup) ((ViewGroup) activity.findViewById(R.id.segmentTabLayout)).getChildAt(0)).getChildAt(1).performClick(); // 通知
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.viewPager)).getCurrentItem());
         assertEquals(0, MessageHelper.getInstance().getUnReadCount());
         RecyclerView list = list(activity);
         assertEquals("认证已通过", ((TextView) list.getChildAt(0).findViewById(R.id.tvName)).getText().toString());

@@ -23,6 +23,7 @@ import com.velreno.MainActivity;
 import com.velreno.R;
 import com.velreno.config.EventConstants;
 import com.velreno.dao.MessageHelper;
+import com.velreno.im.conversationlist.ConversationListFragment;
 import com.velreno.ui.fragment.msg.MsgListFragment;
 
 import java.util.ArrayList;
@@ -56,6 +57,7 @@ public class MsgListActivity extends BaseActivity {
     }
 
     private void initData() {
+        mFragments.add(new ConversationListFragment());
         mFragments.add(MsgListFragment.newInstance());
         viewPager.setAdapter(new MyPagerAdapter(getSupportFragmentManager()));
         segmentTabLayout.setTabData(mTitles);
