@@ -81,7 +81,7 @@ class Accounts extends Db {
         on("rest/baseIntf/uploadTopImg", true, this::upload);
         on("rest/baseIntf/appUpdate", false, r -> ok(release));
         on("rest/baseIntf/areaList", false, r -> ok(data.path("areas")));
-        on("rest/baseIntf/adList", false, r -> ok(map(data("ads"), ad -> { if (!empty(ad.get("image"))) ad.put("image", base + ad.get("image")); return ad; })));
+        on("rest/baseIntf/adList", false, r -> ok(map(data("ads"), ad -> { for (String k : List.of("image", "link")) if (!empty(ad.get(k))) ad.put(k, base + ad.get(k)); return ad; })));
         for (Map<String, Object> ad : data("ads")) if (!empty(ad.get("image"))) on(str(ad.get("image")), false, r -> solidPicture(Integer.decode(str(ad.get("color")))));
         on("rest/baseIntf/scoreRuleList", false, r -> ok(data.path("scoreRules")));
         on("rest/baseIntf/dicList", false, r -> ok(filter(data("dictionaries"), d -> d.get("dicCode").equals(r.s("dicCode")))));
@@ -196,10 +196,10 @@ class Accounts extends Db {
     }
 
     // ---- profiles
-    /** The user as the app reads UserInfo, seen by the viewer (follow and like flags); a visit is recorded when asked. */
+    /** The user as the app reads UserInfo, seen by the viewer (follow and like flags); a visit is recorded when asked, once a viewer. */
     Object user(Map<String, Object> u, int viewer, boolean visit) {
         if (u == null) return fail("用户不存在");
-        if (visit && viewer > 0 && viewer != (Integer) u.get("id")) add("visits", fields("userId", viewer, "relationUser", u.get("id")));
+        if (visit && viewer > 0 && viewer != (Integer) u.get("id")) toggle("visits", true, "userId", viewer, "relationUser", u.get("id"));
         return ok(profile(u, viewer));
     }
 
@@ -212,9 +212,8 @@ class Accounts extends Db {
         v.put("gradeName", level(u.get("point")));
         v.put("redPacket", redPackets((Integer) u.get("id")).size());
         v.put("visitor", count("visits", "relationUser", u.get("id")));
-        // on one's own profile the number of one's fans, on another's whether the viewer follows them
-        v.put("userAttention", viewer == (Integer) u.get("id") ? count("follows", "relationUser", viewer)
-                : count("follows", "userId", viewer, "relationUser", u.get("id")));
+        v.put("userAttention", count("follows", "relationUser", u.get("id")));
+        v.put("relation", count("follows", "userId", viewer, "relationUser", u.get("id")));
         v.put("userAccept", count("userLikes", "userId", viewer, "relationUser", u.get("id")));
         long filled = List.of("nickname", "image", "sex", "birthday", "createCity", "introduction", "experience", "advantage").stream()
                 .filter(k -> !empty(u.get(k)) && !"0".equals(str(u.get(k)))).count();
@@ -231,6 +230,7 @@ class Accounts extends Db {
         if (u == null) return fail("用户不存在");
         r.p.forEach((k, val) -> { if (!KEPT.contains(k)) u.put(k, k.equals("sex") ? num(val).intValue() : val); });
         if (r.s("birthday") != null) u.put("age", LocalDate.now().getYear() - num(r.s("birthday").substring(0, 4)).intValue());
+        if (r.s("birthday") != null && r.s("birthday").length() == 10) u.put("birthday", r.s("birthday") + " 00:00:00");
         return ok(profile(u, (Integer) u.get("id")));
     }
 
@@ -298,7 +298,7 @@ class Accounts extends Db {
         double fee = Math.floor(amount * data.path("withdrawPercent").path("percent").asDouble()) / 100;
         book(r.i("userId"), -amount, "提现", (r.i("payType") == 2 ? "支付宝" : "微信") + "，手续费" + money(fee));
         return ok(add("withdrawals", fields("userId", r.i("userId"), "amount", money(amount), "serviceAmount", money(fee), "cashType", r.i("payType"),
-                "account", r.i("payType") == 2 ? u.get("zfb") : r.s("cashId"), "status", 0, "reject", null)).get("id"));
+                "account", r.i("payType") == 2 ? u.get("zfb") : r.s("cashId"), "status", 1, "reject", null)).get("id"));
     }
 
     /** Changes the pay password: the old one must be right. */

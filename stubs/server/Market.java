@@ -281,11 +281,12 @@ class Market extends Accounts {
         return ok(null);
     }
 
-    /** The user's requirements by status; status 1 (not concluded) takes the accepted ones too. */
+    /** The user's requirements by status; status 1 (not concluded) takes the accepted ones too, 5 (refunds) 6 and 7 as orders() does. */
     Object requirements(Req r) {
         List<Map<String, Object>> list = map(all("demands", "pubUser", r.i("pubUser")), d -> requirement(d, r));
         return ok(page(newestFirst(filter(list, v -> r.s("status") == null || r.s("status").equals(str(v.get("status")))
-                || r.i("status") == 1 && num(v.get("status")).intValue() == 2), v -> v.get("id")), r));
+                || r.i("status") == 1 && num(v.get("status")).intValue() == 2
+                || r.i("status") == 5 && num(v.get("status")).intValue() >= 5 && num(v.get("status")).intValue() <= 7), v -> v.get("id")), r));
     }
 
     int status(Map<String, Object> d) {

@@ -63,13 +63,14 @@ public class AMapLocationClient {
         listeners.clear();
     }
 
+    /** The next answer is scheduled before the listeners hear this one: a stopLocation() from one of them stops it. */
     private void locate() {
+        if (!option.isOnceLocation()) {
+            handler.postDelayed(locate, option.getInterval());
+        }
         AMapLocation answer = lastKnown();
         for (AMapLocationListener listener : new ArrayList<>(listeners)) {
             listener.onLocationChanged(answer);
-        }
-        if (!option.isOnceLocation()) {
-            handler.postDelayed(locate, option.getInterval());
         }
     }
 

@@ -37,6 +37,7 @@ public class UserInfo {
     private String hiding;
     private String trouble;
     private int userAttention;
+    private int relation;
     private int userAccept;
     private int visitor;
     private String qqId;
@@ -161,6 +162,10 @@ public class UserInfo {
 
     public int getUserAttention() {
         return userAttention;
+    }
+
+    public int getRelation() {
+        return relation;
     }
 
     public int getUserAccept() {

@@ -3,9 +3,15 @@ package com.velreno.ui;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import com.velreno.MainActivity;
@@ -18,9 +24,14 @@ import com.velreno.net.WebApi;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
 
 import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -79,6 +90,37 @@ public final class BrowseFixture {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", "service.png", RequestBody.create(MediaType.parse("image/png"), png.toByteArray()));
         return api().uploadFile(part).toBlocking().single().getModel().getViewPath();
+    }
+
+    /** The device's position, allowed to be read, in the city that the geocoder gives for it. */
+    public static void locateDevice(double lat, double lng, String city, String address) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(lat);
+        here.setLongitude(lng);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        Address found = new Address(Locale.CHINA);
+        found.setLocality(city);
+        found.setAddressLine(0, address);
+        CityGeocoder.found = List.of(found);
+    }
+
+    /** Android's Geocoder answering the place that locateDevice sets (Robolectric's own answers per instance). */
+    @Implements(Geocoder.class)
+    public static class CityGeocoder {
+        private static List<Address> found = List.of();
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return found;
+        }
+
+        @Resetter
+        public static void reset() {
+            found = List.of();
+        }
     }
 
     /** The app's start: what the manifest's launcher names. */

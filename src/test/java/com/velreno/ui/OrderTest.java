@@ -30,6 +30,7 @@ import com.velreno.ui.activity.servicemgr.OrderDetailsActivity;
 import com.velreno.ui.activity.servicemgr.RefundActivity;
 import com.velreno.ui.activity.servicemgr.RefundSuccessActivity;
 import com.velreno.ui.activity.servicemgr.ServiceMgrActivity;
+import com.velreno.ui.fragment.requiremgr.RequireListFragment;
 import com.velreno.ui.fragment.servicemgr.SeviceListFragment;
 
 import org.junit.Test;
@@ -100,6 +101,19 @@ public class OrderTest extends ScreenTest {
         ServiceMgrActivity mgr = Robolectric.buildActivity(ServiceMgrActivity.class, new Intent().putExtra("pos", tab)).setup().get();
         for (Fragment page : mgr.getSupportFragmentManager().getFragments()) {
             if (page instanceof SeviceListFragment && page.getArguments().getInt("position") == tab) {
+                RecyclerView list = page.getView().findViewById(R.id.recyclerView);
+                await(() -> list.getAdapter().getItemCount() > 0);
+                return list;
+            }
+        }
+        throw new AssertionError("no tab " + tab);
+    }
+
+    /** The customer's requirement management (需求管理) on a tab, as the user centre opens it. */
+    private static RecyclerView requireTab(int tab) throws Exception {
+        RequireMgrActivity mgr = Robolectric.buildActivity(RequireMgrActivity.class, new Intent().putExtra("pos", tab)).setup().get();
+        for (Fragment page : mgr.getSupportFragmentManager().getFragments()) {
+            if (page instanceof RequireListFragment && page.getArguments().getInt("position") == tab) {
                 RecyclerView list = page.getView().findViewById(R.id.recyclerView);
                 await(() -> list.getAdapter().getItemCount() > 0);
                 return list;
@@ -207,6 +221,7 @@ public class OrderTest extends ScreenTest {
         RequireDetailsActivity refunded = requirement();
         await(() -> "同意退款".equals(text(refunded, R.id.tvRight)));
         assertEquals("已成功", text(row(refunded.findViewById(R.id.recyclerView), 0), R.id.btn1));
+        assertEquals("已退款", text(row(requireTab(4), 0), R.id.tvState));
     }
 
     @Test

@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -35,6 +37,7 @@ import com.velreno.ui.activity.LoginRegistActivity;
 import com.velreno.ui.activity.MsgListActivity;
 import com.velreno.ui.activity.attention.AttentionActivity;
 import com.velreno.ui.activity.requiremgr.RequireMgrActivity;
+import com.velreno.ui.activity.ucenter.BaseInfoActivity;
 import com.velreno.ui.activity.ucenter.FansListActivity;
 import com.velreno.ui.activity.ucenter.MyHomePageActivity;
 import com.velreno.wedgets.MainCommonTabLayout;
@@ -122,7 +125,7 @@ public class UserCentreTest {
     }
 
     @Test
-    public void editingTheNicknameSavesItAndThePageShowsIt() throws Exception {
+    public void editingTheNicknameAndBirthdaySavesThemAndThePagesShowThem() throws Exception {
         UserInfo ann = user("13700110011");
         MainActivity main = mine("13700110011");
         main.findViewById(R.id.rlUserInfo).performClick();
@@ -130,7 +133,7 @@ public class UserCentreTest {
         await(() -> "13700110011".equals(text(home, R.id.tvNickName)));
 
         home.findViewById(R.id.tvEdit).performClick();
-        Activity info = next(home, com.velreno.ui.activity.ucenter.BaseInfoActivity.class);
+        Activity info = next(home, BaseInfoActivity.class);
         info.findViewById(R.id.layoutNickName).performClick();
         ((EditText) popup().findViewById(R.id.etName)).setText("安妮");
         popup().findViewById(R.id.btnSubmit).performClick();
@@ -139,19 +142,33 @@ public class UserCentreTest {
         assertEquals("安妮", text(home, R.id.tvNickName));
         assertEquals("安妮", text(main, R.id.tvNickName));
         assertEquals("安妮", api().getUserInfo(ann.getId(), ann.getId()).toBlocking().single().getModel().getNickname());
+
+        home.findViewById(R.id.tvEdit).performClick();
+        Activity birthday = next(home, BaseInfoActivity.class);
+        birthday.findViewById(R.id.layoutBirth).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(birthday::isFinishing);
+        assertTrue(text(birthday, R.id.tvBirth).matches("\\d{4}-\\d{2}-\\d{2}")); // as the server answered it
+        home.findViewById(R.id.tvEdit).performClick();
+        assertEquals(text(birthday, R.id.tvBirth), text(next(home, BaseInfoActivity.class), R.id.tvBirth));
     }
 
     @Test
     public void followingAUserAddsThemToAttentionAndAFanToTheirs() throws Exception {
-        UserInfo bob = user("13700110022");
+        UserInfo bob = user("13700110022"), cat = user("13700110023");
+        api().relation(cat.getId(), bob.getId()).toBlocking().single();
         user("13700110021");
         MainActivity main = mine("13700110021");
         MyHomePageActivity bobs = Robolectric.buildActivity(MyHomePageActivity.class,
                 new Intent(main, MyHomePageActivity.class).putExtra("pubUserId", bob.getId())).setup().get();
         await(() -> "13700110022".equals(text(bobs, R.id.tvNickName)));
+        assertEquals("1", text(bobs, R.id.tvOrderCount)); // his fans: cat
         bobs.findViewById(R.id.imgRight).performClick();
         popup().findViewById(R.id.tvAttention).performClick();
         await(() -> "关注成功".equals(toast()));
+        // the page fetched again: one more fan, still one visitor
+        await(() -> "2".equals(text(bobs, R.id.tvOrderCount)));
+        assertEquals("1", text(bobs, R.id.tvPageviewsCount));
 
         main.findViewById(R.id.tvMyAttention).performClick();
         AttentionActivity attention = next(main, AttentionActivity.class);
@@ -159,11 +176,11 @@ public class UserCentreTest {
         assertEquals("13700110022", ((TextView) list(attention).getChildAt(0).findViewById(R.id.tvName)).getText().toString());
 
         MainActivity bobsMine = mine("13700110022");
-        await(() -> "1".equals(text(bobsMine, R.id.tvFans)));
+        await(() -> "2".equals(text(bobsMine, R.id.tvFans)));
         bobsMine.findViewById(R.id.layoutFans).performClick();
         FansListActivity fans = next(bobsMine, FansListActivity.class);
-        await(() -> list(fans).getAdapter().getItemCount() == 1);
-        assertEquals("13700110021", ((TextView) list(fans).getChildAt(0).findViewById(R.id.tvName)).getText().toString());
+        await(() -> list(fans).getAdapter().getItemCount() == 2);
+        assertEquals("13700110021", ((TextView) list(fans).getChildAt(1).findViewById(R.id.tvName)).getText().toString());
     }
 
     @Test

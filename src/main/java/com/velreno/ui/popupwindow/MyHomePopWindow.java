@@ -81,7 +81,7 @@ public class MyHomePopWindow extends BasePopupWindow implements View.OnClickList
         } else {
             tvEdit.setVisibility(View.GONE);
             tvBarCode.setVisibility(View.GONE);
-            // A non-zero getUserAccept or getUserAttention selects the "_s" icon. Zero, or a null
+            // A non-zero getUserAccept or getRelation selects the "_s" icon. Zero, or a null
             // mUserInfo, selects the other icon.
             if (mUserInfo != null && mUserInfo.getUserAccept() != 0) {
                 tvSupport.setCompoundDrawables(DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.dianzan_s)), null, null, null);
@@ -89,7 +89,7 @@ public class MyHomePopWindow extends BasePopupWindow implements View.OnClickList
                 tvSupport.setCompoundDrawables(DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.dianzan_n)), null, null, null);
 
             }
-            if (mUserInfo != null && mUserInfo.getUserAttention() != 0) {
+            if (mUserInfo != null && mUserInfo.getRelation() != 0) {
                 tvAttention.setCompoundDrawables(DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.guanzhu_s)), null, null, null);
             } else {
                 tvAttention.setCompoundDrawables(DrawableUtils.fitDrawable(mContext.getResources().getDrawable(R.drawable.guanzhu)), null, null, null);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -22,17 +23,24 @@ import com.velreno.model.ServiceBean;
 import com.velreno.model.UserInfo;
 import com.velreno.ui.BrowseFixture;
 import com.velreno.ui.activity.CitysActivity;
+import com.velreno.ui.activity.H5NoParamsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /** The home feed (tab 首页) as the app starts it, against the server's replacement. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = BrowseFixture.CityGeocoder.class)
 public class HomeListFragmentTest {
 
     private static List<String> titles(HomeListFragment home) {
@@ -66,9 +74,15 @@ public class HomeListFragmentTest {
         // hot categories of the data file: 保洁, 搬家, 家电维修, 家教, 摄影
         RecyclerView categories = home.getView().findViewById(R.id.rclvCategory);
         assertEquals(5, categories.getAdapter().getItemCount());
-        // the two ads of the data file, by their pictures
+        // the two ads of the data file, by their pictures; the first opens its page, which the server serves
         ViewPager banner = (ViewPager) ((ViewGroup) home.getView().findViewById(R.id.banner)).getChildAt(0);
-        BrowseFixture.await("ads", () -> banner.getAdapter().getCount() == 2);
+        BrowseFixture.await("ads", () -> banner.getAdapter().getCount() == 2 && banner.getChildCount() > 0);
+        banner.getChildAt(0).performClick();
+        Intent ad = shadowOf(main).getNextStartedActivity();
+        assertEquals(H5NoParamsActivity.class.getName(), ad.getComponent().getClassName());
+        try (InputStream page = new URL(ad.getStringExtra("URL")).openStream()) {
+            assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("<h3>活动规则</h3>"));
+        }
 
         // 智能排序 → 价格最低
         home.getView().findViewById(R.id.rbSmart).performClick();
@@ -78,9 +92,13 @@ public class HomeListFragmentTest {
     }
 
     @Test
-    public void choosingACityChangesTheFeedsCity() throws Exception {
+    public void choosingACityChangesTheFeedsCityAndTheLocationNoLonger() throws Exception {
         BrowseFixture.api();
+        BrowseFixture.locateDevice(30.6586, 104.0648, "成都市", "成都市青羊区人民南路");
         MainActivity main = BrowseFixture.launch();
+        TextView city = main.findViewById(R.id.tvLocate);
+        BrowseFixture.await("located", () -> "成都市".contentEquals(city.getText()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         BrowseFixture.await("the server's areas kept", () -> CityHelper.getInstance().getAll().toBlocking().single().size() >= 12);
         int kept = CityHelper.getInstance().getAll().toBlocking().single().size();
         main.findViewById(R.id.tvLocate).performClick();
@@ -99,6 +117,9 @@ public class HomeListFragmentTest {
         list.performItemClick(null, hangzhou, hangzhou);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(cities.isFinishing());
-        assertEquals("杭州", ((TextView) main.findViewById(R.id.tvLocate)).getText().toString());
+        assertEquals("杭州", city.getText().toString());
+        // the location stopped at its first city
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("杭州", city.getText().toString());
     }
 }

@@ -3,13 +3,6 @@ package com.velreno.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.content.Context;
-import android.location.Address;
-import android.location.Geocoder;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -27,13 +20,11 @@ import com.velreno.wedgets.MainCommonTabLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
-import java.util.Locale;
+import org.robolectric.annotation.Config;
 
 /** The nearby map (tab 附近): the device's position, the services around it, their cards. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = BrowseFixture.CityGeocoder.class)
 public class HomeMapFragmentTest {
 
     private static int indexOf(HomeMapFragment map, String title) {
@@ -50,17 +41,7 @@ public class HomeMapFragmentTest {
         UserInfo provider = BrowseFixture.logIn("13800000105", "Sun");
         BrowseFixture.publish(provider, "附近搬家", "200", 30.661, 104.062);
         BrowseFixture.publish(provider, "附近家教", "150", 30.655, 104.070);
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(30.6586);
-        here.setLongitude(104.0648);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
-        Address chengdu = new Address(Locale.CHINA);
-        chengdu.setLocality("成都市");
-        chengdu.setAddressLine(0, "成都市青羊区人民南路");
-        shadowOf(new Geocoder(app)).setFromLocation(List.of(chengdu));
+        BrowseFixture.locateDevice(30.6586, 104.0648, "成都市", "成都市青羊区人民南路");
 
         MainActivity main = BrowseFixture.launch();
         // the last view of the main layout (the 黄小逗 pages hold views of the same id)

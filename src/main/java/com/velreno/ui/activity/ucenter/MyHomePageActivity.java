@@ -326,10 +326,10 @@ public class MyHomePageActivity extends BaseActivity implements SceneRestorable 
                 showShare(null);
             }
         } else if (event.getValue() == EventConstants.ATTENTION_USER.ordinal()) {
-            // Follows when getUserAttention() is 0 and unfollows otherwise. The server result,
+            // Follows when getRelation() is 0 and unfollows otherwise. The server result,
             // reloaded through loadData, decides the next toggle.
             if (needLogin()) return;
-            if (localInfo.getUserAttention() == 0) {  //没有关注
+            if (localInfo.getRelation() == 0) {  //没有关注
                 attention();
             } else {
                 unattention();

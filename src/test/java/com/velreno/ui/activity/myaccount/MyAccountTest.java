@@ -211,6 +211,7 @@ public class MyAccountTest {
         until(() -> list.getChildCount() == 1);
         assertEquals("支付宝:", ((TextView) list.getChildAt(0).findViewById(R.id.tvAccountType)).getText().toString());
         assertEquals("ann@example.com", ((TextView) list.getChildAt(0).findViewById(R.id.tvAccount)).getText().toString());
+        assertEquals("转账中", ((TextView) list.getChildAt(0).findViewById(R.id.tvState)).getText().toString());
     }
 
     // ---- verification
