@@ -168,10 +168,9 @@ class Market extends Accounts {
         v.put("enshrineCount", count("favourites", "serviceId", s.get("id")));
         v.put("accept", count("serviceLikes", "serviceId", s.get("id")));
         v.put("userAccept", count("serviceLikes", "serviceId", s.get("id"), "userId", viewer));
-        int follows = count("follows", "userId", viewer, "relationUser", s.get("pubUser"));
-        v.put("relation", follows);
+        v.put("relation", count("follows", "userId", viewer, "relationUser", s.get("pubUser")));
         v.put("userRelation", count("favourites", "serviceId", s.get("id"), "userId", viewer));
-        v.put("userAttention", follows);
+        v.put("userAttention", count("follows", "relationUser", s.get("pubUser")));
         v.put("visitor", count("browses", "serviceId", s.get("id")));
         v.put("turnover", count("orders", "serviceId", s.get("id"), "status", 4));
         List<Map<String, Object>> ratings = all("ratings", "serviceId", s.get("id"));
