@@ -181,10 +181,14 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
         userConfig = MessageEvent.getInstance().init(userConfig);
 
         TIMManager.getInstance().setUserConfig(userConfig);
-        // Log in only when the SDK has no logged-in user and an identifier is stored. The result
+        // The IM user is the app's: log in with the stored identifier unless the SDK's user is that
+        // one; with none stored (a login since the last logout), loginImUser gets it. The result
         // arrives in onError or onSuccess of this activity.
-        if (TextUtils.isEmpty(TIMManager.getInstance().getLoginUser()) && !TextUtils.isEmpty(BaseApplication.getInstance().getUserMobile())) {
-            LoginBusiness.loginIm(BaseApplication.getInstance().getUserMobile(), BaseApplication.getInstance().getUserSig(), this);
+        String identifier = BaseApplication.getInstance().getUserMobile();
+        if (TextUtils.isEmpty(identifier) && userInfo != null) {
+            loginImUser();
+        } else if (!TextUtils.isEmpty(identifier) && !identifier.equals(TIMManager.getInstance().getLoginUser())) {
+            LoginBusiness.loginIm(identifier, BaseApplication.getInstance().getUserSig(), this);
         }
     }
 

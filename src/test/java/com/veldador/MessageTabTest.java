@@ -13,36 +13,45 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.tencent.imsdk.TIMManager;
-import com.elravia.sdk.holder.IntHolder;
 import com.veldador.ui.activity.douquan.MyHomeActivity;
 import com.velreno.MainActivity;
 import com.velreno.R;
-import com.velreno.config.EventConstants;
 import com.velreno.model.UserInfo;
+import com.velreno.ui.activity.ucenter.SettingsActivity;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import draretia.ui.StrangChatActivity;
 
 /**
  * The older chat on Tencent IM, both users' sides in this process: a text sent from a user's home
- * page, then the peer's 黄小逗 → 消息 tab.
+ * page, then, after the sender's logout, the peer's 黄小逗 → 消息 tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageTabTest {
 
-    /** Signs in to the app as its login screens do (the user stored, then their login event): MainActivity then logs in to Tencent IM. */
+    /**
+     * Signs in to the app as its login screens do after a logout (the user stored, then the main
+     * screen started; the login event finds none): MainActivity logs in to Tencent IM as it starts.
+     */
     private static MainActivity signIn(String mobile, String nickname) throws Exception {
         HxdApp.login(mobile, nickname);
         MainActivity main = HxdApp.openHxd();
-        EventBus.getDefault().post(new IntHolder(EventConstants.EVENT_LOGIN_SUCCESS.ordinal()));
         waitFor("the IM login", () -> mobile.equals(TIMManager.getInstance().getLoginUser()));
         return main;
+    }
+
+    /** The settings' logout: no Tencent IM user either. */
+    private static void logOut() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        click(settings.findViewById(R.id.btnLogout));
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_btn_ok));
+        assertEquals("", TIMManager.getInstance().getLoginUser());
     }
 
     private static String text(View row, int id) {
@@ -61,6 +70,7 @@ public class MessageTabTest {
         StrangChatActivity chat = HxdApp.started(home, StrangChatActivity.class);
         ((EditText) chat.findViewById(R.id.input)).setText("你好");
         click(chat.findViewById(R.id.btn_send));
+        logOut();
 
         MainActivity main = signIn("13800000091", "Bob");
         click(((ViewGroup) ((ViewGroup) main.findViewById(R.id.hxd_tabs)).getChildAt(0)).getChildAt(3));

@@ -94,14 +94,16 @@ public class ChatTest {
         Intent details = new Intent(RuntimeEnvironment.getApplication(), ServiceDetailsActivity.class).putExtra("ServiceBean", bean);
         String providerImId = chatLogin(details);
 
-        signUp();
-        String customerImId = chatLogin(details);
+        UserInfo customer = signUp();
+        chatLogin(details);
         Activity screen = open(details);
         screen.findViewById(R.id.tvReport).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_chat).performClick();
         ShadowDialog.getLatestDialog().getWindow().findViewById(R.id.tv_agree).performClick();
         Intent chat = await(() -> shadowOf(screen).getNextStartedActivity());
         Activity conversation = open(chat);
+        TextView title = conversation.findViewById(R.id.tvBarTitle);
+        await(() -> provider.getNickname().equals(title.getText().toString()) ? title : null);
         ((EditText) conversation.findViewById(R.id.etMessage)).setText("明天上午可以吗");
         conversation.findViewById(R.id.btnSend).performClick();
         assertEquals("明天上午可以吗", ((TextView) messages(conversation).getChildAt(0).findViewById(R.id.contentTextView)).getText().toString());
@@ -115,7 +117,7 @@ public class ChatTest {
                 .filter(f -> f instanceof ConversationListFragment && f.getView() != null).findFirst().orElse(null));
         ListView list = (ListView) chats.getView();
         assertEquals(1, list.getCount());
-        assertEquals(customerImId + ": 明天上午可以吗 (1)", list.getAdapter().getItem(0));
+        await(() -> (customer.getNickname() + ": 明天上午可以吗 (1)").equals(list.getAdapter().getItem(0)) ? list : null);
     }
 
     @Test

@@ -178,6 +178,12 @@ public class OrderTest extends ScreenTest {
     @Test
     public void aRefundRequestThenItsAgreement() throws Exception {
         invite();
+        logIn(provider);
+        HashMap<String, String> price = new HashMap<>();
+        price.put("orderId", String.valueOf(orderId));
+        price.put("userId", String.valueOf(provider.getId()));
+        price.put("modifyOrderAmount", "66");
+        ok(api.modifyOrderAmount(price).toBlocking().single());
         pay();
         RequireDetailsActivity details = requirement();
         await(() -> "待确认".equals(text(details, R.id.tvRight)));
@@ -185,8 +191,8 @@ public class OrderTest extends ScreenTest {
         assertEquals("退款", text(paid, R.id.btn2));
         paid.findViewById(R.id.btn2).performClick();
         RefundActivity refund = next(details, RefundActivity.class);
-        assertEquals("80.0元", text(refund, R.id.tvMoney));
-        refund.<EditText>findViewById(R.id.etCash).setText("90");
+        assertEquals("66.00元", text(refund, R.id.tvMoney));
+        refund.<EditText>findViewById(R.id.etCash).setText("70");
         refund.<RadioButton>findViewById(R.id.radiobutton2).setChecked(true);
         refund.findViewById(R.id.btnSubmit).performClick();
         assertEquals("退款金额必须大于0并小于订单金额", ShadowToast.getTextOfLatestToast());

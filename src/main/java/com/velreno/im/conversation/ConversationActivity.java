@@ -4,9 +4,14 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.EditText;
 
+import com.alibaba.fastjson.JSON;
 import com.velreno.R;
 import com.velreno.im.viewmodel.MessageViewModel;
 import com.velreno.ui.activity.BaseActivity;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import cn.wildfirechat.message.TextMessageContent;
 import cn.wildfirechat.model.Conversation;
@@ -27,6 +32,18 @@ public class ConversationActivity extends BaseActivity {
         initTitleViews();
         conversation = getIntent().getParcelableExtra("conversation");
         setBarTitle(conversation.target);
+        // The peer's nickname, asked as BlackListActivity asks for its users: the chat ids as one
+        // JSON array under "ids".
+        Map<String, Object> params = new HashMap<>();
+        params.put("ids", JSON.toJSONString(Collections.singletonList(conversation.target)));
+        mCompositeSubscription.add(mWebApi.userListByIm(params)
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(result -> {
+                    if (result.isSuccess() && result.getModel() != null && !result.getModel().isEmpty()) {
+                        setBarTitle("" + result.getModel().get(0).get("nick_name"));
+                    }
+                }, this::onNetError1));
         conversationFragment = new ConversationFragment();
         Bundle arguments = new Bundle();
         arguments.putParcelable("conversation", conversation);

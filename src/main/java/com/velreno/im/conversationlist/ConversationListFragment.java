@@ -11,23 +11,32 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.fastjson.JSON;
 import com.velreno.im.conversation.ConversationActivity;
+import com.velreno.net.HttpControl;
+import com.velreno.net.WebApi;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import cn.wildfirechat.message.Message;
 import cn.wildfirechat.model.ConversationInfo;
 import cn.wildfirechat.remote.ChatManager;
 import cn.wildfirechat.remote.OnReceiveMessageListener;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
- * The user's chats, the latest first: each peer with its last message and unread count; a tap
- * opens the chat. Follows the messages that arrive and the chats read meanwhile.
+ * The user's chats, the latest first: each peer (by nickname) with its last message and unread
+ * count; a tap opens the chat. Follows the messages that arrive and the chats read meanwhile.
  */
 public class ConversationListFragment extends Fragment implements OnReceiveMessageListener {
 
     private ArrayAdapter<String> adapter;
     private List<ConversationInfo> conversations;
+    private final Map<String, String> nicknames = new HashMap<>();
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -61,9 +70,37 @@ public class ConversationListFragment extends Fragment implements OnReceiveMessa
 
     private void showConversations() {
         conversations = ChatManager.Instance().getConversationList();
+        showRows();
+        List<String> imIds = new ArrayList<>();
+        for (ConversationInfo info : conversations) {
+            if (!nicknames.containsKey(info.conversation.target)) {
+                imIds.add(info.conversation.target);
+            }
+        }
+        if (!imIds.isEmpty()) {
+            // The peers' nicknames, asked as BlackListActivity asks for its users: the chat ids as
+            // one JSON array under "ids".
+            Map<String, Object> params = new HashMap<>();
+            params.put("ids", JSON.toJSONString(imIds));
+            HttpControl.getInstance(getContext()).createService(WebApi.class).userListByIm(params)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(result -> {
+                        if (result.isSuccess() && result.getModel() != null) {
+                            for (Map<String, Object> user : result.getModel()) {
+                                nicknames.put("" + user.get("im_id"), "" + user.get("nick_name"));
+                            }
+                            showRows();
+                        }
+                    }, Throwable::printStackTrace);
+        }
+    }
+
+    private void showRows() {
         adapter.clear();
         for (ConversationInfo info : conversations) {
-            adapter.add(info.conversation.target + ": " + info.lastMessage.content.digest()
+            String target = info.conversation.target;
+            adapter.add((nicknames.containsKey(target) ? nicknames.get(target) : target) + ": " + info.lastMessage.content.digest()
                     + (info.unreadCount > 0 ? " (" + info.unreadCount + ")" : ""));
         }
     }

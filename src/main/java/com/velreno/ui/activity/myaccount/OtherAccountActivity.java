@@ -67,6 +67,7 @@ public class OtherAccountActivity extends BaseActivity {
 
     @Override
     protected void onResume() {
+        userInfo = BaseApplication.getInstance().getUserInfo();
         if(userInfo!=null){
             String info = userInfo.getZfb();
             if(!TextUtils.isEmpty(info)){

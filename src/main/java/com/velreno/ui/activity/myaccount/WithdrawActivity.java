@@ -229,15 +229,33 @@ public class WithdrawActivity extends BaseActivity {
         initData();
     }
 
+    /**
+     * Called after the server accepts the withdrawal: reloads the user, as SetPayPwdActivity does,
+     * so the account screens show the new balance, then finishes. WITHDRAW_SUCCESS is posted so
+     * other screens can react to the new balance.
+     */
+    private void loadUserInfo() {
+        mCompositeSubscription.add(mWebApi.getUserInfo(userInfo.getId(), userInfo.getId())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .doOnNext(userInfoWebResult -> {
+                    if (userInfoWebResult.isSuccess() && userInfoWebResult.getModel() != null) {
+                        BaseApplication.getInstance().setUserInfo(userInfoWebResult.getModel());
+                    }
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(webResult -> {
+                    finish();
+                    EventBus.getDefault().post(new IntHolder(EventConstants.WITHDRAW_SUCCESS.ordinal()));
+                }, throwable -> onNetError(throwable)));
+    }
+
     @Subscribe
     public void onWebResponse(NetSuccessEvent netSuccessEvent) {
         if ("API_WITH_DRAW".equals(netSuccessEvent.getApiName())) {
             WebResult webResult = (WebResult) netSuccessEvent.getObj();
             if (webResult.isSuccess()) {
                 ToastUtil.showToast("提交成功");
-                finish();
-                // WITHDRAW_SUCCESS is posted so other screens can react to the new balance.
-                EventBus.getDefault().post(new IntHolder(EventConstants.WITHDRAW_SUCCESS.ordinal()));
+                loadUserInfo();
             } else {
                 ToastUtil.showToast(webResult.getErrorMessage());
             }

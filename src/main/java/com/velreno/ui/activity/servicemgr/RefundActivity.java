@@ -143,10 +143,9 @@ public class RefundActivity extends BaseActivity {
     private void initData() {
         if(mServiceBean!=null){
             tvOrderNo.setText(mServiceBean.getOrderNo());
-            // Shows the payable amount, order amount minus red amount, followed by 元. This runs
-            // only when mServiceBean is present but reads mRequireBean, so both must be passed
-            // together.
-            tvMoney.setText(mRequireBean.getOrderAmount()-mRequireBean.getRedAmount()+"元");
+            // Shows the paid amount (see paidAmount) followed by 元. This runs only when
+            // mServiceBean is present but reads mRequireBean, so both must be passed together.
+            tvMoney.setText(paidAmount()+"元");
         }
     }
 
@@ -235,6 +234,14 @@ public class RefundActivity extends BaseActivity {
                 }, this::onNetError, () -> dismissProgressDialog()));
     }
 
+    /**
+     * The paid amount as RequireDetailsActivity shows it: the changed price where there is one,
+     * else order amount minus red amount.
+     */
+    private String paidAmount(){
+        return TextUtils.isEmpty(mRequireBean.getModifyOrderAmount()) ? mRequireBean.getOrderAmount()-mRequireBean.getRedAmount()+"" : mRequireBean.getModifyOrderAmount();
+    }
+
     private boolean validPost(){
         // The text is parsed as a double, so the field is expected to hold a number.
         String cash=etCash.getText().toString();
@@ -242,9 +249,8 @@ public class RefundActivity extends BaseActivity {
             ToastUtil.showToast("请输入退款金额");
             return false;
         }
-        // Accepts 0 < amount <= order amount minus red amount. An amount equal to the payable
-        // amount passes.
-        if(Double.parseDouble(cash)>(mRequireBean.getOrderAmount()-mRequireBean.getRedAmount())|| Double.parseDouble(cash)<=0){
+        // Accepts 0 < amount <= the paid amount. An amount equal to the paid amount passes.
+        if(Double.parseDouble(cash)>Double.parseDouble(paidAmount())|| Double.parseDouble(cash)<=0){
             ToastUtil.showToast("退款金额必须大于0并小于订单金额");
             return false;
         }

@@ -23,6 +23,7 @@ import cn.wildfirechat.remote.ChatManager;
 import cn.wildfirechat.remote.GeneralCallback;
 
 import com.kyleduo.switchbutton.SwitchButton;
+import com.tencent.imsdk.TIMManager;
 import com.elravia.sdk.dialog.DialogUtils;
 import com.elravia.sdk.holder.IntHolder;
 import com.elravia.sdk.utils.ActivityStack;
@@ -137,6 +138,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         org.greenrobot.eventbus.EventBus.getDefault().post(new IntHolder(EventConstants.USER_LOGOUT.ordinal()));
         ActivityStack.finishAll();
         ChatManagerHolder.gChatManager.disconnect(true,true);
+        TIMManager.getInstance().logout(null);
         SharedPreferences sp0 = SettingsActivity.this.getSharedPreferences("config", Context.MODE_PRIVATE);
         sp0.edit().clear().apply();
 

@@ -185,6 +185,28 @@ public class MyAccountTest {
         until(withdraw::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         assertEquals("50.00", me().getAmount());
+        Activity account = open(MyAccountActivity.class);
+        assertEquals("50.00", text(account, R.id.tvMyLeft));
+        assertEquals("50.00", text(clickThrough(account, R.id.btnRecharge), R.id.tvAmount));
+    }
+
+    @Test
+    public void anAlipayAccountBoundFromTheBoundAccountsShowsThere() throws Exception {
+        UserInfo me = signUp();
+        Seeds.realNameChecked(me.getId());
+        signIn(me.getMobile());
+        Activity account = open(MyAccountActivity.class);
+        account.findViewById(R.id.tvBindAccount).performClick();
+        ActivityController<? extends Activity> accounts = controller(shadowOf(account).getNextStartedActivity());
+        assertEquals("未绑定", text(accounts.get(), R.id.tvTipA));
+        Activity bind = clickThrough(accounts.get(), R.id.layoutAlipay);
+        type(bind, R.id.etAccount, "ann@example.com");
+        type(bind, R.id.etName, "Ann");
+        bind.findViewById(R.id.btnSubmit).performClick();
+        until(bind::isFinishing);
+        accounts.pause().resume();
+        assertEquals("ann@example.com", text(accounts.get(), R.id.etName));
+        assertEquals("重新绑定", text(accounts.get(), R.id.tvTipA));
     }
 
     @Test
