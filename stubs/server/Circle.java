@@ -1,6 +1,6 @@
 // Part of the replacement of the app's server (see ReplacementServer): the circle calls of the social module
-// (rest/circle/...): groups and their members and daily sign-ins, topics, comments and replies, likes,
-// follows and friends, reports of topics, and the upload token.
+// (rest/circle/...): groups (at first the data file's circles) and their members and daily sign-ins, topics,
+// comments and replies, likes, follows and friends, reports of topics, and the upload token.
 package server;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +21,7 @@ class Circle extends Market {
 
     Circle(String base, JsonNode data) {
         super(base, data);
+        for (Map<String, Object> g : data("circles")) add("groups", g);
         on(C + "userIntf/detail", false, this::detail);
         on(C + "userIntf/userList", false, this::userList);
         on(C + "userIntf/follow", true, r -> ok(toggle("follows", r.i("unFollow") == 0, "userId", r.i("userId"), "relationUser", r.i("friendId"))));
@@ -36,7 +38,7 @@ class Circle extends Market {
         on(C + "groupIntf/save", true, this::saveGroup);
         on(C + "groupIntf/list", false, this::groups);
         on(C + "groupIntf/detail", false, r -> row("groups", r.i("id")) == null ? fail("逗圈不存在") : ok(group(row("groups", r.i("id")), r.i("userId"), true)));
-        on(C + "groupIntf/memberList", false, r -> ok(map(page(all("members", "groupId", r.i("id")), r), m -> member(row("users", m.get("userId")), 0, m))));
+        on(C + "groupIntf/memberList", false, this::members);
         on(C + "groupIntf/handle", true, this::handleMember);
         on(C + "groupIntf/sign", true, this::sign);
         on(C + "topicIntf/typeList", false, r -> ok(data.path("topicTypes")));
@@ -172,6 +174,13 @@ class Circle extends Market {
         return ok(toggle("members", false, "groupId", g.get("id"), "userId", r.i("userId")));
     }
 
+    /** A group's members, the most points first: ordered by grade, as the app lists them under one header a grade. */
+    Object members(Req r) {
+        List<Map<String, Object>> rows = all("members", "groupId", r.i("id"));
+        rows.sort(Comparator.comparingDouble(m -> { Map<String, Object> u = row("users", m.get("userId")); return u == null ? 0 : -num(u.get("integral")).doubleValue(); }));
+        return ok(map(page(rows, r), m -> member(row("users", m.get("userId")), 0, m)));
+    }
+
     Object sign(Req r) {
         if (count("members", "groupId", r.i("groupId"), "userId", r.i("userId")) == 0) return fail("请先加入逗圈");
         if (count("signs", "groupId", r.i("groupId"), "userId", r.i("userId"), "date", today()) > 0) return fail("今天已签到");
@@ -193,14 +202,18 @@ class Circle extends Market {
         return ok(t.get("id"));
     }
 
-    /** Topics of a group, of a user, or of a type (a group type; 0 all), matching keywords; newest first. */
+    /** Topics of a group, of a user, or of a type (a group type; 0 all; 10 and 11 the orders of a group's page: 最新, 最热 the most liked
+     *  first), matching keywords (in the title and content, kept URL-encoded as the app sends them); newest first. */
     Object topics(Req r) {
         String words = r.s("keywords");
+        int type = r.i("typeId");
         List<Map<String, Object>> rows = filter(t("topics"), t -> (r.s("groupId") == null || r.s("groupId").equals(str(t.get("groupId"))))
                 && (r.s("createUserId") == null || r.s("createUserId").equals(str(t.get("userId"))))
-                && (r.i("typeId") == 0 || row("groups", t.get("groupId")) != null && r.s("typeId").equals(str(row("groups", t.get("groupId")).get("categoryId"))))
-                && (words == null || (t.get("title") + " " + t.get("content")).contains(words)));
-        return ok(map(page(newestFirst(rows, t -> t.get("id")), r), t -> topic(t, r.i("userId"))));
+                && (type == 0 || type == 10 || type == 11 || row("groups", t.get("groupId")) != null && r.s("typeId").equals(str(row("groups", t.get("groupId")).get("categoryId"))))
+                && (words == null || decode(t.get("title") + " " + t.get("content")).contains(words)));
+        newestFirst(rows, t -> t.get("id"));
+        if (type == 11) rows.sort(Comparator.comparingInt(t -> -count("likes", "keyId", t.get("id"), "likeType", 1)));
+        return ok(map(page(rows, r), t -> topic(t, r.i("userId"))));
     }
 
     Object topicDetail(Req r) {

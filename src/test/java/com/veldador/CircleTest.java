@@ -3,11 +3,11 @@ package com.veldador;
 import static com.veldador.HxdApp.click;
 import static com.veldador.HxdApp.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,9 +19,11 @@ import com.veldador.ui.activity.douquan.CreateOrEidtDqActivity;
 import com.veldador.ui.activity.douquan.DqPageActivity;
 import com.veldador.ui.activity.douquan.MermberActivity;
 import com.velreno.R;
+import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.Group;
 import com.velreno.model.Member;
 import com.velreno.model.MemberGroup;
+import com.velreno.model.Topic;
 import com.velreno.model.UserInfo;
 
 import org.junit.Test;
@@ -31,19 +33,34 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * A circle made on the create screen, joined by a second user on its page, its members listed,
- * then left again.
+ * A circle made on the create screen, joined by two more users (one on its page), its members
+ * listed by grade, then left again; a circle's page lists its doudous, newest or most liked first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleTest {
 
     private static String text(android.app.Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /** The signed-in user's sign-in to the circle (as its page makes it): points of the data file's signScore. */
+    private static void signIn(int circle) throws Exception {
+        HashMap<String, String> sign = new HashMap<>();
+        sign.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
+        sign.put("groupId", String.valueOf(circle));
+        HxdApp.api().sign(sign).toBlocking().single();
+    }
+
+    private static List<String> titles(RecyclerView list) throws Exception {
+        List<String> titles = new ArrayList<>();
+        for (Object topic : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) titles.add(URLDecoder.decode(((Topic) topic).getTitle(), "utf-8"));
+        return titles;
     }
 
     @Test
@@ -67,6 +84,10 @@ public class CircleTest {
         mine.put("myGroup", "1");
         Group circle = HxdApp.api().getGroupList(mine).toBlocking().single().getModel().get(0);
         assertEquals("夜跑团", circle.getName());
+        // Cai, 熟手 after signing in to four of the server's circles (5 points each), joins it too
+        HxdApp.login("13800000008", "Cai");
+        for (String name : new String[]{"同城读书会", "晨跑俱乐部", "老街探店", "周末短途游"}) signIn(HxdApp.join(name));
+        HxdApp.join("夜跑团");
 
         HxdApp.login("13800000005", "Bob");
         DqPageActivity page = Robolectric.buildActivity(DqPageActivity.class, new Intent(RuntimeEnvironment.getApplication(), DqPageActivity.class)
@@ -75,19 +96,18 @@ public class CircleTest {
         assertEquals("加入", text(page, R.id.tv_add));
         click(page.findViewById(R.id.tv_add));
         waitFor("joined", () -> "签到".equals(text(page, R.id.tv_add)));
-        assertEquals("2人", text(page, R.id.tv_peoples));
+        assertEquals("3人", text(page, R.id.tv_peoples));
 
         click(page.findViewById(R.id.ll_member));
         MermberActivity members = HxdApp.started(page, MermberActivity.class);
         RecyclerView rows = members.findViewById(R.id.recyclerView);
-        waitFor("the members", () -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() > 1);
-        List<String> names = new ArrayList<>();
+        waitFor("the members", () -> ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().size() > 4);
+        List<String> shown = new ArrayList<>();
         for (Object row : ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData()) {
             Member member = ((MemberGroup) row).getMember();
-            if (member != null) names.add(member.getNickName());
+            shown.add(member == null ? "[" + ((MemberGroup) row).getTitle() + "]" : member.getNickName());
         }
-        assertEquals(2, names.size());
-        assertTrue(names.contains("Ann") && names.contains("Bob"));
+        assertEquals(List.of("[熟手]", "Cai", "[新人]", "Ann", "Bob"), shown);
 
         // the page's menu: leave the circle, confirmed
         click(page.findViewById(R.id.ivBarRight));
@@ -98,6 +118,29 @@ public class CircleTest {
         waitFor("left", page::isFinishing);
         HashMap<String, String> left = new HashMap<>();
         left.put("id", String.valueOf(circle.getId()));
-        assertEquals(1, HxdApp.api().getMemberList(left).toBlocking().single().getModel().size());
+        assertEquals(2, HxdApp.api().getMemberList(left).toBlocking().single().getModel().size());
+    }
+
+    @Test
+    public void aCirclesPageListsItsDoudousNewestOrMostLikedFirst() throws Exception {
+        UserInfo dan = HxdApp.login("13800000009", "Dan");
+        int circle = HxdApp.join("周末短途游");
+        int older = HxdApp.doudou(circle, "青城山一日", "坐高铁一小时");
+        HxdApp.doudou(circle, "都江堰骑行", "沿江二十公里");
+        HashMap<String, String> like = new HashMap<>();
+        like.put("userId", String.valueOf(dan.getId()));
+        like.put("keyId", String.valueOf(older));
+        like.put("likeType", "1");
+        HxdApp.api().likeHandle(like).toBlocking().single();
+
+        DqPageActivity page = Robolectric.buildActivity(DqPageActivity.class, new Intent(RuntimeEnvironment.getApplication(), DqPageActivity.class)
+                .putExtra("groupId", circle)).setup().get();
+        RecyclerView doudous = page.findViewById(R.id.pullLoadMoreRecyclerView);
+        waitFor("最新", () -> "2条".equals(text(page, R.id.tv_count)) && ((BaseQuickAdapter<?, ?>) doudous.getAdapter()).getData().size() == 2);
+        assertEquals(List.of("都江堰骑行", "青城山一日"), titles(doudous));
+        click(((ViewGroup) ((ViewGroup) page.findViewById(R.id.commonTabLayout)).getChildAt(0)).getChildAt(1));
+        waitFor("最热", () -> ((BaseQuickAdapter<?, ?>) doudous.getAdapter()).getData().size() == 2
+                && older == ((Topic) ((BaseQuickAdapter<?, ?>) doudous.getAdapter()).getData().get(0)).getId());
+        assertEquals(List.of("青城山一日", "都江堰骑行"), titles(doudous));
     }
 }

@@ -40,7 +40,7 @@ public class CommentReplyTest {
     @Test
     public void commentReplyThenDeleteTheReply() throws Exception {
         HxdApp.login("13800000002", "Bob");
-        int topic = HxdApp.doudou(HxdApp.circle("读书会"), "周末读书", "一起读三体");
+        int topic = HxdApp.doudou(HxdApp.join("同城读书会"), "周末读书", "一起读三体");
 
         DdDetailsActivity details = Robolectric.buildActivity(DdDetailsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), DdDetailsActivity.class).putExtra("id", topic)).setup().get();

@@ -63,23 +63,27 @@ public final class HxdApp {
         return named.getModel();
     }
 
-    /** A circle of the signed-in user, made through the app's call; answers its id. */
-    public static int circle(String name) throws Exception {
-        java.util.HashMap<String, String> circle = new java.util.HashMap<>();
-        circle.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
-        circle.put("groupName", name);
-        circle.put("introduction", name + "的圈子");
-        circle.put("categoryId", "1");
-        return ((Number) ((java.util.Map<?, ?>) api().createGroup(circle).toBlocking().single().getModel()).get("id")).intValue();
+    /** The signed-in user joins the circle of that name (found by its name, as the search finds circles) through the app's calls; answers its id. */
+    public static int join(String name) throws Exception {
+        java.util.HashMap<String, String> named = new java.util.HashMap<>();
+        named.put("keywords", name);
+        int circle = api().getGroupList(named).toBlocking().single().getModel().get(0).getId();
+        java.util.HashMap<String, String> join = new java.util.HashMap<>();
+        join.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
+        join.put("handleUserId", join.get("userId"));
+        join.put("groupId", String.valueOf(circle));
+        join.put("handleStatus", "1");
+        api().handle(join).toBlocking().single();
+        return circle;
     }
 
-    /** A doudou of the signed-in user in the circle; answers its id. */
+    /** A doudou of the signed-in user in the circle, its title and content URL-encoded as the app sends them; answers its id. */
     public static int doudou(int circle, String title, String content) throws Exception {
         java.util.HashMap<String, String> topic = new java.util.HashMap<>();
         topic.put("createId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         topic.put("groupId", String.valueOf(circle));
-        topic.put("title", title);
-        topic.put("content", content);
+        topic.put("title", java.net.URLEncoder.encode(title, "utf-8"));
+        topic.put("content", java.net.URLEncoder.encode(content, "utf-8"));
         topic.put("address", "西湖");
         topic.put("attachList", "[]");
         return ((Number) api().saveTopic(topic).toBlocking().single().getModel()).intValue();

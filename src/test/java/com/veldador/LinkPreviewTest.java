@@ -24,18 +24,19 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
- * A link added to a doudou being written shows the linked page's title, read from the page (served
- * here).
+ * A link added to a doudou being written shows the linked page's title and description (its meta
+ * tag's), read from the page (served here).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkPreviewTest {
 
     @Test
-    public void aLinkShowsThePagesTitle() throws Exception {
+    public void aLinkShowsThePagesTitleAndDescription() throws Exception {
         HxdApp.login("13800000003", "Cai");
         try (MockWebServer page = new MockWebServer()) {
             page.enqueue(new MockResponse().setHeader("Content-Type", "text/html; charset=utf-8")
-                    .setBody("<html><head><title>湖边晨跑路线</title></head><body><p>路线</p></body></html>"));
+                    .setBody("<html><head><title>湖边晨跑路线</title>"
+                            + "<meta name=\"keywords\" content=\"晨跑,西湖\"><meta name=\"description\" content=\"沿湖五公里，六点出发\"></head><body><p>路线</p></body></html>"));
             PublishDqActivity publish = Robolectric.buildActivity(PublishDqActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), PublishDqActivity.class).putExtra("from", 1)).setup().get();
 
@@ -48,6 +49,7 @@ public class LinkPreviewTest {
 
             waitFor("the preview", () -> publish.findViewById(R.id.ll_link).getVisibility() == View.VISIBLE);
             assertEquals("湖边晨跑路线", ((TextView) publish.findViewById(R.id.tv_title)).getText().toString());
+            assertEquals("沿湖五公里，六点出发", ((TextView) publish.findViewById(R.id.tv_content)).getText().toString());
             assertEquals("/run", page.takeRequest().getPath());
         }
     }

@@ -8,46 +8,87 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.veldador.ui.activity.doudou.PublishDqActivity;
+import com.veldador.ui.activity.doudou.SearchAddressActivity;
+import com.veldador.ui.activity.douquan.DqPageActivity;
 import com.veldador.ui.activity.douquan.MyGroupActivity;
 import com.velreno.MainActivity;
 import com.velreno.R;
 import com.velreno.model.Topic;
-import com.velreno.net.WebApi;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Publishing a doudou from the 黄小逗 tab: its circle picked among the user's, a photo uploaded
- * through Qiniu, then it leads the feed.
+ * A new user on a fresh server, from the 黄小逗 tab: joins one of the server's circles under 发现,
+ * signs in on its page, publishes a doudou into it (a photo uploaded through Qiniu, a place found
+ * around, a title and text with + and %), then it leads the feed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishDoudouTest {
 
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static String text(Activity screen, int id) {
+        return text(screen.getWindow().getDecorView(), id);
+    }
+
+    /** The row of the circle named so in 发现's list, or null. */
+    private static View circle(MainActivity main, String name) {
+        RecyclerView list = main.findViewById(R.id.rclDiscovery);
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.findViewById(R.id.tv_nick) != null && name.equals(text(row, R.id.tv_nick))) return row;
+        }
+        return null;
+    }
+
     @Test
-    public void aDoudouWithTextAndAPhotoLeadsTheFeed() throws Exception {
-        WebApi api = HxdApp.api();
+    public void aNewUserJoinsACircleSignsInAndPublishesADoudouThatLeadsTheFeed() throws Exception {
         HxdApp.login("13800000001", "Ann");
-        HxdApp.circle("跑步圈");
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(30.5446);
+        here.setLongitude(104.0686);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
 
         MainActivity main = HxdApp.openHxd();
-        click(((android.view.ViewGroup) ((android.view.ViewGroup) main.findViewById(R.id.hxd_tabs)).getChildAt(0)).getChildAt(2));
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.hxd_tabs)).getChildAt(0);
+        click(tabs.getChildAt(1));
+        waitFor("the circles", () -> circle(main, "同城读书会") != null);
+        click(circle(main, "同城读书会").findViewById(R.id.tv_add));
+        waitFor("joined", () -> circle(main, "同城读书会") != null && circle(main, "同城读书会").findViewById(R.id.tv_hasadd).isShown());
+        click(circle(main, "同城读书会"));
+        DqPageActivity page = HxdApp.started(main, DqPageActivity.class);
+        waitFor("the circle's page", () -> "签到".equals(text(page, R.id.tv_add)));
+        click(page.findViewById(R.id.tv_add));
+        waitFor("signed in", () -> "已签到".equals(text(page, R.id.tv_add)));
+
+        click(tabs.getChildAt(2));
         Intent publishing = shadowOf(main).peekNextStartedActivityForResult().intent;
         PublishDqActivity publish = HxdApp.started(main, PublishDqActivity.class);
-
         click(publish.findViewById(R.id.tv_dqname));
         MyGroupActivity mine = HxdApp.started(publish, MyGroupActivity.class);
         RecyclerView groups = mine.findViewById(R.id.recyclerView);
@@ -55,31 +96,36 @@ public class PublishDoudouTest {
         click(groups.getChildAt(1));
         assertTrue(mine.isFinishing());
         shadowOf(publish).receiveResult(new Intent(publish, MyGroupActivity.class), Activity.RESULT_OK, shadowOf(mine).getResultIntent());
-        assertEquals("跑步圈", ((android.widget.TextView) publish.findViewById(R.id.tv_dqname)).getText().toString());
+        assertEquals("同城读书会", text(publish, R.id.tv_dqname));
 
-        File photo = new File(publish.getCacheDir(), "run.png");
+        File photo = new File(publish.getCacheDir(), "book.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         click(publish.findViewById(R.id.tv_photo));
         Intent pick = shadowOf(publish).getNextStartedActivityForResult().intent;
         shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        // the place, as SearchAddressActivity answers (no location fix here)
+        // the places around the device's position (no city known for it)
         click(publish.findViewById(R.id.tv_address));
-        shadowOf(publish).receiveResult(shadowOf(publish).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putExtra("address", "西湖").putExtra("lat", "30.25").putExtra("lng", "120.15"));
-        ((EditText) publish.findViewById(R.id.et_title)).setText("晨跑");
-        ((EditText) publish.findViewById(R.id.et_content)).setText("六点湖边见");
+        Intent placing = shadowOf(publish).peekNextStartedActivityForResult().intent;
+        SearchAddressActivity places = HxdApp.started(publish, SearchAddressActivity.class);
+        RecyclerView around = places.findViewById(R.id.recyclerView);
+        waitFor("the places around", () -> ((BaseQuickAdapter<?, ?>) around.getAdapter()).getData().size() > 1 && around.getChildCount() > 1);
+        click(around.getChildAt(1));
+        shadowOf(publish).receiveResult(placing, shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());
+        ((EditText) publish.findViewById(R.id.et_title)).setText("C++ Primer 读书笔记");
+        ((EditText) publish.findViewById(R.id.et_content)).setText("读了50%，第七章最难");
         click(publish.findViewById(R.id.tv_save));
         waitFor("the doudou published", publish::isFinishing);
 
         shadowOf(main).receiveResult(publishing, shadowOf(publish).getResultCode(), shadowOf(publish).getResultIntent());
         RecyclerView feed = main.findViewById(R.id.recyclerViewHomeList);
-        waitFor("the feed", () -> ((BaseQuickAdapter<?, ?>) feed.getAdapter()).getData().size() > 0
-                && "晨跑".equals(((Topic) ((BaseQuickAdapter<?, ?>) feed.getAdapter()).getData().get(0)).getTitle()));
+        waitFor("the feed", () -> feed.getChildCount() > 0 && feed.getChildAt(0).findViewById(R.id.tv_dd_title) != null
+                && "C++ Primer 读书笔记".equals(text(feed.getChildAt(0), R.id.tv_dd_title)));
+        assertEquals("读了50%，第七章最难", text(feed.getChildAt(0), com.elravia.sdk.R.id.tv_content));
         Topic first = (Topic) ((BaseQuickAdapter<?, ?>) feed.getAdapter()).getData().get(0);
-        assertEquals("六点湖边见", first.getContent());
-        assertEquals("跑步圈", first.getGroupName());
+        assertEquals("同城读书会", first.getGroupName());
+        assertEquals("环球中心", first.getAddress());
         assertEquals(1, first.getAttachList().size());
         // the photo went to the server, which serves it back under its key
         String key = first.getAttachList().get(0).getAttachUrl();

@@ -41,9 +41,9 @@ public class SearchTest {
     @Test
     public void aKeywordFindsAUserADoudouAndACircle() throws Exception {
         HxdApp.login("13800000006", "咖啡师小王");
-        HxdApp.doudou(HxdApp.circle("咖啡馆"), "手冲咖啡入门", "磨豆和水温");
+        HxdApp.doudou(HxdApp.join("咖啡同好会"), "手冲咖啡入门", "磨豆和水温");
         HxdApp.login("13800000007", "Eve");
-        HxdApp.doudou(HxdApp.circle("书店"), "新书到了", "欢迎来看");
+        HxdApp.doudou(HxdApp.join("同城读书会"), "新书到了", "欢迎来看");
 
         MainActivity main = HxdApp.openHxd();
         click(main.findViewById(R.id.tv_search));
@@ -53,11 +53,11 @@ public class SearchTest {
         SearchResultActivity results = HxdApp.started(search, SearchResultActivity.class);
         ViewGroup shown = results.findViewById(R.id.ll_container);
         waitFor("the doudous", () -> rows(shown, R.id.pullLoadMoreRecyclerViewSearchDd).size() == 1);
-        assertEquals("手冲咖啡入门", ((Topic) rows(shown, R.id.pullLoadMoreRecyclerViewSearchDd).get(0)).getTitle());
+        assertEquals("手冲咖啡入门", java.net.URLDecoder.decode(((Topic) rows(shown, R.id.pullLoadMoreRecyclerViewSearchDd).get(0)).getTitle(), "utf-8"));
 
         click(((ViewGroup) ((ViewGroup) results.findViewById(R.id.commonTabLayoutSearch)).getChildAt(0)).getChildAt(1));
         waitFor("the circles", () -> rows(shown, R.id.pullLoadMoreRecyclerViewSearch).size() == 1);
-        assertEquals("咖啡馆", ((Group) rows(shown, R.id.pullLoadMoreRecyclerViewSearch).get(0)).getName());
+        assertEquals("咖啡同好会", ((Group) rows(shown, R.id.pullLoadMoreRecyclerViewSearch).get(0)).getName());
 
         AddContactActivity friends = Robolectric.buildActivity(AddContactActivity.class).setup().get();
         ((EditText) friends.findViewById(R.id.edit_note)).setText("咖啡");

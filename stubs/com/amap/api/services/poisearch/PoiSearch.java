@@ -92,9 +92,10 @@ public class PoiSearch {
         String server = System.getProperty("velreno.server");
         if (server != null) {
             Uri.Builder url = Uri.parse(server).buildUpon().appendEncodedPath("amap/place")
-                    .appendQueryParameter("keywords", query.keywords).appendQueryParameter("types", query.types)
-                    .appendQueryParameter("city", query.city).appendQueryParameter("page", String.valueOf(query.pageNum))
-                    .appendQueryParameter("rows", String.valueOf(query.pageSize));
+                    .appendQueryParameter("page", String.valueOf(query.pageNum)).appendQueryParameter("rows", String.valueOf(query.pageSize));
+            appendIfSet(url, "keywords", query.keywords);
+            appendIfSet(url, "types", query.types);
+            appendIfSet(url, "city", query.city);
             if (bound != null && bound.center != null) {
                 url.appendQueryParameter("latitude", String.valueOf(bound.center.getLatitude()))
                         .appendQueryParameter("longitude", String.valueOf(bound.center.getLongitude()))
@@ -122,5 +123,12 @@ public class PoiSearch {
             }
         }
         return new PoiResult(query, found);
+    }
+
+    /** The query's parameter, when it is set (a search without a city is one in the whole country). */
+    private static void appendIfSet(Uri.Builder url, String name, String value) {
+        if (value != null && !value.isEmpty()) {
+            url.appendQueryParameter(name, value);
+        }
     }
 }

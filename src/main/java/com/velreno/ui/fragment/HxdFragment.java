@@ -17,6 +17,7 @@ import com.veldador.ui.fragment.HxdHomeFragment;
 import com.veldador.ui.fragment.HxdMyFragment;
 import com.veldador.ui.fragment.discovery.DiscoveryFragment;
 import com.veldador.ui.fragment.msg.MsgFragment;
+import com.velreno.MainActivity;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.TabEntity;
@@ -72,6 +73,13 @@ public class HxdFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         showTab(getArguments() == null ? 0 : getArguments().getInt("currentTab"));
+    }
+
+    /** In MainActivity's tab the 首页's 返回 would finish the main screen, so it shows in HxdMainActivity alone. */
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (activity instanceof MainActivity) pages[0].getView().findViewById(R.id.img_back).setVisibility(View.GONE);
     }
 
     /** Shows the page of tab index; 发布 starts publishing and keeps the page shown. */

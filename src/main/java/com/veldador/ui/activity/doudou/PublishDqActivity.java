@@ -68,6 +68,8 @@ import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -250,8 +252,12 @@ public class PublishDqActivity extends HxdBaseActivity {
         HashMap<String, String> params = new HashMap<>();
         params.put("createId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("groupId", String.valueOf(group.getId()));
-        params.put("title", etTitle.getText().toString());
-        params.put("content", etContent.getText().toString());
+        try {
+            params.put("title", URLEncoder.encode(etTitle.getText().toString(), "utf-8"));
+            params.put("content", URLEncoder.encode(etContent.getText().toString(), "utf-8"));
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
         params.put("address", address);
         params.put("attachList", serializeAttachments());
         params.put("longitude", longitude);
@@ -445,12 +451,10 @@ public class PublishDqActivity extends HxdBaseActivity {
                                 // If several meta tags match, the last one wins. Values from an
                                 // earlier link stay until img_del clears them.
                                 for (Element meta : document.select("meta")) {
-                                    for (Attribute attribute : meta.attributes()) {
-                                        if ("keywords".equals(attribute.getKey())) {
-                                            keywords = attribute.getValue();
-                                        } else if ("description".equals(attribute.getKey())) {
-                                            description = attribute.getValue();
-                                        }
+                                    if ("keywords".equals(meta.attr("name"))) {
+                                        keywords = meta.attr("content");
+                                    } else if ("description".equals(meta.attr("name"))) {
+                                        description = meta.attr("content");
                                     }
                                 }
                                 // first image with a non-empty src becomes the link image
