@@ -37,13 +37,13 @@ public class MyCommentAdapter extends BaseQuickAdapter<MyComment, BaseViewHolder
 
         Glide.with(mContext).load(ImageUtils.getImageUrl(item.getUserTopImage())).thumbnail(0.1f).placeholder(R.drawable.e_bianjitouxiang).transform(new RoundedCornersTransform(mContext)).into((ImageView) holder.getView(R.id.img_user_logo));
 
-        // Content arrives URL-encoded and must be non-null. The title is shown as-is.
+        // Content and title arrive URL-encoded and must be non-null.
         try {
             holder.setText(com.elravia.sdk.R.id.tv_content,URLDecoder.decode(item.getContent(),"utf-8"));
+            holder.setText(R.id.tv_title, URLDecoder.decode(item.getTitle(), "utf-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        holder.setText(R.id.tv_title, item.getTitle());
         holder.setText(R.id.tv_date, DateUtils.formatToDay(item.getCreateTime()));
 
         // Only the first type 1 attachment is used. If there is none, an empty string is resolved

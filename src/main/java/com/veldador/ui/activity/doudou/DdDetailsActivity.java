@@ -185,7 +185,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
             }
             //头像滚出顶部后，标题显示逗逗的标题
             if (0.0F > logoTop + offsetY) {
-                setTitleText(topic.getTitle());
+                setTitleText(tvDdtitle.getText().toString());
             } else {
                 setTitleText("逗逗详情");
             }
@@ -390,7 +390,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
     final void bindTopic() {
         if (topic != null) {
             try {
-                shareInfo.setTitle(topic.getTitle());
+                shareInfo.setTitle(URLDecoder.decode(topic.getTitle(), "utf-8"));
                 shareInfo.setContent(TextUtils.isEmpty(topic.getContent()) ? "未填写" : URLDecoder.decode(topic.getContent(), "utf-8"));
                 shareInfo.setLink("http://share.example:8081/rest/circle/shareIntf/viewTopic?id=" + topic.getId());
             } catch (UnsupportedEncodingException e) {

@@ -103,10 +103,10 @@ public class CommentDetailsActivity extends HxdBaseActivity {
                 // Content arrives URL-encoded and is decoded as UTF-8 for display. Every Java
                 // runtime supports UTF-8, so the checked exception is not expected here.
                 tvContent.setText(URLDecoder.decode(comment.getContent(), "utf-8"));
+                tvTitle.setText(URLDecoder.decode(comment.getTitle(), "utf-8"));
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
-            tvTitle.setText(comment.getTitle());
             tvDate.setText(DateUtils.formatToDay(comment.getCreateTime()));
             // Takes the URL of the first attachment with type 1. A null list, an empty list or no
             // match leaves attachUrl as its initial empty value, and that value is still passed
