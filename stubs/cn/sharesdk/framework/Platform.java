@@ -1,8 +1,19 @@
 package cn.sharesdk.framework;
 
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.mob.MobSDK;
+
+import java.util.HashMap;
+import java.util.UUID;
+
 /**
- * Stand-in for ShareSDK's platform (not served): no platform's app is installed and no account is
- * signed in here, so asking for the user reports an error to the listener.
+ * Stand-in for ShareSDK's platform (not served; its sign-in service can't be had): the platform's
+ * client counts as installed, and asking for the user signs in this device's one local account of
+ * the platform (its id made once and kept in the app's preferences, the platform's name as its
+ * name, no icon) and tells the listener on the main thread.
  */
 public class Platform {
 
@@ -21,14 +32,15 @@ public class Platform {
     }
 
     public boolean isClientValid() {
-        return false;
+        return true;
     }
 
     public boolean isAuthValid() {
-        return false;
+        return db.getUserId() != null;
     }
 
     public void removeAccount(boolean removeCookie) {
+        db.signIn(null, null, null);
     }
 
     public void SSOSetting(boolean disable) {
@@ -43,9 +55,16 @@ public class Platform {
     }
 
     public void showUser(String account) {
-        if (listener != null) {
-            listener.onError(this, ACTION_USER_INFOR, new IllegalStateException(name + ": no sign-in service"));
+        SharedPreferences accounts = MobSDK.getContext().getSharedPreferences("sharesdk_accounts", 0);
+        if (!accounts.contains(name)) {
+            accounts.edit().putString(name, name + "-" + UUID.randomUUID()).apply();
         }
+        db.signIn(accounts.getString(name, null), name, "");
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onComplete(this, ACTION_USER_INFOR, new HashMap<>());
+            }
+        });
     }
 
     public static class ShareParams {

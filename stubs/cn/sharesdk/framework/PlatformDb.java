@@ -1,19 +1,30 @@
 package cn.sharesdk.framework;
 
 /**
- * Stand-in for ShareSDK's stored account of a platform (not served): empty, as nobody signs in.
+ * Stand-in for ShareSDK's stored account of a platform (not served): the signed-in account's user
+ * id, name and icon; empty until a sign-in.
  */
 public class PlatformDb {
 
+    private String userId;
+    private String userName;
+    private String userIcon;
+
+    void signIn(String userId, String userName, String userIcon) {
+        this.userId = userId;
+        this.userName = userName;
+        this.userIcon = userIcon;
+    }
+
     public String getUserId() {
-        return null;
+        return userId;
     }
 
     public String getUserName() {
-        return null;
+        return userName;
     }
 
     public String getUserIcon() {
-        return null;
+        return userIcon;
     }
 }

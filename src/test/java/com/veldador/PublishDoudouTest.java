@@ -61,9 +61,12 @@ public class PublishDoudouTest {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // the picker answers a content: uri
+        Uri picked = Uri.parse("content://media/external/images/media/12");
+        shadowOf(publish.getContentResolver()).registerInputStream(picked, new java.io.FileInputStream(photo));
         click(publish.findViewById(R.id.tv_photo));
         Intent pick = shadowOf(publish).getNextStartedActivityForResult().intent;
-        shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
         // the place, as SearchAddressActivity answers (no location fix here)
         click(publish.findViewById(R.id.tv_address));
         shadowOf(publish).receiveResult(shadowOf(publish).getNextStartedActivityForResult().intent, Activity.RESULT_OK,

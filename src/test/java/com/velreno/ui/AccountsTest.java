@@ -25,7 +25,6 @@ import com.velreno.applicaiton.BaseApplication;
 import com.velreno.config.BaseConfig;
 import com.velreno.config.Constants;
 import com.velreno.model.UserInfo;
-import com.velreno.model.WebResult;
 import com.velreno.net.HttpControl;
 import com.velreno.net.WebApi;
 import com.velreno.ui.activity.BindMobilePhoneActivity;
@@ -50,8 +49,8 @@ import server.ReplacementServer;
 
 /**
  * The account jobs as the screens run them against the server's replacement: register then log in,
- * a refused password, the checks made before any call, forgot password, binding a mobile to a
- * third-party sign-in.
+ * a refused password, the checks made before any call, forgot password, a WeChat sign-in (a mobile
+ * bound the first time).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountsTest {
@@ -206,10 +205,13 @@ public class AccountsTest {
     }
 
     @Test
-    public void bindingAMobileToAThirdPartySignInLogsIn() throws Exception {
-        // what AuthLoginFragment hands on when loginAuths answers 202 for a WeChat sign-in
-        Intent bind = new Intent(RuntimeEnvironment.getApplication(), BindMobilePhoneActivity.class)
-                .putExtra("type", 2).putExtra("openId", "wx-70004").putExtra("nickName", "Wei").putExtra("userIcon", "");
+    public void aFirstWeChatSignInBindsAMobileAndTheNextLogsStraightIn() throws Exception {
+        LoginRegistActivity login = loginScreen();
+        page(login, LoginFragment.class).findViewById(R.id.btnWeixin).performClick();
+        await(login::isFinishing);
+        assertEquals("请绑定手机号", toast());
+        Intent bind = shadowOf(login).getNextStartedActivity();
+        assertEquals(BindMobilePhoneActivity.class.getName(), bind.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(BindMobilePhoneActivity.class, bind).setup().get();
         View screen = activity.getWindow().getDecorView();
         askSmsCode(screen, "13700070004");
@@ -220,9 +222,11 @@ public class AccountsTest {
         assertEquals("13700070004", user.getMobile());
 
         // the sign-in is bound now: the next one logs in without asking for a mobile
-        WebResult<UserInfo> again = HttpControl.getInstance(activity).createService(WebApi.class)
-                .loginAuths(2, "wx-70004", "Wei", "", null, "", "client", "2").toBlocking().single();
-        assertTrue(again.isSuccess());
-        assertEquals(user.getId(), again.getModel().getId());
+        BaseApplication.getInstance().setUserInfo(null);
+        LoginRegistActivity again = loginScreen();
+        page(again, LoginFragment.class).findViewById(R.id.btnWeixin).performClick();
+        await(again::isFinishing);
+        assertEquals(MainActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(user.getId(), BaseApplication.getInstance().getUserInfo().getId());
     }
 }

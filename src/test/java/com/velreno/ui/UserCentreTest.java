@@ -4,6 +4,7 @@ import static com.velreno.ui.AccountsTest.await;
 import static com.velreno.ui.AccountsTest.logIn;
 import static com.velreno.ui.AccountsTest.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -51,7 +52,7 @@ import server.ReplacementServer;
 
 /**
  * The user centre's jobs against the server's replacement, from the "mine" tab: its counters, the
- * nickname, following, logging out, notices and the version check.
+ * nickname, binding QQ, following, logging out, notices and the version check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCentreTest {
@@ -139,6 +140,14 @@ public class UserCentreTest {
         assertEquals("安妮", text(home, R.id.tvNickName));
         assertEquals("安妮", text(main, R.id.tvNickName));
         assertEquals("安妮", api().getUserInfo(ann.getId(), ann.getId()).toBlocking().single().getModel().getNickname());
+
+        // binding QQ there signs in this device's QQ account and saves it (the screen closes after each change)
+        home.findViewById(R.id.tvEdit).performClick();
+        Activity binding = next(home, com.velreno.ui.activity.ucenter.BaseInfoActivity.class);
+        assertEquals("未绑定", text(binding, R.id.tvQQ));
+        binding.findViewById(R.id.tvQQ).performClick();
+        await(binding::isFinishing);
+        assertFalse(api().getUserInfo(ann.getId(), ann.getId()).toBlocking().single().getModel().getQqId().isEmpty());
     }
 
     @Test

@@ -1170,7 +1170,7 @@ public class PublishServiceActivity extends BaseActivity {
     private void uploadMoreFiles(int i) {
         // Stops when the index passes the last selection or nothing was picked.
         if(imageMedias!=null&& i < imageMedias.size()) {
-            compressAndUploadServiceImg(UploadUtils.toFile(this, imageMedias.get(i).getPath()), i);
+            compressAndUploadServiceImg(imageMedias.get(i).getPath(), i);
         }
     }
 

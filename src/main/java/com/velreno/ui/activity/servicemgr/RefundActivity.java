@@ -309,7 +309,7 @@ public class RefundActivity extends BaseActivity {
                     final List<BaseMedia> medias = Boxing.getResult(data);
                     // Only the first selected item is used.
                     ImageMedia imageMedia = (ImageMedia) medias.get(0);
-                    File mFile = new File(UploadUtils.toFile(this, imageMedia.getPath()));
+                    File mFile = new File(imageMedia.getPath());
                     compressAndUploadImg(mFile.getPath());
                 }
                 break;
