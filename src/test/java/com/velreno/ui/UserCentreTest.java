@@ -4,6 +4,7 @@ import static com.velreno.ui.AccountsTest.await;
 import static com.velreno.ui.AccountsTest.logIn;
 import static com.velreno.ui.AccountsTest.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,7 +55,7 @@ import server.ReplacementServer;
 
 /**
  * The user centre's jobs against the server's replacement, from the "mine" tab: its counters, the
- * nickname, following, logging out, notices and the version check.
+ * nickname, binding QQ, following, logging out, notices and the version check.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCentreTest {
@@ -151,6 +152,13 @@ public class UserCentreTest {
         assertTrue(text(birthday, R.id.tvBirth).matches("\\d{4}-\\d{2}-\\d{2}")); // as the server answered it
         home.findViewById(R.id.tvEdit).performClick();
         assertEquals(text(birthday, R.id.tvBirth), text(next(home, BaseInfoActivity.class), R.id.tvBirth));
+        // binding QQ there signs in this device's QQ account and saves it (the screen closes after each change)
+        home.findViewById(R.id.tvEdit).performClick();
+        Activity binding = next(home, com.velreno.ui.activity.ucenter.BaseInfoActivity.class);
+        assertEquals("未绑定", text(binding, R.id.tvQQ));
+        binding.findViewById(R.id.tvQQ).performClick();
+        await(binding::isFinishing);
+        assertFalse(api().getUserInfo(ann.getId(), ann.getId()).toBlocking().single().getModel().getQqId().isEmpty());
     }
 
     @Test
