@@ -1,9 +1,12 @@
 // Part of the replacement of the app's server (see ReplacementServer): users and their codes, sessions,
 // profiles, follows, likes, visitors, the wallet (transactions, withdrawals, red packets, rebates, top-ups, pay password),
-// verification records, uploads and the base data of the data file.
+// verification records, uploads, invitation pictures and the base data of the data file.
 package server;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.ByteArrayOutputStream;
 import java.net.URLDecoder;
@@ -15,6 +18,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import javax.imageio.ImageIO;
@@ -271,9 +276,28 @@ class Accounts extends Db {
     Object recommend(Req r) {
         Map<String, Object> u = row("users", r.i("id"));
         if (u == null) return fail("用户不存在");
-        String link = base + "rest/scUserIntf/reffer?id=" + u.get("id");
+        String link = invitationLink(u.get("id"));
         return ok(fields("title", u.get("nickname"), "content", u.get("introduction"), "image", u.get("image"), "link", link, "barcode", link,
                 "refferCount", count("users", "reffer", u.get("id")), "redCount", redPackets((Integer) u.get("id")).size()));
+    }
+
+    /** The link a user's invitation shares. */
+    String invitationLink(Object userId) { return base + "rest/scUserIntf/reffer?id=" + userId; }
+
+    /** Also a user's invitation picture (upload/pic/ID.png, as the share screen asks for it): a QR code of the invitation's link. */
+    @Override
+    synchronized Object handle(Req r) throws Exception {
+        Matcher m = Pattern.compile("upload/pic/(\\d+)\\.png").matcher(r.path);
+        return m.matches() && row("users", m.group(1)) != null ? qrPicture(invitationLink(m.group(1))) : super.handle(r);
+    }
+
+    static Raw qrPicture(String text) throws Exception {
+        BitMatrix bits = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
+        BufferedImage img = new BufferedImage(bits.getWidth(), bits.getHeight(), BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < bits.getWidth(); x++) for (int y = 0; y < bits.getHeight(); y++) img.setRGB(x, y, bits.get(x, y) ? 0x000000 : 0xFFFFFF);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", png);
+        return new Raw("image/png", png.toByteArray());
     }
 
     // ---- wallet

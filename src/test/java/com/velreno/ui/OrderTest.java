@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.Request;
 import com.velreno.R;
 import com.velreno.model.Comment;
 import com.velreno.model.MatchBean;
@@ -28,6 +29,7 @@ import com.velreno.ui.activity.requiremgr.RequireMgrActivity;
 import com.velreno.ui.activity.servicemgr.ModifyPriceActivity;
 import com.velreno.ui.activity.servicemgr.OrderDetailsActivity;
 import com.velreno.ui.activity.servicemgr.RefundActivity;
+import com.velreno.ui.activity.servicemgr.RefundDetailsActivity;
 import com.velreno.ui.activity.servicemgr.RefundSuccessActivity;
 import com.velreno.ui.activity.servicemgr.ServiceMgrActivity;
 import com.velreno.ui.fragment.servicemgr.SeviceListFragment;
@@ -36,8 +38,16 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.List;
+
+import javax.imageio.ImageIO;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import server.Seeds;
 
@@ -244,5 +254,32 @@ public class OrderTest extends ScreenTest {
         RequireDetailsActivity done = requirement();
         await(() -> "已完成".equals(text(done, R.id.tvRight)));
         assertEquals("查看评价", text(row(done.findViewById(R.id.recyclerView), 0), R.id.btn2));
+    }
+
+    @Test
+    public void aRefundsPhotoShowsInItsDetails() throws Exception {
+        invite();
+        pay();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+        HashMap<String, String> refund = new HashMap<>();
+        refund.put("orderId", String.valueOf(orderId));
+        refund.put("amount", "30");
+        refund.put("cause", "临时有事");
+        refund.put("refundType", "暂时不需要");
+        // as the refund screen sends its photo: the stored path of its upload
+        refund.put("images", ok(api.uploadFile(MultipartBody.Part.createFormData("fileName", "refund.png",
+                RequestBody.create(MediaType.parse("image/png"), png.toByteArray()))).toBlocking().single()).getFilePath());
+        ok(api.postRefund(refund).toBlocking().single());
+
+        logIn(provider);
+        RecyclerView refunds = serviceTab(4);
+        row(refunds, 0).findViewById(R.id.tvBtn3).performClick();
+        Activity mgr = (Activity) refunds.getContext();
+        await(() -> shadowOf(mgr).peekNextStartedActivity() != null);
+        RefundDetailsActivity details = next(mgr, RefundDetailsActivity.class);
+        View photo = row(details.findViewById(R.id.recyclerView), 0).findViewById(R.id.imgAppraise);
+        Request load = (Request) photo.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        await(load::isComplete);
     }
 }

@@ -11,16 +11,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dundunwen.view.ProgressWebView;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.velreno.MainActivity;
 import com.velreno.R;
 import com.velreno.applicaiton.BaseApplication;
@@ -31,12 +40,14 @@ import com.velreno.model.Message;
 import com.velreno.model.UserInfo;
 import com.velreno.net.HttpControl;
 import com.velreno.net.WebApi;
+import com.velreno.ui.activity.H5NoParamsActivity;
 import com.velreno.ui.activity.LoginRegistActivity;
 import com.velreno.ui.activity.MsgListActivity;
 import com.velreno.ui.activity.attention.AttentionActivity;
 import com.velreno.ui.activity.requiremgr.RequireMgrActivity;
 import com.velreno.ui.activity.ucenter.FansListActivity;
 import com.velreno.ui.activity.ucenter.MyHomePageActivity;
+import com.velreno.ui.activity.ucenter.ShareActivity;
 import com.velreno.wedgets.MainCommonTabLayout;
 
 import org.junit.Before;
@@ -45,13 +56,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import server.ReplacementServer;
 
 /**
  * The user centre's jobs against the server's replacement, from the "mine" tab: its counters, the
- * nickname, following, logging out, notices and the version check.
+ * nickname, following, logging out, notices, the version check, the recommend screen and About's pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCentreTest {
@@ -228,5 +244,39 @@ public class UserCentreTest {
         assertEquals("1.1：消息可以删除了", ((TextView) update.findViewById(R.id.dialog_message)).getText().toString());
         update.findViewById(R.id.dialog_btn_ok).performClick();
         assertEquals("https://download.example/velreno-1.1.apk", shadowOf(about).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture's pixels
+    public void theRecommendScreenShowsAQrCodeOfItsLinkAndSavesIt() throws Exception {
+        UserInfo ann = user("13700110051");
+        MainActivity main = mine("13700110051");
+        main.findViewById(R.id.tvRecommend).performClick();
+        ShareActivity share = next(main, ShareActivity.class);
+        ImageView code = share.findViewById(R.id.imgBarCode);
+        await(() -> code.getDrawable() != null);
+        Bitmap shown = ((BitmapDrawable) code.getDrawable()).getBitmap();
+        int[] pixels = new int[shown.getWidth() * shown.getHeight()];
+        shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
+        String link = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(shown.getWidth(), shown.getHeight(), pixels)))).getText();
+        assertEquals(api().getRecommandInfo(ann.getId()).toBlocking().single().getModel().getLink(), link);
+
+        new File(Environment.getExternalStorageDirectory(), "DCIM/Camera").mkdirs(); // the device's camera folder
+        share.findViewById(R.id.downloadPic).performClick();
+        await(() -> "图片保存成功！".equals(toast()));
+    }
+
+    @Test
+    public void theAboutScreensPagesAreTheServers() throws Exception {
+        user("13700110061");
+        MainActivity main = mine("13700110061");
+        main.findViewById(R.id.tvAboutour).performClick();
+        Activity about = next(main, com.velreno.ui.activity.ucenter.AboutActivity.class);
+        about.findViewById(R.id.tvAboutour).performClick();
+        await(() -> shadowOf(about).peekNextStartedActivity() != null);
+        H5NoParamsActivity page = next(about, H5NoParamsActivity.class);
+        String url = page.<ProgressWebView>findViewById(R.id.webView).getUrl();
+        assertTrue(new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().string().contains("关于我们"));
     }
 }

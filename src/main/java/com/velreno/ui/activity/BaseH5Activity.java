@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.dundunwen.view.ProgressWebView;
 import com.velreno.R;
+import com.velreno.net.ServerInterceptor;
 
 public abstract class BaseH5Activity extends BaseActivity {
     protected ProgressWebView webView;
@@ -26,7 +27,7 @@ public abstract class BaseH5Activity extends BaseActivity {
         initTitleViews();
         initView();
         id = getIntent().getStringExtra("id");
-        URL = getIntent().getStringExtra("URL");
+        URL = ServerInterceptor.toServer(getIntent().getStringExtra("URL"));
         setBarTitle(getIntent().getStringExtra("title"));
     }
 

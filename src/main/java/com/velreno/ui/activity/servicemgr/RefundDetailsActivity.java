@@ -103,7 +103,10 @@ public class RefundDetailsActivity extends BaseActivity {
                 // adapter shows. With no images, the seeded empty entry remains.
                 mUploadImgResultList = new ArrayList<>();
                 for (ImageBean imageBean : imageBeans) {
-                    mUploadImgResultList.add(new UploadImgResult(imageBean.getImageUrl()));
+                    // the stored file's path, which the adapter and viewBigImage read
+                    UploadImgResult image = new UploadImgResult();
+                    image.setFilePath(imageBean.getImageUrl());
+                    mUploadImgResultList.add(image);
                 }
                 mViewImageAdapter.setItems(mUploadImgResultList);
             }

@@ -26,6 +26,7 @@ import cn.sharesdk.wechat.moments.WechatMoments;
 
 import com.elravia.sdk.image.RoundedCornersTransform;
 import com.velreno.R;
+import com.velreno.net.ServerInterceptor;
 import com.velreno.ui.activity.BaseActivity;
 
 import java.io.BufferedOutputStream;
@@ -154,7 +155,7 @@ public class ShareActivity extends BaseActivity {
             @Override
             public void run() {
                 try {
-                    URL url = new URL(filePath);
+                    URL url = new URL(ServerInterceptor.toServer(filePath));
 
                     InputStream in = url.openStream();
                     mBitmap = BitmapFactory.decodeStream(in);
