@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -187,7 +188,12 @@ public class OrderTest extends ScreenTest {
         RefundActivity refund = next(details, RefundActivity.class);
         assertEquals("80.0元", text(refund, R.id.tvMoney));
         refund.<EditText>findViewById(R.id.etCash).setText("90");
-        refund.<RadioButton>findViewById(R.id.radiobutton2).setChecked(true);
+        // the reason as the customer reads it: the one the screen sends
+        RadioGroup reasons = refund.findViewById(R.id.radioGroup);
+        for (int i = 0; i < reasons.getChildCount(); i++) {
+            RadioButton reason = (RadioButton) reasons.getChildAt(i);
+            reason.setChecked("暂时不需要".contentEquals(reason.getText()));
+        }
         refund.findViewById(R.id.btnSubmit).performClick();
         assertEquals("退款金额必须大于0并小于订单金额", ShadowToast.getTextOfLatestToast());
         refund.<EditText>findViewById(R.id.etCash).setText("30");

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -50,21 +51,23 @@ public class PublishTest extends ScreenTest {
         return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
     }
 
-    /** The publish tab's chooser, then the category screen for the chosen kind. */
-    private SelectTypeActivity choose(int chooserButton) throws Exception {
+    /** The publish tab's chooser, its button of the word, then the category screen for the chosen kind. */
+    private SelectTypeActivity choose(int chooserButton, String word) throws Exception {
         MainActivity main = main();
         // the main tab layout is the main layout's last view (the 黄小逗 pages hold views of the same id)
         ViewGroup root = main.findViewById(R.id.layout_statusbar);
         ((ViewGroup) ((ViewGroup) root.getChildAt(root.getChildCount() - 1)).getChildAt(0)).getChildAt(2).performClick();
         idle();
-        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(chooserButton).performClick();
+        View button = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(chooserButton);
+        assertTrue(shows((View) button.getParent(), word));
+        button.performClick();
         return next(main, SelectTypeActivity.class);
     }
 
     @Test
     public void aPublishedServiceIsInMyServicesAndOnTheHomeFeed() throws Exception {
         signUp("Provider");
-        SelectTypeActivity types = choose(R.id.tvPublishService);
+        SelectTypeActivity types = choose(R.id.tvPublishService, "发布服务");
         RecyclerView children = types.findViewById(R.id.rclvChild);
         row(children, 0).performClick();
         PublishServiceActivity publish = next(types, PublishServiceActivity.class);
@@ -100,6 +103,10 @@ public class PublishTest extends ScreenTest {
         RecyclerView services = mine.findViewById(R.id.recyclerView);
         await(() -> services.getAdapter().getItemCount() == 1);
         assertTrue(shows(row(services, 0), title));
+        // a row as tall as what it shows (not the list), its buttons with their words
+        ViewGroup service = (ViewGroup) row(services, 0);
+        assertEquals(service.getChildAt(service.getChildCount() - 1).getBottom(), service.getHeight());
+        assertTrue(shows(service, "修改") && shows(service, "删除") && shows(service, "查看"));
 
         MainActivity home = main();
         RecyclerView feed = home.getSupportFragmentManager().getFragments().stream()
@@ -118,7 +125,7 @@ public class PublishTest extends ScreenTest {
         ok(api.createService(service).toBlocking().single());
         signUp("Customer");
 
-        SelectTypeActivity types = choose(R.id.tvPublishRequire);
+        SelectTypeActivity types = choose(R.id.tvPublishRequire, "发布需求");
         row(types.findViewById(R.id.rclvChild), 0).performClick();
         PublishRequireActivity publish = next(types, PublishRequireActivity.class);
         clickInDialog(R.id.tv_agree);

@@ -4,6 +4,7 @@ import static com.velreno.ui.AccountsTest.await;
 import static com.velreno.ui.AccountsTest.logIn;
 import static com.velreno.ui.AccountsTest.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -131,6 +133,7 @@ public class UserCentreTest {
 
         home.findViewById(R.id.tvEdit).performClick();
         Activity info = next(home, com.velreno.ui.activity.ucenter.BaseInfoActivity.class);
+        assertTrue(ScreenTest.shows(info.findViewById(R.id.layoutNickName), "昵称"));
         info.findViewById(R.id.layoutNickName).performClick();
         ((EditText) popup().findViewById(R.id.etName)).setText("安妮");
         popup().findViewById(R.id.btnSubmit).performClick();
@@ -209,6 +212,10 @@ public class UserCentreTest {
         assertEquals("认证已通过", ((TextView) list.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
         list.getChildAt(1).performClick();
         assertEquals(RequireMgrActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(((ImageView) activity.findViewById(R.id.iv_back)).getDrawable());
+        activity.findViewById(R.id.iv_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // re-arms ButterKnife's click debouncer
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -75,6 +76,19 @@ public class HomeListFragmentTest {
         home.mSmartPopWindow.getPopupWindow().getContentView().findViewById(R.id.tvPriceAsc).performClick();
         BrowseFixture.await("cheapest first", () -> titles(home).equals(List.of("首页保洁B", "首页保洁C", "首页保洁A")));
         assertEquals("价格最低", ((TextView) home.getView().findViewById(R.id.rbSmart)).getText().toString());
+
+        // 筛选: a price range typed into the boxes as shown, lowest price first
+        home.getView().findViewById(R.id.rbFilter).performClick();
+        ViewGroup form = home.mFilterPopWindow.getPopupWindow().getContentView().findViewById(R.id.popup_anima);
+        List<EditText> prices = new ArrayList<>();
+        for (int i = 0; i < form.getChildCount(); i++) {
+            if (form.getChildAt(i) instanceof EditText) prices.add((EditText) form.getChildAt(i));
+        }
+        assertEquals("最低价格", String.valueOf(prices.get(0).getHint()));
+        prices.get(0).setText("15");
+        prices.get(1).setText("25");
+        form.findViewById(R.id.btnSubmit).performClick();
+        BrowseFixture.await("the range", () -> titles(home).equals(List.of("首页保洁C")));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import com.velreno.MainActivity;
 import com.velreno.R;
 import com.velreno.model.UserInfo;
 import com.velreno.ui.BrowseFixture;
+import com.velreno.ui.activity.servicemgr.ServiceDetailsActivity;
 import com.velreno.wedgets.MainCommonTabLayout;
 
 import org.junit.Test;
@@ -82,6 +84,17 @@ public class HomeMapFragmentTest {
         Fragment card = map.getChildFragmentManager().findFragmentByTag("android:switcher:" + cards.getId() + ":" + moving);
         assertEquals("附近搬家", ((TextView) card.getView().findViewById(R.id.tvTitle)).getText().toString());
         assertEquals("Sun", ((TextView) card.getView().findViewById(R.id.tvName)).getText().toString());
+        // a tap where the card shows the title opens the service
+        View window = main.getWindow().getDecorView(), title = card.getView().findViewById(R.id.tvTitle);
+        window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 480, 800);
+        int[] at = new int[2];
+        title.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + title.getWidth() / 2f, at[1] + title.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(ServiceDetailsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         map.getView().findViewById(R.id.tvList).performClick(); // back to the feed
         shadowOf(Looper.getMainLooper()).idle();

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +18,8 @@ import com.velreno.applicaiton.BaseApplication;
 import com.velreno.model.ServiceBean;
 import com.velreno.model.UserInfo;
 import com.velreno.ui.BrowseFixture;
+import com.velreno.ui.activity.ProsecutionActivity;
+import com.velreno.ui.activity.favorites.FavoritesActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.HashMap;
 import java.util.List;
 
-/** A service's page, opened from the home feed by a signed-in customer. */
+/** A service's page, opened from the home feed by a signed-in customer; its favourite in 我的收藏. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceDetailsActivityTest {
 
@@ -62,6 +65,17 @@ public class ServiceDetailsActivityTest {
         assertEquals("120元/次", ((TextView) details.findViewById(R.id.tvPrice)).getText().toString());
         assertEquals("#保洁#", ((TextView) details.findViewById(R.id.tvCategory)).getText().toString());
 
+        // the title bar's "more" shows and opens the menu: its 我要举报 opens the report screen
+        View more = details.findViewById(R.id.imgRight), window = details.getWindow().getDecorView();
+        window.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        window.layout(0, 0, 480, 800);
+        assertTrue(more.getWidth() > 0 && more.getHeight() > 0);
+        more.performClick();
+        TextView report = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tvEdit);
+        assertEquals("我要举报", report.getText().toString());
+        report.performClick();
+        assertEquals(ProsecutionActivity.class.getName(), shadowOf(details).getNextStartedActivity().getComponent().getClassName());
+
         details.findViewById(R.id.tvFav).performClick();
         TextView favourites = details.findViewById(R.id.tvCount);
         BrowseFixture.await("favourited", () -> "1".contentEquals(favourites.getText()));
@@ -72,5 +86,17 @@ public class ServiceDetailsActivityTest {
         assertEquals(1, kept.size());
         assertEquals(published.getId(), kept.get(0).getId());
         assertTrue(kept.get(0).getUserRelation() == 1);
+
+        // 我的收藏, in 取消收藏 mode: each row's 取消收藏 takes the service off
+        FavoritesActivity myFavourites = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
+        RecyclerView list = myFavourites.findViewById(R.id.recyclerView);
+        BrowseFixture.await("the favourite", () -> list.getAdapter().getItemCount() == 1);
+        myFavourites.findViewById(R.id.tvRight).performClick();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        View remove = list.getChildAt(0).findViewById(R.id.tvDel);
+        assertTrue(remove.getHeight() > 0 && "取消收藏".contentEquals(((TextView) ((ViewGroup) remove).getChildAt(0)).getText()));
+        remove.performClick();
+        BrowseFixture.await("taken off", () -> list.getAdapter().getItemCount() == 0);
     }
 }
