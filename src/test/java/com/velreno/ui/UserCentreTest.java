@@ -5,6 +5,7 @@ import static com.velreno.ui.AccountsTest.logIn;
 import static com.velreno.ui.AccountsTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -151,6 +152,7 @@ public class UserCentreTest {
 
         home.findViewById(R.id.tvEdit).performClick();
         Activity info = next(home, BaseInfoActivity.class);
+        assertTrue(ScreenTest.shows(info.findViewById(R.id.layoutNickName), "昵称"));
         info.findViewById(R.id.layoutNickName).performClick();
         ((EditText) popup().findViewById(R.id.etName)).setText("安妮");
         popup().findViewById(R.id.btnSubmit).performClick();
@@ -250,6 +252,10 @@ public class UserCentreTest {
         assertEquals("认证已通过", ((TextView) list.getChildAt(0).findViewById(R.id.tvName)).getText().toString());
         list.getChildAt(1).performClick();
         assertEquals(RequireMgrActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNotNull(((ImageView) activity.findViewById(R.id.iv_back)).getDrawable());
+        activity.findViewById(R.id.iv_back).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // re-arms ButterKnife's click debouncer
+        assertTrue(activity.isFinishing());
     }
 
     @Test
