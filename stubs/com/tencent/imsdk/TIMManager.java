@@ -81,10 +81,6 @@ public class TIMManager {
         if (!messageListeners.contains(listener)) messageListeners.add(listener);
     }
 
-    public void removeMessageListener(TIMMessageListener listener) {
-        messageListeners.remove(listener);
-    }
-
     static TIMConversation conversationOf(String user, TIMConversationType type, String peer) {
         synchronized (conversations) {
             return conversations.computeIfAbsent(user, u -> new LinkedHashMap<>())
