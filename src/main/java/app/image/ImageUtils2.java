@@ -28,7 +28,7 @@ public class ImageUtils2 {
             src.compress(Bitmap.CompressFormat.JPEG, quality, baos);
 
             // lower the quality in steps of 10 until the image is no larger than 100KB
-            while ((baos.toByteArray().length / 1024) > 100) {
+            while ((baos.toByteArray().length / 1024) > 100 && quality >= 0) {
             	
                 baos.reset(); // clear the baos
                 src.compress(Bitmap.CompressFormat.JPEG, quality, baos);
@@ -48,6 +48,7 @@ public class ImageUtils2 {
 		final BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
 		BitmapFactory.decodeStream(bis, null, options);
+		bis.close();
 
 		// 计算缩放比例(缩放的是2次幂)
 		int scaleRatio = 0;
@@ -61,6 +62,7 @@ public class ImageUtils2 {
 		options.inSampleSize = (int) Math.pow(2, scaleRatio);
 		options.inJustDecodeBounds = false;
 		Bitmap bitmap = BitmapFactory.decodeStream(bis, null, options);
+		bis.close();
 		
 		return bitmap;
 	}
@@ -69,13 +71,22 @@ public class ImageUtils2 {
 		File file = new File(path);
 		try {
 			Bitmap bitmap = decodeSampledBitmap(path);
-			FileOutputStream output = new FileOutputStream(file);
+			ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+			boolean compressed;
 			if(path.endsWith(".jpg"))
-				bitmap.compress(Bitmap.CompressFormat.JPEG, 75, output);
+				compressed = bitmap.compress(Bitmap.CompressFormat.JPEG, 75, buffer);
 			else
-				bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
-			output.flush();
+				compressed = bitmap.compress(Bitmap.CompressFormat.PNG, 100, buffer);
 			bitmap.recycle();
+			if (compressed) {
+				FileOutputStream output = new FileOutputStream(file);
+				try {
+					output.write(buffer.toByteArray());
+					output.flush();
+				} finally {
+					output.close();
+				}
+			}
 
 		} catch (Exception e) {
 			e.printStackTrace();
