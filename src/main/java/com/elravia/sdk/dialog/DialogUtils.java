@@ -50,7 +50,10 @@ public class DialogUtils {
         dismissDialog(context);
         final AlertDialog dialog = new AlertDialog.Builder(context).create();
         dialog.setCancelable(cancelAble);
-        dialog.setOnDismissListener(onDismissListener);
+        dialog.setOnDismissListener(d -> {
+            if (dialogs.get(context) == d) dialogs.remove(context);
+            if (onDismissListener != null) onDismissListener.onDismiss(d);
+        });
         dialog.show();
         Window window = dialog.getWindow();
         window.setContentView(layoutId);
