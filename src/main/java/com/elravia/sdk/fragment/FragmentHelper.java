@@ -18,14 +18,16 @@ public class FragmentHelper {
     if (fragment == null) {
       try {
         // newInstance needs a public no-argument constructor; on failure the error is only printed
-        // and fragment stays null.
+        // and nothing is committed.
         fragment  = fragmentClass.newInstance();
         // Gives the putAll below a Bundle to merge into.
         fragment.setArguments(new Bundle());
       } catch (InstantiationException e) {
         e.printStackTrace();
+        return;
       } catch (IllegalAccessException e) {
         e.printStackTrace();
+        return;
       }
     } else {
       // A fragment that is already added is left as is and nothing is committed.
