@@ -18,9 +18,9 @@ import java.security.MessageDigest;
 
 public class RoundedCornersTransform extends BitmapTransformation {
     /**
-     * Static, so the radius from the most recent constructor applies to every instance.
+     * Per instance, so each transform keeps the radius given to its own constructor.
      */
-    private static float CORNER_RADIUS;
+    private float CORNER_RADIUS;
 
     public RoundedCornersTransform(Context context) {
         this(context, 4);
@@ -33,7 +33,7 @@ public class RoundedCornersTransform extends BitmapTransformation {
         CORNER_RADIUS = dp * metrics.density;
     }
 
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         if (source == null) return null;
 
         Bitmap result = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
