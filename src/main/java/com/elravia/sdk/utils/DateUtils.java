@@ -48,7 +48,7 @@ public class DateUtils {
         // Setting only the date fields zeroes the time of day, so both values are local midnights.
         time.set(t_day, t_month, t_year);
         long unixtime_today = time.toMillis(false);
-        long days_from_today = (unixtime_day - unixtime_today) / 86400000;
+        long days_from_today = Math.round((unixtime_day - unixtime_today) / 86400000.0);
         return days_from_today;
     }
 
@@ -64,6 +64,7 @@ public class DateUtils {
     	// The parse reads only the leading "yyyy-MM" and ignores the rest, so "2016-10-22" becomes
     	// 2016-10-01.
     	Date parseDate=parseDate(strDate, "yyyy-MM");
+    	if(parseDate == null) return "";
     	final GregorianCalendar c = (GregorianCalendar)Calendar.getInstance();
     	c.setTime(parseDate);
     	c.set(Calendar.DAY_OF_MONTH, 1);
@@ -86,8 +87,8 @@ public class DateUtils {
         cal2.set(Calendar.MINUTE, 0);
         cal2.set(Calendar.SECOND, 0);
         cal2.set(Calendar.MILLISECOND, 0);
-        long time1=cal.getTime().getTime();
-        long time2=cal2.getTime().getTime();
+        long time1=cal.getTime().getTime()+cal.get(Calendar.ZONE_OFFSET)+cal.get(Calendar.DST_OFFSET);
+        long time2=cal2.getTime().getTime()+cal2.get(Calendar.ZONE_OFFSET)+cal2.get(Calendar.DST_OFFSET);
         long between_days=(time2-time1)/(1000*3600*24); 
         return (int)between_days;  
    }
@@ -100,6 +101,7 @@ public class DateUtils {
     	if(StringUtils.isEmpty(strDate)) return "";
     	final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
     	Date parseDate=parseDate(strDate, "yyyy-MM");
+    	if(parseDate == null) return "";
     	final Calendar c = Calendar.getInstance();
     	c.setTime( parseDate );
     	// The order matters: move to the next month, go to day 1, then step back one day. For
@@ -244,8 +246,10 @@ public class DateUtils {
 		StringBuffer sb = new StringBuffer();
 		Time time = new Time();
 		time.setToNow();
+		time.monthDay += 1;
+		time.normalize(true);
 		String month = String.valueOf(time.month + 1);
-		String day = String.valueOf(time.monthDay + 1);
+		String day = String.valueOf(time.monthDay);
 		month = month.length() < 2 ? "0"+month : month;
 		day = day.length() < 2 ? "0"+day : day;
 		// For example, 2016-03-05 gives "20160306".
@@ -274,9 +278,9 @@ public class DateUtils {
 		try {
 			Date date1 = sdf.parse(smdate);
 			Date date2 = sdf.parse(bdate);
-			// Both dates are midnights, so whole seconds divide evenly into days. A parse failure
-			// returns 0, the same as for equal dates.
-			between_days = (date2.getTime()/1000 - date1.getTime()/1000) / (3600 * 24);
+			// Counts calendar days as daysBetween(Date, Date) does. A parse failure returns 0, the
+			// same as for equal dates.
+			between_days = daysBetween(date1, date2);
 			return between_days;
 		} catch (ParseException e) {
 			e.printStackTrace();
@@ -396,7 +400,7 @@ public class DateUtils {
 			// Today is parsed back from its own "yyyy-MM-dd" string, which makes it local midnight
 			// like datestr.
 			Date now = sdf.parse(DateUtils.getCurrentDate());
-			long days = (sdf.parse(datestr).getTime()/1000 - now.getTime()/1000) / (3600 * 24);
+			long days = daysBetween(now, sdf.parse(datestr));
 			if (days < 0) {
 				return true;
 			} else {
@@ -413,7 +417,7 @@ public class DateUtils {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd"); 
 		try {
 			Date now = sdf.parse(DateUtils.getCurrentDate());
-			long days = (sdf.parse(datestr).getTime()/1000 - now.getTime()/1000) / (3600 * 24);
+			long days = daysBetween(now, sdf.parse(datestr));
 			if (days > specialDays) {
 				return true;
 			} else {
@@ -623,7 +627,7 @@ public class DateUtils {
 			}
 			if(Integer.parseInt(minutes)%60==0){
 				hour_s = String.valueOf(Integer.parseInt(minutes)/60);
-				if(Integer.parseInt(hour_s)>0&&Integer.parseInt(hour_s)<10){
+				if(Integer.parseInt(hour_s)<10){
 					hour_s="0"+hour_s;
 				}
 				minutes = "00";
