@@ -52,7 +52,7 @@ public class JsonFileStore {
 
 			FileStore.writeFile(context,filename,json);
 		} catch (JsonProcessingException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException("Object cannot be serialized to JSON", e);
 		}
 	}
 }
