@@ -69,6 +69,11 @@ public class BannerLayout extends FrameLayout {
             public void destroyItem(ViewGroup container, int position, Object object) {
                 container.removeView((View) object);
             }
+
+            @Override
+            public int getItemPosition(Object object) {
+                return POSITION_NONE;
+            }
         });
     }
 
@@ -82,6 +87,13 @@ public class BannerLayout extends FrameLayout {
 
     public void setOnBannerItemClickListener(OnBannerItemClickListener listener) {
         onBannerItemClickListener = listener;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        removeCallbacks(turn);
+        postDelayed(turn, INTERVAL);
     }
 
     @Override
