@@ -116,6 +116,7 @@ public class BarcodeBitmap {
             // Empty contents skip encoding, so the result holds whatever bitmap the builder
             // already had, null on a fresh builder.
             if (!TextUtils.isEmpty(contents)) {
+                this.bitmap = null;
                 try {
                     BitMatrix result = writer.encode(contents, format, width, height);
                     Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
