@@ -49,10 +49,11 @@ public class AddCommentActivity extends HxdBaseActivity {
         etContent.requestFocus();
         // The keyboard is asked for 500 ms after focus is requested rather than at once, so the
         // edit text is focused and attached by then.
-        Timer timer = new Timer();
+        final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 InputMethodManager inputManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
                 inputManager.showSoftInput(etContent, 0);
             }
