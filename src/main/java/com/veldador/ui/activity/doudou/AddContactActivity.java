@@ -171,9 +171,14 @@ public class AddContactActivity extends HxdBaseActivity {
         subscriptions.add(webApi.getUserInfo(userId, BaseApplication.getInstance().getUserInfo().getId())
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
-                .subscribe(result -> addContact(userId, ((UserInfo) result.getModel()).getMobile()),
-                        throwable -> {
-                        }));
+                .subscribe(result -> {
+                            if (result.getModel() != null) {
+                                addContact(userId, ((UserInfo) result.getModel()).getMobile());
+                            } else {
+                                ToastUtil.showToast("添加好友失败");
+                            }
+                        },
+                        throwable -> ToastUtil.showToast("添加好友失败")));
     }
 
     public void addContact(int userId, String userAccount) {
@@ -233,9 +238,10 @@ public class AddContactActivity extends HxdBaseActivity {
     @OnClick(R.id.tv_save)
     public void onViewClicked() {
         if (!checkInputEmpty()) {
-            // A new search restarts at page 1 with an empty members list.
+            // A new search restarts at page 1 with empty members and adapter lists.
             page = 1;
             members = new ArrayList<>();
+            adapter.setNewData(new ArrayList<>());
             searchUsers();
         }
     }
@@ -285,6 +291,7 @@ public class AddContactActivity extends HxdBaseActivity {
                         //执行搜索功能
                         page = 1;
                         members = new ArrayList<>();
+                        adapter.setNewData(new ArrayList<>());
                         searchUsers();
                     } else {
                         ToastUtil.showToast("手机号不存在");
