@@ -264,6 +264,9 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                         commentAdapter.loadMoreEnd();
                     }
                 }, error -> {
+                    if (page == 1) {
+                        commentAdapter.setNewData(new ArrayList<>());
+                    }
                     commentAdapter.loadMoreFail();
                     pflRoot.refreshComplete();
                 }, () -> pflRoot.refreshComplete());
@@ -276,11 +279,10 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
         commentAdapter.bindToRecyclerView(recyclerViewComment);
         commentAdapter.disableLoadMoreIfNotFullPage();
 
-        // Clicks index into comments, not the adapter, so comments must hold exactly the adapter's
-        // rows in the same order. Request code 1000 is shared with writing a top-level comment;
+        // Clicks index the adapter's rows, the ones on screen. Request code 1000 is shared with writing a top-level comment;
         // the "commonId" extra comes back in the result and becomes the reply's parent.
         commentAdapter.setOnItemClickListener((adapter, view, position) -> {
-            DdComment comment = comments.get(position);
+            DdComment comment = (DdComment) adapter.getData().get(position);
             Intent intent = new Intent(DdDetailsActivity.this, AddCommentActivity.class);
             intent.putExtra("hint", "回复:" + comment.getNickName());
             intent.putExtra("commonId", comment.getId());
@@ -289,7 +291,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
 
         // likeType 2 marks a comment like, as opposed to 1 for the topic itself.
         commentAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            DdComment comment = comments.get(position);
+            DdComment comment = (DdComment) adapter.getData().get(position);
             switch (view.getId()) {
                 case R.id.tv_supports:
                     likeTopic(comment.getId(), 2);
@@ -426,7 +428,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
 
             try {
                 tvDdtitle.setText(URLDecoder.decode(topic.getTitle(), "utf-8"));
-                tvDdcontent.setText(URLDecoder.decode(topic.getContent(), "utf-8"));
+                tvDdcontent.setText(topic.getContent() == null ? "" : URLDecoder.decode(topic.getContent(), "utf-8"));
             } catch (UnsupportedEncodingException e) {
                 e.printStackTrace();
             }
@@ -509,13 +511,16 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_homepage:/*我的主页*/
+                if (topic == null) break;
                 startActivity(new Intent(this, MyHomeActivity.class).putExtra("userId", topic.getUserId()));
                 break;
             case R.id.tv_dqname:/*逗圈主页*/
+                if (topic == null) break;
                 startActivity(new Intent(this, DqPageActivity.class).putExtra("groupId", topic.getGroupId()).putExtra("userId", topic.getUserId()));
                 break;
             case R.id.tv_supports:
             case R.id.img_support:
+                if (topic == null) break;
                 likeTopic(topic.getId(), 1);
                 break;
             // No "commonId" is set here, so the result carries 0 and the comment is posted without
@@ -674,6 +679,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                         }
                     }, error -> {
                         hideLoading();
+                        ToastUtil.showToast("提交失败");
                     }, () -> hideLoading());
 
             subscriptions.add(sub);
