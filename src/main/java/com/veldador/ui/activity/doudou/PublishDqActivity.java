@@ -144,13 +144,14 @@ public class PublishDqActivity extends HxdBaseActivity {
         mediaPicker = new UploadPhotoHelper(this);
         createLocationOption();
         videoSourceDialog = new VideoSourceDialog(this);
-        // uploadManager is created in showNetworkDialog, which runs only when the storage
+        // uploadManager is created in showNetworkDialog, which runs whether or not the storage
         // permission is granted.
         new RxPermissions(this).request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(granted -> {
                     if(granted){
                         showNetworkDialog();
                     } else {
+                        showNetworkDialog();
                         ToastUtil.showToast("请打开读写SDcard权限");
                     }
                 });
@@ -174,6 +175,7 @@ public class PublishDqActivity extends HxdBaseActivity {
             layoutVideo.setVisibility(View.VISIBLE);
             hideLoadingDialog();
         }else{
+            videoFilePath = null;
             ToastUtil.showToast("亲,没有获取到视频,请重试");
         }
     }
@@ -418,6 +420,7 @@ public class PublishDqActivity extends HxdBaseActivity {
                     address = data.getStringExtra("address");
                     latitude = data.getStringExtra("lat");
                     longitude = data.getStringExtra("lng");
+                    locationStarted = true;
                     break;
                 }
                 // The group must end up with an id above 0, or validateInput rejects the save.
@@ -449,7 +452,9 @@ public class PublishDqActivity extends HxdBaseActivity {
                             .doOnSubscribe(() -> showLoading(R.string.loading))
                             .subscribe(document -> {
                                 // If several meta tags match, the last one wins. Values from an
-                                // earlier link stay until img_del clears them.
+                                // earlier link are cleared first.
+                                keywords = "";
+                                description = "";
                                 for (Element meta : document.select("meta")) {
                                     if ("keywords".equals(meta.attr("name"))) {
                                         keywords = meta.attr("content");
@@ -457,6 +462,7 @@ public class PublishDqActivity extends HxdBaseActivity {
                                         description = meta.attr("content");
                                     }
                                 }
+                                linkImage = "";
                                 // first image with a non-empty src becomes the link image
                                 for (Element img : document.select("img")) {
                                     for (Attribute attribute : img.attributes()) {
@@ -507,7 +513,7 @@ public class PublishDqActivity extends HxdBaseActivity {
                 if(bitmap == null || bitmap.isRecycled()){
                     onFailureImpl(dataSource);
                 }else{
-                    videoplayer.thumbImageView.setImageBitmap(bitmap);
+                    videoplayer.thumbImageView.setImageBitmap(bitmap.copy(Bitmap.Config.ARGB_8888, false));
                     String coverName = System.currentTimeMillis() + ".jpg";
                     videoPath = AppConfig.COVER_DIR + "/" + coverName;
                     try {
