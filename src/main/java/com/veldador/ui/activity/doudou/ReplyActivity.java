@@ -145,7 +145,10 @@ public class ReplyActivity extends HxdBaseActivity {
                     } else {
                         showErrorMessage(result, "删除失败");
                     }
-                }, throwable -> dismissProgress(), () -> dismissProgress()));
+                }, throwable -> {
+                    dismissProgress();
+                    ToastUtil.showToast("删除失败");
+                }, () -> dismissProgress()));
     }
 
 
@@ -257,7 +260,10 @@ public class ReplyActivity extends HxdBaseActivity {
                         } else {
                             showErrorMessage(result, "提交失败");
                         }
-                    }, throwable -> dismissProgress(), () -> dismissProgress()));
+                    }, throwable -> {
+                        dismissProgress();
+                        ToastUtil.showToast("提交失败");
+                    }, () -> dismissProgress()));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
