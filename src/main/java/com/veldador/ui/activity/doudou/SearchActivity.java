@@ -91,7 +91,7 @@ public class SearchActivity extends HxdBaseActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        String keyword = getIntent().getStringExtra("keyword");
+        String keyword = intent.getStringExtra("keyword");
         etSearch.setText(keyword);
     }
 
