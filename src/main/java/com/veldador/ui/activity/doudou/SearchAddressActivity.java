@@ -73,8 +73,8 @@ public class SearchAddressActivity extends HxdBaseActivity implements PoiSearch.
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((BaseQuickAdapter quickAdapter, View view, int position) -> {
             HashMap map = (HashMap) quickAdapter.getData().get(position);
-            if (position == 0) {
-                // The first entry is returned without coordinates
+            if (map.get("latlng") == null) {
+                // An entry without a point is returned without coordinates
                 setResult(RESULT_OK,
                         new Intent(context, PublishDqActivity.class).putExtra("address", (String) map.get("name"))
                         .putExtra("lng", "").putExtra("lat", ""));
