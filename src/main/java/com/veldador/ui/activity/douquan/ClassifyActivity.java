@@ -2,6 +2,7 @@ package com.veldador.ui.activity.douquan;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,7 +65,10 @@ public class ClassifyActivity extends HxdBaseActivity {
                         List model = (List) result.getModel();
                         adapter.setNewData(model);
                     }
-                }, throwable -> hideLoading(), this::hideLoading));
+                }, throwable -> {
+                    hideLoading();
+                    Toast.makeText(this, "分类加载失败", Toast.LENGTH_SHORT).show();
+                }, this::hideLoading));
     }
 
 
