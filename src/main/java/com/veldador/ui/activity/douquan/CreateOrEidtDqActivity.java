@@ -231,7 +231,10 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
                     } else {
                         showErrorMessage(result, "提交失败");
                     }
-                }, throwable -> hideLoading(), this::hideLoading));
+                }, throwable -> {
+                    hideLoading();
+                    ToastUtil.showToast("提交失败");
+                }, this::hideLoading));
     }
 
 
@@ -337,6 +340,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
 
                                     @Override
                                     public void onError(Throwable e) {
+                                        ToastUtil.showToast("上传失败");
                                     }
                                 })
                                 .launch();
