@@ -355,9 +355,10 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
   }
 
   /**
-   * Each call appends both titles to tabEntities before setting the tab data.
+   * Each call rebuilds tabEntities from both titles before setting the tab data.
    */
   private void initTabs() {
+    tabEntities.clear();
     for (int i = 0; i < tabTitles.length; i++) {
       tabEntities.add(new TabEntity(tabTitles[i]));
     }
@@ -427,6 +428,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
           break;
         case R.id.tv_delete:
           confirmDialog.showDialog();
+          confirmDialog.setMessage("确定要删除吗?");
           // The listener is replaced on every tap, so confirming deletes the topic tapped last.
           confirmDialog.setOnConfirmListener(new DeleteTopicListener(this, topic));
           break;
