@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -165,6 +166,7 @@ public class DqSettingsActivity extends HxdBaseActivity {
             // The loading dialog closes on both error and completion. An unsuccessful result only
             // shows an error, and the screen stays open.
             dismissLoadingDialog();
+            Toast.makeText(context, "提交失败", Toast.LENGTH_SHORT).show();
         }, () -> {
             dismissLoadingDialog();
         }));
