@@ -104,6 +104,9 @@ public class MermberActivity extends HxdBaseActivity {
 
         adapter.setOnItemClickListener((adapter, view, position) -> {
             MemberGroup group = (MemberGroup) adapter.getData().get(position);
+            if (group.getMember() == null) {
+                return;
+            }
             startActivity(new Intent(this, MyHomeActivity.class).putExtra("userId", group.getMember().getId()));
         });
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
