@@ -80,6 +80,8 @@ public class MyGroupActivity extends HxdBaseActivity {
     page = 1;
     groups = new ArrayList<>();
     groups.add(new Group());
+    adapter.setNewData(groups);
+    adapter.disableLoadMoreIfNotFullPage();
     loadGroups();
   }
 
