@@ -392,6 +392,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
                             new ConversationItem(conversation).openChat(this);
                         }
                         , throwable -> {
+                            ToastUtil.showToast("获取用户信息失败");
                         }));
     }
 
