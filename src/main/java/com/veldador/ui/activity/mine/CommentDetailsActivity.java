@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -271,6 +272,9 @@ public class CommentDetailsActivity extends HxdBaseActivity {
                     } else {
                         showError(result, "删除失败");
                     }
-                }, throwable -> dismissProgress(), () -> dismissProgress()));
+                }, throwable -> {
+                    dismissProgress();
+                    Toast.makeText(this, "删除失败", Toast.LENGTH_SHORT).show();
+                }, () -> dismissProgress()));
     }
 }
