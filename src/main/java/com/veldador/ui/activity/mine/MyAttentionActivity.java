@@ -148,7 +148,6 @@ public class MyAttentionActivity extends HxdBaseActivity implements PtrHandler {
                         ToastUtil.showToast("取消关注成功");
                         // After a successful unfollow, the list is reloaded from page 1 instead of
                         // removing a single row.
-                        members = new ArrayList<>();
                         page = 1;
                         hasMore = true;
                         createLocationOption();
@@ -174,7 +173,6 @@ public class MyAttentionActivity extends HxdBaseActivity implements PtrHandler {
     @Override
     public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
         // Restarts at page 1. setNewData on the result then replaces the rows on screen.
-        members = new ArrayList<>();
         page = 1;
         createLocationOption();
     }
@@ -196,6 +194,9 @@ public class MyAttentionActivity extends HxdBaseActivity implements PtrHandler {
                 .subscribe(result -> {
                     if (result.isSuccess() && result.getModel() != null && !((List) result.getModel()).isEmpty()) {
                         List model = (List) result.getModel();
+                        if (page == 1) {
+                            members = new ArrayList<>();
+                        }
                         members.addAll(model);
                         if (page == 1) {
                             adapter.setNewData(model);
