@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -86,6 +87,8 @@ public class MyDdActivity extends HxdBaseActivity implements PtrHandler {
     public void onResume() {
         super.onResume();
         // Reloads every time the screen becomes visible, including the first time after onCreate.
+        page = 1;
+        topics = new ArrayList<>();
         loadTopics();
     }
 
@@ -103,7 +106,7 @@ public class MyDdActivity extends HxdBaseActivity implements PtrHandler {
         recyclerView.setLayoutManager(createLocationOption());
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
-            Topic topic = topics.get(position);
+            Topic topic = (Topic) adapter1.getData().get(position);
             startActivity(new Intent(this, DdDetailsActivity.class)
                     .putExtra("id", topic.getId()));
         });
@@ -181,7 +184,10 @@ public class MyDdActivity extends HxdBaseActivity implements PtrHandler {
                                 showErrorMessage(result, "提交失败");
                             }
                         },
-                        throwable -> dismissProgress(),
+                        throwable -> {
+                            dismissProgress();
+                            Toast.makeText(this, "提交失败", Toast.LENGTH_SHORT).show();
+                        },
                         () -> dismissProgress()));
     }
 
@@ -203,7 +209,10 @@ public class MyDdActivity extends HxdBaseActivity implements PtrHandler {
                                 showErrorMessage(result, "删除失败");
                             }
                         },
-                        throwable -> dismissProgress(),
+                        throwable -> {
+                            dismissProgress();
+                            Toast.makeText(this, "删除失败", Toast.LENGTH_SHORT).show();
+                        },
                         () -> dismissProgress()));
     }
 
