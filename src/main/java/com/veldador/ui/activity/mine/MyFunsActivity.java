@@ -48,7 +48,7 @@ public class MyFunsActivity extends HxdBaseActivity implements PtrHandler {
 
     /**
      * Page 1 replaces the adapter data and later pages append, so this list has to be emptied
-     * before page 1 is requested again for click positions to keep matching.
+     * before page 1 is requested again to keep matching the adapter data.
      */
     FunsAdapter funsAdapter;
     List<Member> members = new ArrayList<>();
@@ -110,12 +110,12 @@ public class MyFunsActivity extends HxdBaseActivity implements PtrHandler {
         recyclerView.setLayoutManager(createLocationOption());
         recyclerView.setAdapter(funsAdapter);
         funsAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // Position indexes members, which is filled in the same order as the adapter data.
-            Member member = members.get(position);
+            // Position indexes the adapter data, the rows on screen.
+            Member member = (Member) adapter.getData().get(position);
             startActivity(new Intent(MyFunsActivity.this, MyHomeActivity.class).putExtra("userId", member.getId()));
         });
         funsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            Member member = members.get(position);
+            Member member = (Member) adapter.getData().get(position);
             switch (view.getId()) {
                 case R.id.img_user_logo:
                     startActivity(new Intent(MyFunsActivity.this, MyHomeActivity.class).putExtra("userId", member.getId()));
@@ -190,11 +190,16 @@ public class MyFunsActivity extends HxdBaseActivity implements PtrHandler {
         params.put("page", String.valueOf(pageIndex));
         params.put("rows", String.valueOf(pageSize));
         params.put("friendType", String.valueOf(2));//2：我的粉丝
+        final List<Member> target = members;
         subscriptions.add(apiService.getUserList(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showLoading(R.string.loading))
                 .subscribe(result -> {
+                    // A result for a list that has since been reset belongs to an older request.
+                    if (target != members) {
+                        return;
+                    }
                     if (result.isSuccess() && null != result.getModel() && !result.getModel().isEmpty()) {
                         List<Member> model = result.getModel();
                         members.addAll(model);
