@@ -133,7 +133,7 @@ public class SysMsgActivity extends HxdBaseActivity implements PtrHandler {
 
     private void createLocationOption() {
         // Loads every stored message and shows the loading dialog while subscribed.
-        compositeSubscription.add(Observable.just(HxdMessageHelper.getInstance().getAll())
+        compositeSubscription.add(Observable.defer(() -> Observable.just(HxdMessageHelper.getInstance().getAll()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(() -> showLoadingDialog(R.string.loading))
