@@ -61,7 +61,7 @@ public class DdAdapter extends BaseQuickAdapter {
             // Title and content arrive URL-encoded. Decoding turns both "a%20b" and "a+b" into "a
             // b". UTF-8 is always supported, so this catch is never reached for this charset.
             holder.setText(R.id.tv_dd_title, URLDecoder.decode(topic.getTitle(), "utf-8"));
-            holder.setText(com.elravia.sdk.R.id.tv_content, URLDecoder.decode(topic.getContent(), "utf-8"));
+            holder.setText(com.elravia.sdk.R.id.tv_content, topic.getContent() == null ? "" : URLDecoder.decode(topic.getContent(), "utf-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -107,9 +107,11 @@ public class DdAdapter extends BaseQuickAdapter {
         // A fresh ImageAdapter is set on every bind because the holder may be recycled from
         // another topic.
         recyclerView.setAdapter(imageAdapter);
-        recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(mContext)
-                .color(mContext.getResources().getColor(com.elravia.sdk.R.color.transparent)).size(10)
-                .build());
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(mContext)
+                    .color(mContext.getResources().getColor(com.elravia.sdk.R.color.transparent)).size(10)
+                    .build());
+        }
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(createLayoutManager());
         // Tapping any image opens this topic's details page, not a single-image view.
