@@ -82,12 +82,12 @@ public class HxdHomeListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> 
         holder.setText(R.id.tv_date, DateUtils.formatRelativeTime(item.getCreateTime()));
         holder.setText(R.id.tv_grade, item.getIntegralDegree());
         holder.setText(R.id.tv_address, item.getAddress());
-        // Title and content arrive URL-encoded, so "a+b%21" shows as "a b!". Both must be non-null
-        // and well formed. Only UnsupportedEncodingException is caught, and "utf-8" never raises
+        // Title and content arrive URL-encoded, so "a+b%21" shows as "a b!". The title must be non-null,
+        // both well formed. Only UnsupportedEncodingException is caught, and "utf-8" never raises
         // it.
         try {
             holder.setText(R.id.tv_dd_title, URLDecoder.decode(item.getTitle(), "utf-8"));
-            holder.setText(com.elravia.sdk.R.id.tv_content, URLDecoder.decode(item.getContent(), "utf-8"));
+            holder.setText(com.elravia.sdk.R.id.tv_content, item.getContent() == null ? "" : URLDecoder.decode(item.getContent(), "utf-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -125,7 +125,9 @@ public class HxdHomeListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> 
         rcv_bottom.setAdapter(imageAdapter);
 
         //设置分割线
-        rcv_bottom.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(mContext).color(mContext.getResources().getColor(com.elravia.sdk.R.color.transparent)).size(10).build());
+        if (rcv_bottom.getItemDecorationCount() == 0) {
+            rcv_bottom.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(mContext).color(mContext.getResources().getColor(com.elravia.sdk.R.color.transparent)).size(10).build());
+        }
         rcv_bottom.setItemAnimator(new DefaultItemAnimator());
         rcv_bottom.setLayoutManager(createLayoutManager());
         // A tap on any registered child of the grid opens DdDetailsActivity with this topic's id
