@@ -52,7 +52,7 @@ public class MyDdAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> {
             // becomes "你 a". Every Java platform must support UTF-8, so the catch is not expected
             // to run.
             helper.setText(R.id.tv_dd_title, URLDecoder.decode(topic.getTitle(), "utf-8"));
-            helper.setText(com.elravia.sdk.R.id.tv_content, URLDecoder.decode(topic.getContent(), "utf-8"));
+            helper.setText(com.elravia.sdk.R.id.tv_content, topic.getContent() == null ? "" : URLDecoder.decode(topic.getContent(), "utf-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -101,11 +101,13 @@ public class MyDdAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> {
         }
         ImageAdapter adapter = new ImageAdapter(imgs);
         recyclerView.setAdapter(adapter);
-        recyclerView.addItemDecoration(
-                new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(mContext)
-                        .color(mContext.getResources().getColor(com.elravia.sdk.R.color.transparent))
-                        .size(10)
-                        .build());
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(
+                    new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration.Builder(mContext)
+                            .color(mContext.getResources().getColor(com.elravia.sdk.R.color.transparent))
+                            .size(10)
+                            .build());
+        }
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setLayoutManager(createLayoutManager());
         // Tapping any image opens the topic's details page, passing the topic id under "id",
