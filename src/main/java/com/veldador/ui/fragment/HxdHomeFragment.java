@@ -152,6 +152,7 @@ public class HxdHomeFragment extends BaseFragment implements PtrHandler {
                         .subscribe(result -> {
                             if (result.isSuccess()) {
                                 classifies = (List) result.getModel();
+                                listFragments.clear();
                                 for (int i = 0; i < classifies.size(); i++) {
                                     // Each page receives its type id, which it sends as the typeId
                                     // filter for its own list request.
@@ -270,13 +271,16 @@ public class HxdHomeFragment extends BaseFragment implements PtrHandler {
     }
 
     /**
-     * The index guard covers the case where no pages exist yet. The header is closed later by the
-     * REFRESH_COMPLETE event, not here.
+     * The current page's refresh closes the header later through the REFRESH_COMPLETE event. With
+     * no pages yet, the header is closed here and the tab types and ads are requested again.
      */
     @Override
     public void onRefreshBegin(PtrFrameLayout frame) {
         if (listFragments.size() > viewPagerHome.getCurrentItem()) {
             listFragments.get(viewPagerHome.getCurrentItem()).refresh();
+        } else {
+            frame.refreshComplete();
+            reloadData();
         }
     }
 
