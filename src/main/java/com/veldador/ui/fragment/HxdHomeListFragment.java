@@ -65,8 +65,7 @@ public class HxdHomeListFragment extends BaseFragment implements ScrollableHelpe
     int pageSize = 12;
     boolean hasMore = true;
     /**
-     * Click handlers index this list by adapter position, so it must hold the adapter's items in
-     * the same order.
+     * Holds the loaded topics in the same order as the adapter's items.
      */
     List<Topic> topics = new ArrayList<>();
     int currentPosition = 0;
@@ -156,12 +155,12 @@ public class HxdHomeListFragment extends BaseFragment implements ScrollableHelpe
         // the list changes later.
         adapter.setOnItemClickListener((quickAdapter, view, position) -> {
             currentPosition = position;
-            Topic topic = topics.get(position);
+            Topic topic = (Topic) adapter.getItem(position);
             startActivity(new Intent(activity, DdDetailsActivity.class).putExtra("id", topic.getId()));
         });
         adapter.setOnItemChildClickListener((quickAdapter, view, position) -> {
             currentPosition = position;
-            Topic topic = topics.get(position);
+            Topic topic = (Topic) adapter.getItem(position);
             switch (view.getId()) {
                 case R.id.img_user_logo:
                     startActivity(new Intent(activity, MyHomeActivity.class)
