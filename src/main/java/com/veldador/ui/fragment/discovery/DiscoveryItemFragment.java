@@ -131,13 +131,16 @@ public class DiscoveryItemFragment extends BaseFragment implements PtrHandler {
   }
 
   private void onGroupClick(BaseQuickAdapter quickAdapter, View view, int position) {
-    Group group = groups.get(position);
+    Group group = (Group) quickAdapter.getItem(position);
+    if (group == null) {
+      return;
+    }
     startActivity(new Intent(activity, DqPageActivity.class).putExtra("userId", group.getGroupLeader())
         .putExtra("groupId", group.getId()));
   }
 
   private void onGroupChildClick(BaseQuickAdapter quickAdapter, View view, int position) {
-    Group group = groups.get(position);
+    Group group = (Group) quickAdapter.getItem(position);
     switch (view.getId()) {
       case R.id.tv_add:
         // Joins with handleStatus 1, sending the current user as both userId and handleUserId.
@@ -188,6 +191,7 @@ public class DiscoveryItemFragment extends BaseFragment implements PtrHandler {
 
   private void onJoinFailed(Throwable throwable) {
     dismissProgressDialog();
+    ToastUtil.showToast("提交失败");
   }
 
   private LinearLayoutManager createLayoutManager() {
@@ -209,10 +213,16 @@ public class DiscoveryItemFragment extends BaseFragment implements PtrHandler {
       params.put("longitude", String.valueOf(BaseApplication.getInstance().getLng()));
       params.put("latitude", String.valueOf(BaseApplication.getInstance().getLat()));
     }
+    final int requestPage = page;
     rxClient.add(webApi.getGroupList(params)
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(this::onGroupsLoaded,
+        .subscribe(result -> {
+              // A reply for a page other than the one now expected is stale and is dropped.
+              if (requestPage == page) {
+                onGroupsLoaded(result);
+              }
+            },
             this::onGroupsFailed,
             this::onGroupsCompleted));
   }
