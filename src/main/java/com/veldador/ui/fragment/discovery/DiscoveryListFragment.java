@@ -83,6 +83,7 @@ public class DiscoveryListFragment extends BaseFragment {
   private void onClassifyLoaded(WebResult result) {
     if (result.isSuccess()) {
       classifies = (List) result.getModel();
+      itemFragments.clear();
       for (int i = 0; i < classifies.size(); i++) {
         // Each classify id becomes the typeId of its page.
         itemFragments.add(DiscoveryItemFragment.newInstance(classifies.get(i).getId()));
