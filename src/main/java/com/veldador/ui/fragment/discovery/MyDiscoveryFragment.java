@@ -151,7 +151,10 @@ public class MyDiscoveryFragment extends BaseFragment implements PtrHandler {
     // An unsuccessful or empty reply leaves the adapter as it was.
     if (result.isSuccess() && result.getModel() != null && !((List) result.getModel()).isEmpty()) {
       List model = (List) result.getModel();
-      groups.addAll(model);
+      List<Group> loaded = new ArrayList<>();
+      loaded.add(new Group());
+      loaded.addAll(model);
+      groups = loaded;
       // The adapter gets groups with its placeholder, so grid positions match groups indices in
       // onGroupClick.
       adapter.setNewData(groups);
