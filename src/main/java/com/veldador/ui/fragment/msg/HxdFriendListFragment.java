@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -110,12 +111,13 @@ public class HxdFriendListFragment extends BaseFragment implements PtrHandler {
             .build());
     recyclerViewFriend.setAdapter(adapter);
     // Long press asks for confirmation, then fetches the user's info so the friend can be deleted
-    // by mobile number. Returning false leaves the event unconsumed.
+    // by mobile number. Returning true consumes the event so the normal click does not fire.
     adapter.setOnItemLongClickListener((adapter, view, position) -> {
+      Member member = (Member) adapter.getData().get(position);
       ConfirmDialog dialog = new ConfirmDialog(activity);
       dialog.show();
-      dialog.setOnConfirmListener(() -> loadUserInfo(members.get(position).getId(), 1));
-      return false;
+      dialog.setOnConfirmListener(() -> loadUserInfo(member.getId(), 1));
+      return true;
     });
     adapter.setOnItemClickListener((adapter, view, position) -> {
       Member member = (Member) adapter.getData().get(position);
@@ -140,7 +142,7 @@ public class HxdFriendListFragment extends BaseFragment implements PtrHandler {
 
   // type 1：删除好友，type 2：打开会话
   private void  loadUserInfo(int userId, int type){
-    // Errors are ignored, so nothing happens when the lookup fails.
+    // When the lookup fails, a short message is shown.
     rxClient.add(webApi.getUserInfo(userId, BaseApplication.getInstance().getUserInfo().getId())
             .subscribeOn(rx.schedulers.Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -157,6 +159,7 @@ public class HxdFriendListFragment extends BaseFragment implements PtrHandler {
                   break;
               }
             }, throwable -> {
+              Toast.makeText(activity, type == 1 ? "删除失败" : "加载失败", Toast.LENGTH_SHORT).show();
             }));
   }
 
@@ -168,11 +171,11 @@ public class HxdFriendListFragment extends BaseFragment implements PtrHandler {
     fridendIds.add(String.valueOf(friendId));
     param.setUsers(fridendIds);
 
-    // A failed IM delete ends here, so the server-side removal runs only after IM success.
+    // A failed IM delete only shows a message, so the server-side removal runs only after IM success.
     TIMFriendshipManagerExt.getInstance().delFriend(param, new TIMValueCallBack() {
       @Override
       public void onError(int code, String errorMsg) {
-
+        Toast.makeText(activity, "删除失败", Toast.LENGTH_SHORT).show();
       }
 
       @Override
@@ -319,6 +322,7 @@ public class HxdFriendListFragment extends BaseFragment implements PtrHandler {
               }
             }, throwable -> {
               hideLoading();
+              Toast.makeText(activity, "删除失败", Toast.LENGTH_SHORT).show();
             }, () -> {
               hideLoading();
             }));
