@@ -85,6 +85,8 @@ public class MsgFragment extends BaseFragment {
      * 初始化 Tabs
      */
     private void initTabs() {
+        tabEntities.clear();
+        fragments.clear();
         for (int i = 0; i < tabTitles.length; i++) {
             tabEntities.add(new TabEntity(tabTitles[i]));
         }
