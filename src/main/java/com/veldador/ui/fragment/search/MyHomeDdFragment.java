@@ -45,8 +45,7 @@ public class MyHomeDdFragment extends BaseLazyFragment {
     boolean hasMore = true;
     DdAdapter adapter;
     /**
-     * Holds every loaded topic in display order so click positions can index it. It is replaced,
-     * not cleared, on reload.
+     * Holds every loaded topic in display order. It is replaced, not cleared, on reload.
      */
     List<Topic> topics = new ArrayList<>();
     int userId;
@@ -115,12 +114,11 @@ public class MyHomeDdFragment extends BaseLazyFragment {
         pullLoadMoreRecyclerViewSearchDd.addItemDecoration(dqdivider);
         pullLoadMoreRecyclerViewSearchDd.setAdapter(adapter);
         adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
-            // Assumes topics and the adapter list hold the same items in the same order.
-            Topic topic = topics.get(position);
+            Topic topic = (Topic) baseQuickAdapter.getItem(position);
             startActivity(new Intent(context, DdDetailsActivity.class).putExtra("id", topic.getId()));
         });
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
-            Topic topic = topics.get(position);
+            Topic topic = (Topic) baseQuickAdapter.getItem(position);
             switch (view.getId()) {
                 case R.id.ll_link:
                     startActivity(new Intent(context, H5NoParamsActivity.class).putExtra("URL", topic.getLinkUrl()));
@@ -183,10 +181,15 @@ public class MyHomeDdFragment extends BaseLazyFragment {
         param.put("page", String.valueOf(page));
         param.put("rows", String.valueOf(pageSize));
         param.put("createUserId", String.valueOf(userId));
+        // A reload replaces topics, so a result for an older list is dropped.
+        final List<Topic> requestTopics = topics;
         subscriptions.add(api.getTopicList(param)
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
+                    if (requestTopics != topics) {
+                        return;
+                    }
                     // A failed, null or empty result is treated as the end of the list.
                     if (result.isSuccess() && result.getModel() != null && !((List<?>) result.getModel()).isEmpty()) {
                         List<Topic> model = (List<Topic>) result.getModel();
@@ -218,6 +221,9 @@ public class MyHomeDdFragment extends BaseLazyFragment {
                     }
                     notifyRefreshComplete();
                 }, throwable -> {
+                    if (requestTopics != topics) {
+                        return;
+                    }
                     // page is left unchanged, so a retry fetches the same page again.
                     adapter.loadMoreFail();
                     notifyRefreshComplete();
