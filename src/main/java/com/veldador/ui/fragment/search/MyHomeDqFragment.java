@@ -39,8 +39,7 @@ public class MyHomeDqFragment extends BaseLazyFragment {
     boolean hasMore = true;
     DqistAdapter adapter;
     /**
-     * Holds every loaded group in display order so click positions can index it. It is replaced on
-     * refresh.
+     * Holds every loaded group in display order. It is replaced on refresh.
      */
     List<Group> groups = new ArrayList<>();
     int userId;
@@ -110,8 +109,7 @@ public class MyHomeDqFragment extends BaseLazyFragment {
         pullLoadMoreRecyclerViewSearch.setAdapter(adapter);
 
         adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
-            // Assumes groups and the adapter list hold the same items in the same order.
-            Group group = groups.get(position);
+            Group group = (Group) baseQuickAdapter.getItem(position);
             startActivity(new Intent(context, DqPageActivity.class).putExtra("groupId", group.getId())
                     .putExtra("userId", group.getGroupLeader()));
         });
