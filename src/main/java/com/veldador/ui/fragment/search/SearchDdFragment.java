@@ -67,6 +67,7 @@ public class SearchDdFragment extends BaseFragment {
                                 // its title from classifies.get(i) and its page from
                                 // fragments.get(i).
                                 classifies = (List<Classify>) result.getModel();
+                                fragments.clear();
                                 for (int i = 0; i < classifies.size(); i++) {
                                     fragments.add(SearchDdResultFragment.newInstance(classifies.get(i).getId(), keywords));
                                 }
