@@ -123,8 +123,7 @@ public class SearchDdResultFragment extends BaseLazyFragment {
     }
 
     private void setupAdapter() {
-        // Click positions index into topics, so topics has to keep the same order and length as
-        // the adapter's rows.
+        // Click positions index into the adapter's own rows, so the row shown is the one acted on.
         adapter = new HxdHomeListAdapter(topics);
         adapter.bindToRecyclerView(pullLoadMoreRecyclerViewSearchDd);
         adapter.disableLoadMoreIfNotFullPage();
@@ -138,8 +137,8 @@ public class SearchDdResultFragment extends BaseLazyFragment {
         pullLoadMoreRecyclerViewSearchDd.addItemDecoration(horizontalDividerItemDecoration);
         pullLoadMoreRecyclerViewSearchDd.setAdapter(adapter);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
-            // position is the adapter row, which is looked up in topics.
-            Topic topic = topics.get(position);
+            // position is the adapter row, which is looked up in the adapter's data.
+            Topic topic = adapter.getData().get(position);
             switch (view.getId()) {
                 case R.id.img_user_logo:
                     startActivity(new Intent(activity, MyHomeActivity.class)
