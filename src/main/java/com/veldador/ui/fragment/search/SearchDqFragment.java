@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -62,6 +63,7 @@ public class SearchDqFragment extends BaseFragment {
                 .subscribe(result -> {
                     if (result.isSuccess()) {
                         classifies = (List<Classify>) result.getModel();
+                        fragments.clear();
                         // Pages are added in classifies order, so tab i matches classifies.get(i)
                         // for both title and page.
                         for (int i = 0; i < classifies.size(); i++) {
@@ -73,6 +75,9 @@ public class SearchDqFragment extends BaseFragment {
                         slidingTabLayoutSearchResult.setViewPager(viewPagerSearchResult);
                     }
                 }, throwable -> {
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "加载失败", Toast.LENGTH_SHORT).show();
+                    }
                 });
         subscription.add(subscription1);
     }
