@@ -118,6 +118,7 @@ public class MainActivity extends BaseActivity implements TIMCallBack {
 
 
         initTabs(savedInstanceState);
+        tabLayout.setCurrentTab(currentTab);
 
         registerEventBus();
 
