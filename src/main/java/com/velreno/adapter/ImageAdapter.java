@@ -68,7 +68,7 @@ public class ImageAdapter extends BaseAdapter {
                 @Override
                 public void onClick(View v) {
                     Intent mIntent = new Intent(holder.imageView.getContext(), ShowPhotoActivity.class);
-                    mIntent.putExtra("position", position);
+                    mIntent.putExtra("position", holder.position);
                     holder.imageView.getContext().startActivity(mIntent);
                 }
             });
@@ -78,6 +78,7 @@ public class ImageAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) view.getTag();
         }
+        holder.position = position;
         final ImageView imageView = holder.imageView;
         final ProgressBar progressBar = holder.progressBar;
         // A non-null return is shown at once; otherwise the callback sets the image and hides the
@@ -101,5 +102,6 @@ public class ImageAdapter extends BaseAdapter {
     public static class ViewHolder {
         ImageView imageView;
         ProgressBar progressBar;
+        int position;
     }
 }
