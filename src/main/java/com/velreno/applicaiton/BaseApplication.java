@@ -247,6 +247,7 @@ public class BaseApplication extends LjfBaseApplication {
         // instance is set first so getInstance() works in everything started below;
         // mPreferencesHelper must exist before any getter that reads preferences.
         instance = this;
+        handler = new DemoHandler();
         getScreenSize(this);
         mPreferencesHelper = new PreferencesHelper(this);
         InitializeService.start(this);
