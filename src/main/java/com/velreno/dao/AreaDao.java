@@ -42,6 +42,9 @@ public class AreaDao extends BaseDao {
             closeDB();
             return areas;
         }
+        if (cursor != null)
+            cursor.close();
+        closeDB();
         return null;
     }
 
@@ -64,6 +67,9 @@ public class AreaDao extends BaseDao {
             closeDB();
             return areas;
         }
+        if (cursor != null)
+            cursor.close();
+        closeDB();
         return null;
     }
 
@@ -87,6 +93,9 @@ public class AreaDao extends BaseDao {
             closeDB();
             return areas;
         }
+        if (cursor != null)
+            cursor.close();
+        closeDB();
         return null;
     }
 
@@ -113,6 +122,9 @@ public class AreaDao extends BaseDao {
             closeDB();
             return list;
         }
+        if (cursor != null)
+            cursor.close();
+        closeDB();
         return null;
     }
 }
