@@ -5,8 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.velreno.R;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -54,6 +56,7 @@ public class DataBaseUtil {
                 R.raw.areas);
         File dir = new File(DATABASE_PATH);
         File file = new File(outFileName);
+        OutputStream os = null;
         try {
             if (!dir.exists()) {// 判断文件夹是否存在，不存在就新建一个
                 // If the directory cannot be created, nothing is copied.
@@ -65,7 +68,7 @@ public class DataBaseUtil {
             // An existing file is never overwritten.
             if (!file.exists()) {
                 // 输出流
-                OutputStream os = new FileOutputStream(outFileName);
+                os = new FileOutputStream(outFileName);
                 // 文件写操作
                 byte[] buffer = new byte[1024];
                 int length;
@@ -79,6 +82,23 @@ public class DataBaseUtil {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            // A partly written copy is removed so that the next launch copies it again.
+            if (os != null) {
+                file.delete();
+            }
+        } finally {
+            closeQuietly(os);
+            closeQuietly(is);
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }
 
