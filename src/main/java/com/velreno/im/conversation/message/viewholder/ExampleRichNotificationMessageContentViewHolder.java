@@ -65,7 +65,7 @@ public class ExampleRichNotificationMessageContentViewHolder extends Notificatio
             GlideApp.with(fragment)
                 .load(stickerMessageContent.a)
                 .into(imageView);
-            // Recorded only after a load starts; the else branch leaves path unchanged.
+            // Recorded only after a load starts; the else branch clears path.
             path = stickerMessageContent.a;
         } else {
             // With an empty first source, the second is loaded with a started progress drawable as
@@ -77,6 +77,7 @@ public class ExampleRichNotificationMessageContentViewHolder extends Notificatio
                 .load(stickerMessageContent.b)
                 .placeholder(progressDrawable)
                 .into(imageView);
+            path = null;
         }
     }
 
