@@ -90,13 +90,13 @@ public class ServiceMessageContentViewHolder extends NormalMessageContentViewHol
         if ("require".equals(sServiceMessageContent.f())) {
             RequireBean requireBean = JsonUtils.fromJson(sServiceMessageContent.a(), RequireBean.class);
             // The demand's publisher sees its details. Others open the order of the first entry in
-            // the service list, so that list must hold at least one entry.
+            // the service list, when that list holds at least one entry.
             if (requireBean.getPubUser() == BaseApplication.getInstance().getUserInfo().getId()){
                 Intent intent = new Intent(v.getContext(), RequireDetailsActivity.class);
                 requireBean.setEnshrineCount(0);
                 intent.putExtra("RequireBean", requireBean);
                 v.getContext().startActivity(intent);
-            }else {
+            }else if (requireBean.getServiceList() != null && !requireBean.getServiceList().isEmpty()) {
                 Intent intent = new Intent(v.getContext(), OrderDetailsActivity.class);
                 intent.putExtra("orderId",requireBean.getServiceList().get(0).getOrderId());
                 intent.putExtra("uid",requireBean.getServiceList().get(0).getOrderUser());
