@@ -70,6 +70,7 @@ public class OKHttpHelper {
                     if (!response.isSuccessful()) {
                         int code = response.code();
                         String message = response.message();
+                        response.close();
                         handler.post(() -> callback.onUiFailure(code, message));
                         return;
                     }
