@@ -58,7 +58,13 @@ public class BoxingGlideLoader implements IBoxingMediaLoader {
                                        if (bitmap == null || bitmap.isRecycled()) {
                                            onFailureImpl(dataSource);
                                        } else {
-                                           img.setImageBitmap(bitmap);
+                                           // The pipeline may reuse this bitmap after the callback, so the view gets its own copy.
+                                           Bitmap copy = bitmap.copy(bitmap.getConfig() != null ? bitmap.getConfig() : Bitmap.Config.ARGB_8888, false);
+                                           if (copy == null) {
+                                               onFailureImpl(dataSource);
+                                           } else {
+                                               img.setImageBitmap(copy);
+                                           }
                                        }
                                    }
 
