@@ -310,11 +310,12 @@ public class Topic implements Parcelable {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            // These writes define the parcel layout: an int, then two strings. The Parcel
+            // These writes define the parcel layout: an int, then three strings. The Parcel
             // constructor below must read them back in exactly this order and type.
             dest.writeInt(this.attachType);
             dest.writeString(this.attachUrl);
             dest.writeString(this.previewImg);
+            dest.writeString(this.attachMimeType);
         }
 
         /**
@@ -325,6 +326,7 @@ public class Topic implements Parcelable {
             this.attachType = in.readInt();
             this.attachUrl = in.readString();
             this.previewImg = in.readString();
+            this.attachMimeType = in.readString();
         }
 
         /**
