@@ -33,7 +33,7 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 public class HttpControl {
 
     private Retrofit retrofit;
-    private static HttpControl mInstance;
+    private static volatile HttpControl mInstance;
     private HttpLoggingInterceptor loggingInterceptor;
     private OkHttpClient.Builder builder;
 
