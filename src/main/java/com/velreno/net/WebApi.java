@@ -290,7 +290,6 @@ public interface WebApi {
     @GET("rest/demandIntf/getDemand")
     Observable<WebResult<RequireBean>> getRequireDetails(@Query("id") int id);
 
-    @Cache
     @GET("rest/refundIntf/updateRefund")
     Observable<WebResult> updateRefund(@QueryMap Map<String, String> params);
 
@@ -388,7 +387,6 @@ public interface WebApi {
     @POST("rest/scUserIntf/unRelation")
     Observable<WebResult> unRelation(@Field("relationUser") int userId, @Field("userId") int followId);
 
-    @Cache
     @GET("rest/scUserIntf/removeUser")
     Observable<WebResult> removeUser(@Query("id") int id);
 
@@ -478,7 +476,6 @@ public interface WebApi {
     @POST("es/service/saveBrowseService")
     Observable<WebResult<ServiceBean>> saveBrowseService(@QueryMap HashMap<String, String> params);
 
-    @Cache(time = 60)
     @GET("es/order/updateOrderView")
     Observable<WebResult<Integer>> updateOrderView(@Query("id") int id);
 
@@ -494,11 +491,9 @@ public interface WebApi {
     @GET("es/order/demandGradeCount")
     Observable<WebResult<Integer>> getDemandGradeCount(@Query("customerId") int customerId);
 
-    @Cache(time = 60)
     @GET("es/order/updateDemandGrade")
     Observable<WebResult<Integer>> updateDemandGrade(@Query("customerId") int customerId);
 
-    @Cache(time = 60)
     @GET("es/order/updateOrderReqView")
     Observable<WebResult<Integer>> updateOrderReqView(@Query("id") int id);
 
@@ -522,7 +517,6 @@ public interface WebApi {
     @GET("es/user/userRelationList")
     Observable<WebResult<List<Map<String, Object>>>> userRelationList(@QueryMap Map<String, Object> joinfilds);
 
-    @Cache
     @GET("https://api.circle.example/rest/circle/userIntf/addFriends")
     Observable<WebResult> addFriends(@QueryMap HashMap<String, String> params);
 
