@@ -96,11 +96,12 @@ public class PayDemo {
 			return;
 		}
 
-		Map<String, String> authInfoMap = OrderInfoUtil2_0.buildAuthInfoMap(PID, APPID, TARGET_ID, false);
+		boolean rsa2 = (RSA2_PRIVATE.length() > 0);
+		Map<String, String> authInfoMap = OrderInfoUtil2_0.buildAuthInfoMap(PID, APPID, TARGET_ID, rsa2);
 		String info = OrderInfoUtil2_0.buildOrderParam(authInfoMap);
 
-		String privateKey = RSA2_PRIVATE.length() > 0 ? RSA2_PRIVATE : RSA_PRIVATE;
-		String sign = OrderInfoUtil2_0.getSign(authInfoMap, privateKey, false);
+		String privateKey = rsa2 ? RSA2_PRIVATE : RSA_PRIVATE;
+		String sign = OrderInfoUtil2_0.getSign(authInfoMap, privateKey, rsa2);
 		// The signature is joined after the param string with "&".
 		final String authInfo = info + "&" + sign;
 		Runnable authRunnable = new Runnable() {
