@@ -140,6 +140,7 @@ public abstract class BaseActivity extends LjfBaseActivity implements View.OnCli
     protected void onDestroy() {
         if (needLocate) {
             stopLocation();
+            destroyLocation();
         }
         if (!mCompositeSubscription.isUnsubscribed()) {
             mCompositeSubscription.unsubscribe();
@@ -425,7 +426,8 @@ public abstract class BaseActivity extends LjfBaseActivity implements View.OnCli
                                 e.printStackTrace();
                             }
                             //给定位客户端对象设置定位参数
-                            locationClient.setLocationOption(getDefaultOption());
+                            locationOption = getDefaultOption();
+                            locationClient.setLocationOption(locationOption);
                             //设置定位回调监听
                             locationClient.setLocationListener(BaseActivity.this);
                         }
