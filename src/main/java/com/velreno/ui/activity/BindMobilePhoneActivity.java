@@ -74,8 +74,10 @@ public class BindMobilePhoneActivity extends BaseActivity {
         mWebApi.randImage().enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                if (response.body() != null) {
-                    ((ImageView) dialog.getCustomView().findViewById(R.id.imageView)).setImageBitmap(BitmapFactory.decodeStream(response.body().byteStream()));
+                try (ResponseBody body = response.body()) {
+                    if (body != null) {
+                        ((ImageView) dialog.getCustomView().findViewById(R.id.imageView)).setImageBitmap(BitmapFactory.decodeStream(body.byteStream()));
+                    }
                 }
             }
 
