@@ -45,6 +45,7 @@ public class CitysActivity extends BaseActivity {
      */
     private int currentScrollIndex = -1;
     Button btnCurrent;
+    private final Handler locationHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,6 +58,15 @@ public class CitysActivity extends BaseActivity {
         initCurrentCity();
 
         initData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        locationHandler.removeCallbacksAndMessages(null);
+        if (locationClient != null) {
+            locationClient.onDestroy();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -90,7 +100,8 @@ public class CitysActivity extends BaseActivity {
                             //初始化定位
                             locationClient = new AMapLocationClient(mContext.getApplicationContext());
                             //设置定位回调监听
-                            locationClient.setLocationOption(getDefaultOption());
+                            locationOption = getDefaultOption();
+                            locationClient.setLocationOption(locationOption);
                             locationClient.setLocationListener(this);
 
                         } catch (Exception e) {
@@ -100,7 +111,8 @@ public class CitysActivity extends BaseActivity {
 
                         // Polls every 2000 ms, restarting location each time, until a current city
                         // is known. It then shows btnCurrent and stops rescheduling.
-                        Handler handler = new Handler();
+                        Handler handler = locationHandler;
+                        handler.removeCallbacksAndMessages(null);
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -122,7 +134,7 @@ public class CitysActivity extends BaseActivity {
                         }, 2000);
                     }
                 });
-            }else {
+            }else if (position > 0) {
                 // Shifted by one for the header: list position 3 maps to cityList index 2.
                 org.greenrobot.eventbus.EventBus.getDefault().post(cityList.get(position - 1));
                 finish();
