@@ -30,7 +30,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     private static String convertYYMMDDHHmm(long time) {
         Date date = new Date(time);
-        return new SimpleDateFormat("yyyy-MM-dd-hh-mm-ss").format(date);
+        return new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss").format(date);
     }
 
     private boolean handleException(Throwable paramThrowable) {
