@@ -89,10 +89,10 @@ public class LoginRegistActivity extends BaseActivity {
 
     @Override
     public void busEvent(com.elravia.sdk.holder.IntHolder event) {
-        // On the registration-success event the pager moves to index 1.
+        // On the registration-success event the pager moves to index 0, the login page.
         if (event.getValue() == EventConstants.EVENT_REGIST_SUCCESS.ordinal()) {
-            current = 1;
-            viewPager.setCurrentItem(1);
+            current = 0;
+            viewPager.setCurrentItem(0);
 
         }
 
