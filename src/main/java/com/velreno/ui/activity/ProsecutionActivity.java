@@ -200,6 +200,7 @@ public class ProsecutionActivity extends BaseActivity {
                         }
                     }, throwable -> {
                         dismissProgressDialog();
+                        ToastUtil.showToast("图片上传失败，请重试");
                     }, () -> {
                         dismissProgressDialog();
                     }));
