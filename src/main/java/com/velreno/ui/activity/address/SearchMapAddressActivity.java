@@ -75,6 +75,8 @@ public class SearchMapAddressActivity extends BaseActivity implements PoiSearch.
             poiSearch = new PoiSearch(this, query);
         } catch (AMapException e) {
             e.printStackTrace();
+            mMapAddressAdapter.loadMoreFail();
+            return;
         }
         poiSearch.setOnPoiSearchListener(this);
         poiSearch.searchPOIAsyn();
@@ -154,10 +156,10 @@ public class SearchMapAddressActivity extends BaseActivity implements PoiSearch.
         });
         mMapAddressAdapter.bindToRecyclerView(recyclerView);
         mMapAddressAdapter.setOnLoadMoreListener(() -> {
-            // The next page reuses the current text, with the pageNo advanced by the last full
-            // page.
+            // The next page reuses the keyword of the last query, with the pageNo advanced by the
+            // last full page.
             if (hasMore) {
-                doQuery(etSearch.getText().toString());
+                doQuery(query.getQueryString());
             }
         }, recyclerView);
     }
@@ -215,6 +217,11 @@ public class SearchMapAddressActivity extends BaseActivity implements PoiSearch.
                         }
                     }
                 }
+            }
+        } else {
+            this.mMapAddressAdapter.loadMoreFail();
+            if (pageNo == 1) {
+                this.mMapAddressAdapter.setNewData(new ArrayList<>());
             }
         }
     }
