@@ -39,6 +39,15 @@ public class MapView extends View {
     public void onCreate(Bundle savedInstanceState) {
     }
 
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
+
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();

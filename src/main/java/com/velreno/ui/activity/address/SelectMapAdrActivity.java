@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -94,6 +95,7 @@ public class SelectMapAdrActivity extends BaseActivity implements
     @Override
     protected void onPause() {
         super.onPause();
+        mapview.onPause();
         // After a pause, the next successful fix recentres the camera again. The marker is not
         // recreated, because addMarker returns early once one exists.
         mFirstFix = false;
@@ -135,6 +137,7 @@ public class SelectMapAdrActivity extends BaseActivity implements
                         }
                         mPoiAdapter.setItems(list);
                     } else {
+                        mPoiAdapter.setItems(new ArrayList<HashMap<String, Object>>());
                         ToastUtil.showToast(R.string.no_result);
                     }
                 }
@@ -142,7 +145,7 @@ public class SelectMapAdrActivity extends BaseActivity implements
                 ToastUtil.showToast(R.string.no_result);
             }
         } else {
-            ToastUtil.showToast(errCode);
+            Toast.makeText(this, String.valueOf(errCode), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -180,6 +183,7 @@ public class SelectMapAdrActivity extends BaseActivity implements
                 poiSearch = new PoiSearch(this, query);
             } catch (AMapException e) {
                 e.printStackTrace();
+                return;
             }
             poiSearch.setOnPoiSearchListener(this);
             // 设置搜索区域为以lp点为圆心，其周围5000米范围
@@ -384,6 +388,13 @@ public class SelectMapAdrActivity extends BaseActivity implements
     @Override
     public void onResume() {
         super.onResume();
+        mapview.onResume();
         initAMap();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mapview.onDestroy();
     }
 }
