@@ -174,7 +174,10 @@ public class FavoritesActivity extends BaseActivity {
         mCompositeSubscription.add(mWebApi.getFavorites(params)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(webResult -> getFavListResponse(webResult), e -> onRefreshComplete(),
+                .subscribe(webResult -> getFavListResponse(webResult), e -> {
+                            onRefreshComplete();
+                            ToastUtil.showToast("加载失败，请下拉刷新重试");
+                        },
                         () -> onRefreshComplete()));
     }
     /**
