@@ -15,10 +15,12 @@ import com.velreno.config.EventConstants;
 import com.velreno.model.AuthInfo;
 import com.velreno.model.WebResult;
 import com.velreno.ui.activity.BaseActivity;
+import com.velreno.utils.ToastUtil;
 
 import java.util.List;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Func1;
 import rx.schedulers.Schedulers;
@@ -42,6 +44,8 @@ public class CertificationActivity extends BaseActivity {
     private LinearLayout lvTimer;
     private LinearLayout lvVertification;
     private TextView tvTimer;
+    private Subscription authSubscription;
+    private CountDownTimer countDownTimer;
 
     private void assignViews() {
         initTitleViews();
@@ -96,7 +100,10 @@ public class CertificationActivity extends BaseActivity {
     }
 
     private void loadData() {
-        mWebApi.getAuthList(userInfo.getId())
+        if (authSubscription != null) {
+            authSubscription.unsubscribe();
+        }
+        authSubscription = mWebApi.getAuthList(userInfo.getId())
                 .subscribeOn(Schedulers.io())
                 .flatMap(new Func1<WebResult<List<AuthInfo>>, Observable<List<AuthInfo>>>() {
                     @Override
@@ -104,7 +111,7 @@ public class CertificationActivity extends BaseActivity {
                         if (webResult.isSuccess()) {
                             return Observable.just(webResult.getModel());
                         } else {
-                            return null;
+                            return Observable.error(new IllegalStateException(webResult.getErrorMessage()));
                         }
                     }
                 })
@@ -114,7 +121,13 @@ public class CertificationActivity extends BaseActivity {
                     if (list != null && !list.isEmpty()) {
                         initData(list.get(0));
                     }
-                }, e -> onNetError(e));
+                }, e -> {
+                    // A server failure shows the server's message before the screen closes.
+                    if (e instanceof IllegalStateException) {
+                        ToastUtil.showToast(e.getMessage());
+                    }
+                    onNetError(e);
+                });
 
     }
 
@@ -129,7 +142,10 @@ public class CertificationActivity extends BaseActivity {
             // Runs for 60 s, ticking every 1000 ms. Each tick shows the whole seconds left, for
             // example 59999 ms gives "59". When it finishes, it reloads the auth status and swaps
             // the verification entry back in.
-            new CountDownTimer(60000, 1000) {
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+            countDownTimer = new CountDownTimer(60000, 1000) {
                 @Override
                 public void onTick(long l) {
                     tvTimer.setText("" + (l / 1000));
@@ -178,5 +194,16 @@ public class CertificationActivity extends BaseActivity {
         // sends two requests.
         loadData();
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (authSubscription != null) {
+            authSubscription.unsubscribe();
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }
