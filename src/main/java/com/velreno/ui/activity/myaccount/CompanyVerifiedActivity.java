@@ -53,7 +53,7 @@ import top.zibin.luban.OnCompressListener;
 public class CompanyVerifiedActivity extends BaseActivity {
     /**
      * Slot selector: 0 means the licence image and 1 means the legal-person ID card image. onClick
-     * sets it before the picker opens, and the upload callback reads it to pick the slot.
+     * sets it before the picker opens, and the upload reads it when it starts to pick the slot.
      */
     private Button btnSubmit;
     private EditText etCompanyName;
@@ -71,8 +71,8 @@ public class CompanyVerifiedActivity extends BaseActivity {
 
     private CompanyAuth mCompanyAuth;
     /**
-     * The value is read when the upload response arrives, not when the upload starts. A slot
-     * tapped in between receives the result.
+     * The value is read when the upload starts, not when the upload response arrives. A slot
+     * tapped in between does not receive the result.
      */
     private int imgType=0;
     /**
@@ -125,13 +125,11 @@ public class CompanyVerifiedActivity extends BaseActivity {
                 etIdCard.setFocusableInTouchMode(false);
             } else {
                 tvReason.setVisibility(View.VISIBLE);
-                // Either stored image being present shows both delete icons.
+                // Each stored image shows its own delete icon.
                 if (!TextUtils.isEmpty(companyNo)) {
                     imgDel.setVisibility(View.VISIBLE);
-                    imgBackDel.setVisibility(View.VISIBLE);
                 }
                 if (!TextUtils.isEmpty(cardNo)) {
-                    imgDel.setVisibility(View.VISIBLE);
                     imgBackDel.setVisibility(View.VISIBLE);
                 }
             }
@@ -210,6 +208,7 @@ public class CompanyVerifiedActivity extends BaseActivity {
     public void compressAndUploadImg(String saveImgPath) {
         try {
             String imgName = UploadUtils.getImageNameFromPath(saveImgPath);
+            final int slot = imgType;
 
             File sourceFile = new File(saveImgPath);
             RequestBody mImgBody = RequestBody.create(MediaType.parse("multipart/form-data"), sourceFile);
@@ -223,7 +222,7 @@ public class CompanyVerifiedActivity extends BaseActivity {
                     .subscribe(uploadImgResultWebResult -> {
                         if (uploadImgResultWebResult.isSuccess()) {
                             UploadImgResult uploadImgResult = uploadImgResultWebResult.getModel();
-                            if (imgType==0) {
+                            if (slot==0) {
                                 companyNo=uploadImgResult.getViewPath();
                                 imgDel.setVisibility(View.VISIBLE);
                                 Glide.with(mContext)
@@ -242,11 +241,12 @@ public class CompanyVerifiedActivity extends BaseActivity {
                             }
                         } else {
                             // A server-side failure shows the server's message. A network error
-                            // only closes the dialog, without a toast.
+                            // closes the dialog and shows a toast.
                             ToastUtil.showToast(uploadImgResultWebResult.getErrorMessage());
                         }
                     }, e -> {
                         dismissProgressDialog();
+                        ToastUtil.showToast("上传失败");
                     }, () -> dismissProgressDialog()));
         } catch (Exception e) {
             e.printStackTrace();
@@ -318,10 +318,12 @@ public class CompanyVerifiedActivity extends BaseActivity {
             case R.id.imgDel:
                 companyNo = "";
                 imgCompanyNo.setImageResource(R.drawable.add_img);
+                imgDel.setVisibility(View.GONE);
                 break;
             case R.id.imgBackDel:
                 cardNo = "";
                 imgBack.setImageResource(R.drawable.add_img);
+                imgBackDel.setVisibility(View.GONE);
                 break;
             case R.id.imgCompanyNo:
                 // imgType is set before picking, so the upload lands in this slot. An empty slot
