@@ -112,9 +112,13 @@ public class OrderPayActivity extends BaseActivity implements CompoundButton.OnC
         Intent intent = getIntent();
         serviceBean = intent.getParcelableExtra("ServiceBean");
         mRequireBean = intent.getParcelableExtra("RequireBean");
-        serviceBean.setEnshrineCount(0);
-        mRequireBean.setEnshrineCount(0);
         if(serviceBean != null){
+            serviceBean.setEnshrineCount(0);
+        }
+        if(mRequireBean != null){
+            mRequireBean.setEnshrineCount(0);
+        }
+        if(serviceBean != null && mRequireBean != null){
             initData();
         }
     }
@@ -216,7 +220,7 @@ public class OrderPayActivity extends BaseActivity implements CompoundButton.OnC
                 String offlinePrice = serviceBean.getOfflinePrice()+"";
                 double priceValue = 0;
                 if(!TextUtils.isEmpty(offlinePrice)){
-                    priceValue = Double.parseDouble(offlinePrice);
+                    priceValue = getOrderTotal();
                 }
                 if(priceValue<=50){
                     ToastUtil.showToast("订单金额大于50元才能使用红包");
@@ -341,7 +345,7 @@ public class OrderPayActivity extends BaseActivity implements CompoundButton.OnC
         String price = serviceBean.getOfflinePrice();
         double priceNum = 0.0;
         if(!TextUtils.isEmpty(price)){
-            priceNum = Double.parseDouble(price);
+            priceNum = getOrderTotal();
         }
         if(ckBalance.isChecked()&&!TextUtils.isEmpty(userInfo.getAmount())&&Double.parseDouble(userInfo.getAmount())>0){
             priceNum = priceNum-Double.parseDouble(userInfo.getAmount());
@@ -353,6 +357,14 @@ public class OrderPayActivity extends BaseActivity implements CompoundButton.OnC
             priceNum=0.0;
         }
         tvNeedMoney.setText(String.valueOf(priceNum));
+    }
+
+    private double getOrderTotal(){
+        if(!TextUtils.isEmpty(serviceBean.getModifyOrderAmount())){
+            return Double.parseDouble(serviceBean.getModifyOrderAmount());
+        }
+        String price = serviceBean.getOfflinePrice();
+        return TextUtils.isEmpty(price) ? 0 : Double.parseDouble(price)*mRequireBean.getNumber();
     }
 
     @Subscribe
