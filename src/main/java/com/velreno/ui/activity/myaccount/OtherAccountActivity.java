@@ -194,8 +194,6 @@ public class OtherAccountActivity extends BaseActivity {
                 @Override
                 public void run() {
                     closeWindow();
-                    et_wexin.setText(userAccount);
-                    tv_wtip.setText("重新绑定");
                     postInfo(userAccount);
                 }
             });
@@ -225,7 +223,13 @@ public class OtherAccountActivity extends BaseActivity {
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(() -> showProgressDialog(R.string.submiting))
                         .subscribe(
-                                result -> postInfoResponse(result),
+                                result -> {
+                                    if (result.isSuccess()) {
+                                        et_wexin.setText(account);
+                                        tv_wtip.setText("重新绑定");
+                                    }
+                                    postInfoResponse(result);
+                                },
                                 e -> onNetError(e),
                                 () -> dismissProgressDialog()
                         )
