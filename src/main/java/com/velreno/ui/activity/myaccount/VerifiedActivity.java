@@ -95,6 +95,12 @@ public class VerifiedActivity extends BaseActivity {
         if (mUserAuth != null) {
             positive = mUserAuth.getIdcardPositive();
             back = mUserAuth.getIdcardBack();
+            if (!TextUtils.isEmpty(positive)) {
+                Glide.with(mContext).load(ImageUtils.getImageUrl(positive)).placeholder(R.drawable.ic_default).centerCrop().into(imgPositive);
+            }
+            if (!TextUtils.isEmpty(back)) {
+                Glide.with(mContext).load(ImageUtils.getImageUrl(back)).placeholder(R.drawable.ic_default).centerCrop().into(imgBack);
+            }
             layoutState.setVisibility(View.VISIBLE);
             // The status is used directly as an index into user_auth_state. Every status the
             // server can return needs an entry there, or this throws.
@@ -113,10 +119,8 @@ public class VerifiedActivity extends BaseActivity {
                 tvReason.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(mUserAuth.getIdcardPositive())) {
                     imgDel.setVisibility(View.VISIBLE);
-                    imgBackDel.setVisibility(View.VISIBLE);
                 }
                 if (!TextUtils.isEmpty(mUserAuth.getIdcardBack())) {
-                    imgDel.setVisibility(View.VISIBLE);
                     imgBackDel.setVisibility(View.VISIBLE);
                 }
             }
@@ -172,12 +176,13 @@ public class VerifiedActivity extends BaseActivity {
     }
 
     /**
-     * Uploads the file as multipart field "fileName". imgType is read when the reply arrives, not
-     * when the upload starts.
+     * Uploads the file as multipart field "fileName". imgType is read when the upload starts, not
+     * when the reply arrives.
      */
     public void compressAndUploadImg(final String imagePath) {
         try {
             String fileName = UploadUtils.getImageNameFromPath(imagePath);
+            final int slot = imgType;
             File file = new File(imagePath);
             RequestBody fileBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
             MultipartBody.Part part = MultipartBody.Part.createFormData("fileName", fileName, fileBody);
@@ -188,7 +193,7 @@ public class VerifiedActivity extends BaseActivity {
                     .subscribe(response -> {
                         if (response.isSuccess()) {
                             UploadImgResult uploadImgResult = response.getModel();
-                            if (imgType == 0) {
+                            if (slot == 0) {
                                 positive = uploadImgResult.getViewPath();
                                 imgDel.setVisibility(View.VISIBLE);
                                 Glide.with(mContext).load(ImageUtils.getImageUrl(positive)).placeholder(R.drawable.ic_default).centerCrop().into(imgPositive);
@@ -200,7 +205,10 @@ public class VerifiedActivity extends BaseActivity {
                         } else {
                             ToastUtil.showToast(response.getErrorMessage());
                         }
-                    }, throwable -> dismissProgressDialog(), () -> dismissProgressDialog()));
+                    }, throwable -> {
+                        dismissProgressDialog();
+                        ToastUtil.showToast("上传失败");
+                    }, () -> dismissProgressDialog()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -269,10 +277,12 @@ public class VerifiedActivity extends BaseActivity {
                 // Clears only the local path. Nothing reaches the server until submit.
                 positive = "";
                 imgPositive.setImageResource(R.drawable.add_img);
+                imgDel.setVisibility(View.GONE);
                 break;
             case R.id.imgBackDel:
                 back = "";
                 imgBack.setImageResource(R.drawable.add_img);
+                imgBackDel.setVisibility(View.GONE);
                 break;
             case R.id.imgBack:
                 imgType = 1;
