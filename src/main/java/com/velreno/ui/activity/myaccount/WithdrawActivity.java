@@ -43,7 +43,7 @@ public class WithdrawActivity extends BaseActivity {
     private Button btnSubmit;
     /**
      * Fee percentage from withdrawPercent. It stays null until that reply arrives, and
-     * afterTextChanged unboxes it.
+     * afterTextChanged shows no fee until then.
      */
     private Double percent;
     private String openId;
@@ -73,14 +73,22 @@ public class WithdrawActivity extends BaseActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 String amount = s.toString();
-                if (!TextUtils.isEmpty(amount)) {
+                Double value = null;
+                try {
+                    value = Double.valueOf(amount);
+                } catch (NumberFormatException e) {
+                    // Empty, "." or any other text that is not a number: no fee, no submit.
+                }
+                if (value != null) {
                     // Fee = amount × percent / 100, cut to 2 decimals with ROUND_DOWN. For
                     // example, 123.45 at 0.6 gives 0.7407, shown as 0.74.
-                    Double service = Double.parseDouble(amount) * percent / 100;
-                    BigDecimal b = new BigDecimal(service);
-                    double tv = b.setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
-                    // doubleValue drops trailing zeros, so a fee of 0.50 shows as "0.5 ".
-                    tvServiceAmount.setText(tv + " ");
+                    if (percent != null) {
+                        Double service = value * percent / 100;
+                        BigDecimal b = BigDecimal.valueOf(service);
+                        double tv = b.setScale(2, BigDecimal.ROUND_DOWN).doubleValue();
+                        // doubleValue drops trailing zeros, so a fee of 0.50 shows as "0.5 ".
+                        tvServiceAmount.setText(tv + " ");
+                    }
                     btnSubmit.setEnabled(true);
                 } else {
                     btnSubmit.setEnabled(false);
@@ -179,10 +187,13 @@ public class WithdrawActivity extends BaseActivity {
 
     @Override
     public void busEvent(IntHolder busEvent) {
-        // Reloads userInfo after a profile update, so a newly bound Alipay account passes
-        // validPost.
+        // Reloads userInfo after a profile update, so a newly bound Alipay or WeChat account
+        // passes validPost.
         if (busEvent.getValue() == EventConstants.UPDATE_USERINFO_SUCCESS.ordinal()) {
             userInfo = BaseApplication.getInstance().getUserInfo();
+            if (userInfo != null) {
+                openId = userInfo.getWeixi();
+            }
         }
     }
 
