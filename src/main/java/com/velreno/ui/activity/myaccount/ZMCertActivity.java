@@ -190,7 +190,11 @@ public class ZMCertActivity extends BaseActivity {
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(() -> showProgressDialog(R.string.submiting))
                         .subscribe(result -> {
-                            certifyUrl(result.getModel());
+                            if (result.isSuccess()) {
+                                certifyUrl(result.getModel());
+                            } else {
+                                ToastUtil.showToast(result.getErrorMessage());
+                            }
                         }, e -> onNetError(e), () -> dismissProgressDialog())
         );
     }
