@@ -588,9 +588,8 @@ public class PublishRequireActivity extends BaseActivity {
                 SharedPreferences sp = getSharedPreferences("city_service_config", Context.MODE_PRIVATE);
                 String str = sp.getString(category.getCode() + "PR", null);
                 if (str != null) {
-                    // clear() removes every key in "city_service_config", not just this category's
-                    // draft.
-                    sp.edit().clear().apply();
+                    // Removes only this category's draft from "city_service_config".
+                    sp.edit().remove(category.getCode() + "PR").apply();
                 }
             }
         }
