@@ -151,7 +151,8 @@ public class SelectTypeActivity extends BaseActivity {
           mParentTypeAdapter.setItems(data);
           // Loads the first parent's children so the child list is filled on open. It is built
           // with the tag only, unlike the request made on a parent tap.
-          mWebApi.getCategoryList(data.get(0).getCode()).enqueue(new MyCallback<>("API_GET_TYPE"));//子分类
+          if (!data.isEmpty())
+            mWebApi.getCategoryList(data.get(0).getCode()).enqueue(new MyCallback<>("API_GET_TYPE"));//子分类
         }
       } else {
         ToastUtil.showToast(result.getErrorMessage());
