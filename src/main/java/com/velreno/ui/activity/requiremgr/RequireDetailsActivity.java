@@ -389,8 +389,8 @@ public class RequireDetailsActivity extends BaseActivity {
             // The day count is shown as text. Examples: 3 gives "3天后过期", 0 gives "0天后过期", -2 gives
             // "过期2天".
             tvExpired.setText(getExpiredStr(mRequireBean.getLastDay()));
-            tvCreate.setText(DateUtils.formatToMinute(mRequireBean.getAppointment()));
-            tvReservation.setText(DateUtils.formatToMinute(mRequireBean.getCreateDate()));
+            tvCreate.setText(DateUtils.formatToMinute(mRequireBean.getCreateDate()));
+            tvReservation.setText(DateUtils.formatToMinute(mRequireBean.getAppointment()));
             tvEnd.setText(DateUtils.formatToMinute(mRequireBean.getExpireDate()));
             // limitSex is used directly as an index into R.array.gender_type. It must lie within
             // that array, or this throws ArrayIndexOutOfBoundsException.
