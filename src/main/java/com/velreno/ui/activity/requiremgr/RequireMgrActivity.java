@@ -2,6 +2,7 @@ package com.velreno.ui.activity.requiremgr;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
@@ -94,7 +95,7 @@ public class RequireMgrActivity extends BaseActivity implements in.srain.cube.vi
 
             }
         });
-        // This is overridden in onResume by the intent's "pos" extra.
+        // current holds the intent's "pos" extra here (0 when absent).
         viewPager.setCurrentItem(current);
     }
 
@@ -125,6 +126,13 @@ public class RequireMgrActivity extends BaseActivity implements in.srain.cube.vi
         }
 
         @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            RequireListFragment fragment = (RequireListFragment) super.instantiateItem(container, position);
+            mFragments.set(position, fragment);
+            return fragment;
+        }
+
+        @Override
         public CharSequence getPageTitle(int position) {
             return mTitles[position];
         }
@@ -135,6 +143,7 @@ public class RequireMgrActivity extends BaseActivity implements in.srain.cube.vi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_require_mgr);
         ButterKnife.bind(this);
+        current = getIntent().getIntExtra("pos", 0);
         assignViews();
 
         setBarTitle("需求管理");
@@ -151,9 +160,7 @@ public class RequireMgrActivity extends BaseActivity implements in.srain.cube.vi
 
     @Override
     protected void onResume() {
-        // This is read on every resume, so coming back to the screen jumps to the intent's "pos"
-        // tab (0 when absent). Any tab the user picked is replaced.
-        current = getIntent().getIntExtra("pos", 0);
+        // This reapplies the tab last shown, which onPageSelected keeps in current.
         viewPager.setCurrentItem(current);
         super.onResume();
     }
