@@ -55,7 +55,10 @@ public class ModifyPriceActivity extends BaseActivity {
                     }else {
                         ToastUtil.showToast(result.getErrorMessage());
                     }
-                }, e -> dismissProgressDialog(), () -> dismissProgressDialog()));
+                }, e -> {
+                    dismissProgressDialog();
+                    ToastUtil.showToast("修改价格失败，请重试");
+                }, () -> dismissProgressDialog()));
     }
 
     @Override
