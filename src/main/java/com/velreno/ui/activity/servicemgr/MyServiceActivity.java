@@ -215,7 +215,10 @@ public class MyServiceActivity extends BaseActivity {
                 .subscribeOn(rx.schedulers.Schedulers.io())
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> getServiceResponse(result),
-                        e -> onRefreshComplete(),
+                        e -> {
+                            onRefreshComplete();
+                            ToastUtil.showToast(R.string.tips_net_error);
+                        },
                         () -> onRefreshComplete()));
     }
 
@@ -242,9 +245,12 @@ public class MyServiceActivity extends BaseActivity {
                 currentPage++;
             }
             else {
-                // An empty page 1 leaves the previous list on screen without any message.
+                // An empty page 1 clears the list on screen without any message.
                 if (currentPage > 1) {
                     ToastUtil.showToast("没有更多数据了哦");
+                } else {
+                    mServiceBeanList = new ArrayList<>();
+                    mMyServiceAdapter.setItems(mServiceBeanList);
                 }
 
             }
