@@ -238,8 +238,7 @@ public class OrderDetailsActivity extends BaseActivity {
                     .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                     .subscribe(result1 -> {
                                 dismissProgressDialog();
-                    }, e -> {
-                            }
+                    }, e -> dismissProgressDialog()
                             ,() -> dismissProgressDialog()));
 
         } else {
@@ -511,6 +510,10 @@ public class OrderDetailsActivity extends BaseActivity {
                 .subscribe(result -> {
                     // The IM id is read again on the main thread; an empty id shows a toast
                     // instead of opening the chat.
+                    if (!result.isSuccess() || result.getModel() == null) {
+                        ToastUtil.showToast(result.getErrorMessage());
+                        return;
+                    }
                     String uid = result.getModel().getImId();
                     if(!StringUtils.isEmpty(uid)) {
                         Intent itChat = new Intent(mContext, ConversationActivity.class);
@@ -523,10 +526,9 @@ public class OrderDetailsActivity extends BaseActivity {
                         itChat.putExtra("from", 1);
                         ((BaseActivity) mContext).startActivityWithAnim(itChat);
                     }else{
-                        Toast.makeText(this,BaseApplication.getInstance().getUserInfo().getNickname()+"用户未在线",Toast.LENGTH_SHORT).show();
+                        Toast.makeText(this,mOrderInfo.getNickName()+"用户未在线",Toast.LENGTH_SHORT).show();
                     }
-                }, e -> {
-                }));
+                }, e -> ToastUtil.showToast(R.string.tips_net_error)));
     }
 
     @Override
