@@ -345,7 +345,8 @@ public class PublishServiceActivity extends BaseActivity {
      * coordinates are used only when both are non-zero; otherwise a location fix is requested.
      */
     private void initData() {
-        tvServiceType.setText(serviceBean.getCategoryName());
+        if (!TextUtils.isEmpty(serviceBean.getCategoryName()))
+            tvServiceType.setText(serviceBean.getCategoryName());
 
         etName.setText(serviceBean.getTitle());//名称
         etDetails.setText(serviceBean.getIntroductions());//介绍
@@ -535,9 +536,11 @@ public class PublishServiceActivity extends BaseActivity {
             public void onAddClick(View v, int position) {
                 isMore = true;
                 if (position == moreUploadImgResultList.size()-1) {
-                    // The more-images grid allows 6: n images plus the add slot gives 7 - (n + 1)
-                    // = 6 - n further picks.
-                    mUploadPhotoHelper.selectMoreImg(7 - moreUploadImgResultList.size());
+                    if (moreUploadImgResultList.get(moreUploadImgResultList.size() - 1).getViewPath() == null) {
+                        // The more-images grid allows 6: n images plus the add slot gives 7 - (n + 1)
+                        // = 6 - n further picks.
+                        mUploadPhotoHelper.selectMoreImg(7 - moreUploadImgResultList.size());
+                    }
                 }
             }
 
@@ -548,7 +551,7 @@ public class PublishServiceActivity extends BaseActivity {
                 moreUploadImageAdapter.setItems(moreUploadImgResultList);
                 //图片数量少于6个时补上添加项
                 if (moreUploadImgResultList.size()<6){
-                    if (moreUploadImgResultList.get(moreUploadImgResultList.size() - 1).getFilePath() != null) {
+                    if (moreUploadImgResultList.get(moreUploadImgResultList.size() - 1).getViewPath() != null) {
                         moreUploadImgResultList.add(new UploadImgResult());
                         moreUploadImageAdapter.setItems(moreUploadImgResultList);
                     }
@@ -582,9 +585,10 @@ public class PublishServiceActivity extends BaseActivity {
                             }
 
                         });
-                        // Preselects the first dictionary unit, overwriting whatever the field
-                        // held when the response arrives.
-                        tvUnit.setText(dicBeans.get(0).getName());
+                        // Preselects the first dictionary unit unless the field already holds
+                        // one when the response arrives.
+                        if (TextUtils.isEmpty(tvUnit.getText()))
+                            tvUnit.setText(dicBeans.get(0).getName());
                     }
 
                 }, e -> {
@@ -1080,17 +1084,20 @@ public class PublishServiceActivity extends BaseActivity {
                                     if(uploadImgResult!=null){
 
 
-                                            // Drops the trailing add slot, appends the uploaded
-                                            // image, then re-adds the slot only while under 7
-                                            // items. This relies on the last entry being the add
-                                            // slot when a pick starts.
-                                            mUploadImgResultList.remove(mUploadImgResultList.size() - 1);
-                                            mUploadImgResultList.add(uploadImgResult);
-                                            if(mUploadImgResultList.size()>=7){
-                                                mUploadImageAdapter.setItems(mUploadImgResultList);
+                                            // Drops the trailing add slot of the grid that opened
+                                            // the picker (isMore), appends the uploaded image, then
+                                            // re-adds the slot only while under that grid's cap (7
+                                            // main, 6 extra). This relies on the last entry being
+                                            // the add slot when a pick starts.
+                                            List<UploadImgResult> list = isMore ? moreUploadImgResultList : mUploadImgResultList;
+                                            UploadImageAdapter adapter = isMore ? moreUploadImageAdapter : mUploadImageAdapter;
+                                            list.remove(list.size() - 1);
+                                            list.add(uploadImgResult);
+                                            if(list.size()>=(isMore ? 6 : 7)){
+                                                adapter.setItems(list);
                                             }else{
-                                                mUploadImgResultList.add(new UploadImgResult());
-                                                mUploadImageAdapter.setItems(mUploadImgResultList);
+                                                list.add(new UploadImgResult());
+                                                adapter.setItems(list);
                                             }
 
                                     }
@@ -1233,16 +1240,16 @@ public class PublishServiceActivity extends BaseActivity {
             if(!TextUtils.isEmpty(etName.getText())){
                 config.put("title",etName.getText().toString());
             }
-            if(!TextUtils.isEmpty(etName.getText())){
+            if(!TextUtils.isEmpty(tvUnit.getText())){
                 config.put("unit",tvUnit.getText().toString());
             }
-            if(!TextUtils.isEmpty(etName.getText())){
+            if(!TextUtils.isEmpty(tvOffLine.getText())){
                 config.put("offlinePrice",tvOffLine.getText().toString());
             }
-            if(!TextUtils.isEmpty(etName.getText())){
+            if(!TextUtils.isEmpty(getServiceType())){
                 config.put("serviceMode",getServiceType());
             }
-            if(!TextUtils.isEmpty(etName.getText())){
+            if(!TextUtils.isEmpty(getServiceDay())){
                 config.put("weeks",getServiceDay());
             }
             if(getUploadImgListString().length()>0){
@@ -1277,13 +1284,12 @@ public class PublishServiceActivity extends BaseActivity {
             }
         }else{
             // serviceBean is non-null here only if it came from the intent or from a restored
-            // draft. clear() empties the whole preferences file, which removes drafts for every
-            // category, not just this one.
+            // draft. Only this category's draft is removed.
             if(serviceBean!=null&&category!=null&&isSubmit&&serviceBean.getId()==0){
                 SharedPreferences sharedPreferences=getSharedPreferences("city_service_config",Context.MODE_PRIVATE);
                 String serviceconfig=sharedPreferences.getString(category.getCode(),null);
                 if(serviceconfig!=null){
-                    sharedPreferences.edit().clear().apply();
+                    sharedPreferences.edit().remove(category.getCode()).apply();
                 }
             }
         }
