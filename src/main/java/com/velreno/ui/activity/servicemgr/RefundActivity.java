@@ -170,6 +170,9 @@ public class RefundActivity extends BaseActivity {
                 // Removes by adapter position, so positions must match list indexes, including the
                 // trailing add slot.
                 mUploadImgResultList.remove(position);
+                if (mUploadImgResultList.isEmpty() || !TextUtils.isEmpty(mUploadImgResultList.get(mUploadImgResultList.size() - 1).getFilePath())) {
+                    mUploadImgResultList.add(new UploadImgResult());
+                }
                 mUploadImageAdapter.setItems(mUploadImgResultList);
             }
         });
@@ -250,7 +253,14 @@ public class RefundActivity extends BaseActivity {
             return false;
         }
         // Accepts 0 < amount <= the paid amount. An amount equal to the paid amount passes.
-        if(Double.parseDouble(cash)>Double.parseDouble(paidAmount())|| Double.parseDouble(cash)<=0){
+        double cashValue;
+        try {
+            cashValue = Double.parseDouble(cash);
+        } catch (NumberFormatException e) {
+            ToastUtil.showToast("请输入退款金额");
+            return false;
+        }
+        if(cashValue>Double.parseDouble(paidAmount())|| cashValue<=0){
             ToastUtil.showToast("退款金额必须大于0并小于订单金额");
             return false;
         }
@@ -298,6 +308,7 @@ public class RefundActivity extends BaseActivity {
                         }
                     }, e -> {
                         dismissProgressDialog();
+                        ToastUtil.showToast("上传失败");
                     }, () -> {
                         dismissProgressDialog();
                     }));
