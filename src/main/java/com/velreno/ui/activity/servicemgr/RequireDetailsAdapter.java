@@ -135,6 +135,7 @@ public class RequireDetailsAdapter  extends RecyclerView.Adapter<RecyclerView.Vi
             case 7:
                 viewHoader.btn1.setText("已拒绝");
                 viewHoader.btn1.setEnabled(false);
+                viewHoader.btn1.setVisibility(View.VISIBLE);
                 viewHoader.btn2.setText("查看退款详情");
                 viewHoader.btn2.setVisibility(View.VISIBLE);
                 break;
@@ -215,7 +216,7 @@ public class RequireDetailsAdapter  extends RecyclerView.Adapter<RecyclerView.Vi
         public void onClick(View v) {
             // With no listener, every tap is ignored, including the ll_center tap that opens the
             // detail screen.
-            if (mItemClickListener != null) {
+            if (mItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 if(v.getId() == R.id.btnContact) {
                     mItemClickListener.onChartClick(v, data.get(getAdapterPosition()),getAdapterPosition());
                 }else if(v.getId() == R.id.imgLogo || v.getId() == R.id.layoutHeader){
