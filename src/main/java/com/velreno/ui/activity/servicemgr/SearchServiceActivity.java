@@ -303,6 +303,7 @@ public class SearchServiceActivity extends BaseActivity {
                 "API_UNRELATION_SERVICE".equals(netSuccessEvent.getApiName())) {
             WebResult<String> result = (WebResult<String>) netSuccessEvent.getObj();
             if (result.isSuccess()) {
+                currentPage = 1;
                 loadData(etKey.getText().toString().trim());
             }
         }
@@ -492,6 +493,7 @@ public class SearchServiceActivity extends BaseActivity {
                         , e -> {
                             dismissProgressDialog();
                             onRefreshComplete();
+                            ToastUtil.showToast(R.string.tips_net_error);
                         }, () -> {
                             dismissProgressDialog();
                             onRefreshComplete();
