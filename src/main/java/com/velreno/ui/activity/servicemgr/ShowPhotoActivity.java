@@ -161,17 +161,16 @@ public class ShowPhotoActivity extends Activity implements Callback<UploadReques
 
                             @Override
                             public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                                // The cast requires a BitmapDrawable. This callback runs after
+                                // Any Drawable is shown as delivered. This callback runs after
                                 // instantiateItem returns, so the surrounding try does not cover
                                 // it.
-                                Bitmap bitmap = ((BitmapDrawable) resource).getBitmap();
-                                content.setImageBitmap(bitmap);
+                                content.setImageDrawable(resource);
                                 mAttacher.update();
                             }
 
                             @Override
                             public void onLoadCleared(@Nullable Drawable placeholder) {
-                                super.onLoadStarted(placeholder);
+                                content.setImageDrawable(placeholder);
                             }
                         });
                 content.getLayoutParams();
