@@ -78,6 +78,7 @@ public class WaitAcceptServiceListActivity extends BaseActivity {
                 for (int i = 0; i < length; i++) {
                     mServiceBeanList.get(i).setCheck(isChecked);
                 }
+                sel_counts = isChecked ? length : 0;
                 mServiceAdapter.setList(mServiceBeanList);
             }
         });
@@ -223,6 +224,8 @@ public class WaitAcceptServiceListActivity extends BaseActivity {
         // 刷新事件
         swipeRefreshLayout.setOnRefreshListener(() -> {
             currentPage = 1;
+            sel_counts = 0;
+            ck_isAll.setChecked(false);
             loadData();
         });
     }
@@ -243,7 +246,11 @@ public class WaitAcceptServiceListActivity extends BaseActivity {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> getServiceResponse(result),
-                        error -> onRefreshComplete(),
+                        error -> {
+                            hasMore = false;
+                            onRefreshComplete();
+                            ToastUtil.showToast(R.string.tips_net_error);
+                        },
                         () -> onRefreshComplete()));
     }
 
