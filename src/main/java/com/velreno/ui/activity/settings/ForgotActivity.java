@@ -50,6 +50,7 @@ public class ForgotActivity extends BaseActivity {
     private Button btnReset;
     MyHandler myHandler;
     private PopUpDialog dialog;
+    private TimeCount timeCount;
 
     String mobile;
     String validcode;
@@ -65,6 +66,14 @@ public class ForgotActivity extends BaseActivity {
         initView();
         setBarTitle("重置密码");
         myHandler = new MyHandler(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
     }
 
     private void initView() {
@@ -96,7 +105,11 @@ public class ForgotActivity extends BaseActivity {
                     return;
                 }
                 ImageView imageView = (ImageView) dialog.getCustomView().findViewById(R.id.imageView);
-                imageView.setImageBitmap(BitmapFactory.decodeStream(body.byteStream()));
+                try {
+                    imageView.setImageBitmap(BitmapFactory.decodeStream(body.byteStream()));
+                } finally {
+                    body.close();
+                }
             }
         });
     }
@@ -160,8 +173,9 @@ public class ForgotActivity extends BaseActivity {
                 if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                 }
-                TimeCount time = new TimeCount(60000, 1000);//构造CountDownTimer对象
-                time.start();
+                tvSendCode.setEnabled(false);
+                timeCount = new TimeCount(60000, 1000);//构造CountDownTimer对象
+                timeCount.start();
                 ToastUtil.showToast("请查看您手机收到的验证码");
                 smsCode = (String) result.getModel();
             } else {
