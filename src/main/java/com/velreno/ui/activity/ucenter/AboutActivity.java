@@ -40,7 +40,7 @@ public class AboutActivity extends BaseActivity {
         tvTimePeriod = findViewById(R.id.tvTimePeriod);
         tvCheckVersion = findViewById(R.id.tvCheckVersion);
         tvProtocal = findViewById(R.id.tvProtocal);
-        tvPlatformProtocal = findViewById(R.id.tvProtocal);
+        tvPlatformProtocal = findViewById(R.id.tvPlatformProtocal);
 
         tv_version = findViewById(R.id.tv_version);
         tv_version.setText("版本号" + AppUtils.getVersionName(mContext));
