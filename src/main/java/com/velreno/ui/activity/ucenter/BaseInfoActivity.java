@@ -127,7 +127,8 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
     UploadImageAdapter mUploadImageAdapter;
     /**
      * Decides where the next uploaded image goes: true means the avatar, false means the gallery.
-     * Set when the avatar row is tapped, and cleared after a successful upload.
+     * Set when the avatar row is tapped, and cleared when the add slot is tapped or after a
+     * successful upload.
      */
     boolean isHeaderUpload = false;
     UploadPhotoHelper mUploadPhotoHelper;
@@ -363,6 +364,7 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
         mUploadImageAdapter.setItemClickListener(new UploadImageAdapter.MyItemClickListener() {
             @Override
             public void onAddClick(View view, int position) {
+                isHeaderUpload = false;
                 mUploadPhotoHelper.getPermission();
 
             }
@@ -372,6 +374,9 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
                 // position indexes mUploadImgResultList directly, because the adapter was built
                 // from this same list.
                 mUploadImgResultList.remove(position);
+                if (mUploadImgResultList.isEmpty() || !TextUtils.isEmpty(mUploadImgResultList.get(mUploadImgResultList.size() - 1).getViewPath())) {
+                    mUploadImgResultList.add(new UploadImgResult());
+                }
                 mUploadImageAdapter.setItems(mUploadImgResultList);
             }
         });
@@ -665,7 +670,7 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
 
                             @Override
                             public void onError(Throwable e) {
-
+                                ToastUtil.showToast("图片处理失败");
                             }
                         }).launch();
                     } else {
@@ -726,7 +731,10 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
                         } else {
                             ToastUtil.showToast(uploadImgResult.getErrorMessage());
                         }
-                    }, throwable -> dismissProgressDialog(), () -> dismissProgressDialog()));
+                    }, throwable -> {
+                        dismissProgressDialog();
+                        ToastUtil.showToast("图片上传失败，请重试");
+                    }, () -> dismissProgressDialog()));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -811,8 +819,9 @@ public class BaseInfoActivity extends BaseActivity implements OnDatePickedListen
     }
 
     private void updateInfo(WebResult<UserInfo> result) {
-        result.isSuccess();
-        BaseApplication.getInstance().setUserInfo(result.getModel());
+        if (result.isSuccess()) {
+            BaseApplication.getInstance().setUserInfo(result.getModel());
+        }
     }
 
     /**
