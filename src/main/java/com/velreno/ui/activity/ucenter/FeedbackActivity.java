@@ -311,6 +311,7 @@ public class FeedbackActivity  extends BaseActivity {
                         // The progress dialog is closed on both error and completion, so neither
                         // path leaves it open.
                         dismissProgressDialog();
+                        ToastUtil.showToast("图片上传失败，请重试");
                     }, () -> {
                         dismissProgressDialog();
                     }));
