@@ -194,12 +194,12 @@ public class MyHomePageActivity extends BaseActivity implements SceneRestorable 
         tvGrade.setText(localInfo.getGradeName());
         tvOrderCount.setText(String.valueOf(localInfo.getUserAttention()));
         tvPageviewsCount.setText(String.valueOf(localInfo.getVisitor()));
-        // tvCity is only ever hidden here, never shown again, so a later non-empty city stays
-        // invisible.
+        // tvCity is hidden for an empty city and shown again once a city is set.
         if (TextUtils.isEmpty(localInfo.getCreateCity())) {
             tvCity.setVisibility(View.GONE);
         } else {
             tvCity.setText(localInfo.getCreateCity());
+            tvCity.setVisibility(View.VISIBLE);
         }
 
         ServiceAmount service = localInfo.getService();
@@ -248,10 +248,10 @@ public class MyHomePageActivity extends BaseActivity implements SceneRestorable 
             tvSmrz.setVisibility(View.GONE);
         }
 
-        // The "Y" branch does not set VISIBLE, so the tag relies on its layout visibility or an
-        // earlier state.
+        // The "Y" branch shows the tag; any other value hides it.
         if ("Y".equals(localInfo.getCompanyAuth())) {
             tvQyrz.setCompoundDrawables(DrawableUtils.fitDrawable(getResources().getDrawable(R.drawable.ic_qyrz_small)), null, null, null);
+            tvQyrz.setVisibility(View.VISIBLE);
         } else {
             tvQyrz.setCompoundDrawables(DrawableUtils.fitDrawable(getResources().getDrawable(R.drawable.qyrz_disable)), null, null, null);
             tvQyrz.setVisibility(View.GONE);
@@ -278,10 +278,11 @@ public class MyHomePageActivity extends BaseActivity implements SceneRestorable 
             imgPlaceholder.setVisibility(View.VISIBLE);
         }
 
-        // tvEdit is only hidden, never shown, so its visibility on the viewer's own page comes
-        // from the layout.
+        // tvEdit is shown on the viewer's own page and hidden otherwise.
         if (!isMySelf) {   //不是本人
             tvEdit.setVisibility(View.GONE);
+        } else {
+            tvEdit.setVisibility(View.VISIBLE);
         }
 
     }
@@ -307,6 +308,7 @@ public class MyHomePageActivity extends BaseActivity implements SceneRestorable 
                 break;
             case R.id.rlyBottom:
             case R.id.tvAllService:
+                if (localInfo == null) break;
                 Intent intent = new Intent(this, UserAllServiceActivity.class);
                 intent.putExtra("userId", localInfo.getId());
                 startActivityWithAnim(intent);
@@ -346,6 +348,8 @@ public class MyHomePageActivity extends BaseActivity implements SceneRestorable 
             // After login, the page refetches so isMySelf-independent data reflects the new
             // viewer.
             localInfo = BaseApplication.getInstance().getUserInfo();
+            currentId = BaseApplication.getInstance().getUserInfo().getId();
+            isMySelf = pubUserId == currentId;
             loadData();
         }
     }
@@ -449,8 +453,10 @@ public class MyHomePageActivity extends BaseActivity implements SceneRestorable 
     @Override
     public void onReturnSceneData(Scene scene) {
         // The param is turned into text first. A missing "userId" gives "null", which throws
-        // NumberFormatException. isMySelf and currentId keep their onCreate values.
+        // NumberFormatException. currentId keeps its onCreate value.
         pubUserId =  Integer.parseInt(""+scene.getParams().get("userId"));
+        isMySelf = BaseApplication.getInstance().getUserInfo() != null
+                && pubUserId == BaseApplication.getInstance().getUserInfo().getId();
         getRecommandInfo();
         // Set before loadData so onResume does not issue a second request for the same id.
         isSc = true;
