@@ -113,7 +113,7 @@ public class ProsecutionActivity extends BaseActivity {
             i++;
         }
         String fileList = stringBuilder.toString();
-        if (!TextUtils.isEmpty(fileList)) {
+        if (fileList.endsWith(";")) {
             int last = fileList.lastIndexOf(";");
             fileList = fileList.substring(0, last);
         }
@@ -159,6 +159,7 @@ public class ProsecutionActivity extends BaseActivity {
 
     private void initUploadAdapter() {
         moreUploadImgResultList.add(new UploadImgResult());
+        mUploadImgResultList = moreUploadImgResultList;
         moreUploadImageAdapter = new UploadImageAdapter(this, moreUploadImgResultList);
     }
 
@@ -229,7 +230,7 @@ public class ProsecutionActivity extends BaseActivity {
                                 if (mUploadImgResultList.size() < 9) {
                                     mUploadImgResultList.add(new UploadImgResult());
                                 }
-                                mUploadImageAdapter.setItems(mUploadImgResultList);
+                                moreUploadImageAdapter.setItems(mUploadImgResultList);
                             }
 
                         } else {
@@ -237,6 +238,7 @@ public class ProsecutionActivity extends BaseActivity {
                         }
                     }, throwable -> {
                         dismissProgressDialog();
+                        ToastUtil.showToast("图片上传失败，请重试");
                     }, () -> {
                         dismissProgressDialog();
                     }));
@@ -262,8 +264,8 @@ public class ProsecutionActivity extends BaseActivity {
                 }
                 break;
             // Reads cropFile set by the crop request instead of checking resultCode. An empty crop
-            // file is deleted, and a non-empty one is compressed and then uploaded. Compression
-            // errors are ignored.
+            // file is deleted, and a non-empty one is compressed and then uploaded. A compression
+            // error is reported with a toast.
             case 69: // 裁剪返回
                 if (cropFile != null && cropFile.exists()) {
                     if (FileStore.fileSize(cropFile.getPath()) > 0) {
@@ -281,7 +283,7 @@ public class ProsecutionActivity extends BaseActivity {
 
                                     @Override
                                     public void onError(Throwable throwable) {
-
+                                        ToastUtil.showToast("图片处理失败");
                                     }
                                 }).launch();
                     } else {
