@@ -104,12 +104,12 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         }
         // Hiding arrives as a string. Empty means off and only the number 1 means on; a
         // non-numeric value makes parseInt throw NumberFormatException.
-        if (!TextUtils.isEmpty(userInfo.getHiding()) && Integer.parseInt(userInfo.getHiding()) == 1) {//隐身
+        if (userInfo != null && !TextUtils.isEmpty(userInfo.getHiding()) && Integer.parseInt(userInfo.getHiding()) == 1) {//隐身
             swbOffLine.setChecked(true);
         } else {
             swbOffLine.setChecked(false);
         }
-        if (!TextUtils.isEmpty(userInfo.getTrouble()) && Integer.parseInt(userInfo.getTrouble()) == 1) {//频道静嘿
+        if (userInfo != null && !TextUtils.isEmpty(userInfo.getTrouble()) && Integer.parseInt(userInfo.getTrouble()) == 1) {//频道静嘿
             swbDistrub.setChecked(true);
         } else {
             swbDistrub.setChecked(false);
@@ -267,15 +267,19 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
                 dialog_btn_ok.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Any emitted result, whatever its content, logs out locally and closes
-                        // the dialog. An error only dismisses the progress dialog.
+                        // A successful result logs out locally and closes the dialog; a failed one
+                        // shows the server's message. An error only dismisses the progress dialog.
                         mCompositeSubscription.add(mWebApi.removeUser(BaseApplication.getInstance().getUserInfo().getId())
                                 .subscribeOn(rx.schedulers.Schedulers.io())
                                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                                 .doOnSubscribe(() -> showProgressDialog(R.string.removing))
                                 .subscribe(result -> {
-                                    logout();
-                                    removeDialog.cancel();
+                                    if (result.isSuccess()) {
+                                        logout();
+                                        removeDialog.cancel();
+                                    } else {
+                                        ToastUtil.showToast(result.getErrorMessage());
+                                    }
                                 }, e -> dismissProgressDialog(), () -> dismissProgressDialog()));
                     }
                 });
