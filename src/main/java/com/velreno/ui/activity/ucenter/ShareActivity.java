@@ -204,11 +204,11 @@ public class ShareActivity extends BaseActivity {
          * @throws IOException 写入失败时
          */
         public void saveFile(Bitmap bm) throws IOException {
-            // Only the storage root is created. If DCIM/Camera does not exist, FileOutputStream
-            // throws FileNotFoundException, which is reported as a failed save.
-            File dirFile = new File(Environment.getExternalStorageDirectory().getPath());
+            // The DCIM/Camera directory is created, with any missing parents, before the file
+            // is opened.
+            File dirFile = new File(Environment.getExternalStorageDirectory().getPath() + "/DCIM/Camera/");
             if (!dirFile.exists()) {
-                dirFile.mkdir();
+                dirFile.mkdirs();
             }
             // A random UUID name keeps repeated saves from overwriting each other, e.g.
             // "<uuid>.jpg".
@@ -216,10 +216,13 @@ public class ShareActivity extends BaseActivity {
             String path = Environment.getExternalStorageDirectory().getPath()+"/DCIM/Camera/";
             File myCaptureFile = new File(path+filename+".jpg");
             BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(myCaptureFile));
-            // JPEG quality 80 on the 0–100 scale.
-            bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
-            bos.flush();
-            bos.close();
+            try {
+                // JPEG quality 80 on the 0–100 scale.
+                bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+                bos.flush();
+            } finally {
+                bos.close();
+            }
             //通知媒体库扫描，使照片出现在系统相册中
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             Uri uri = Uri.fromFile(myCaptureFile);
