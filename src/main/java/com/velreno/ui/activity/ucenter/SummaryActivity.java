@@ -140,7 +140,7 @@ public class SummaryActivity extends BaseActivity {
 
     /**
      * Fills the fields from the cached user; empty values leave a field untouched. Saved images
-     * replace the slot list and are followed by one add tile. With no saved images, the initial
+     * replace the slot list and are followed by one add tile if fewer than 9. With no saved images, the initial
      * single add tile stays.
      */
     private void initData() {
@@ -161,7 +161,9 @@ public class SummaryActivity extends BaseActivity {
                 for (UserImage image : images) {
                     mUploadImgResultList.add(new UploadImgResult(image.getImage()));
                 }
-                mUploadImgResultList.add(new UploadImgResult());
+                if (mUploadImgResultList.size() < 9) {
+                    mUploadImgResultList.add(new UploadImgResult());
+                }
                 mUploadImageAdapter.setItems(mUploadImgResultList);
             }
         }
@@ -191,6 +193,10 @@ public class SummaryActivity extends BaseActivity {
                 // position indexes the adapter's slot list. The list is handed back through
                 // setItems so the grid redraws.
                 mUploadImgResultList.remove(position);
+                int last = mUploadImgResultList.size() - 1;
+                if (last < 0 || !TextUtils.isEmpty(mUploadImgResultList.get(last).getViewPath())) {
+                    mUploadImgResultList.add(new UploadImgResult());
+                }
                 mUploadImageAdapter.setItems(mUploadImgResultList);
             }
         });
@@ -233,6 +239,7 @@ public class SummaryActivity extends BaseActivity {
                                         compressAndUploadImg(file.getPath());
                                     }
                                     @Override public void onError(Throwable e) {
+                                        ToastUtil.showToast("图片处理失败");
                                     }
                                 }).launch();
                     }else {
@@ -279,6 +286,7 @@ public class SummaryActivity extends BaseActivity {
                         }
                     }, error -> {
                         dismissProgressDialog();
+                        ToastUtil.showToast("图片上传失败，请重试");
                     }, () -> {
                         dismissProgressDialog();
                     }));
