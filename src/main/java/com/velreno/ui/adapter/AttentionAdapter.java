@@ -125,7 +125,8 @@ public class AttentionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public void onClick(View v) {
             // A tap on tvOk goes to onRelationlick; a tap anywhere else on the row goes to
             // onItemClick. Both receive the row's item.
-            if (mItemClickListener != null) {
+            int pos = getAdapterPosition();
+            if (mItemClickListener != null && pos != RecyclerView.NO_POSITION) {
                 if (v.getId()==R.id.tvOk){
                     mItemClickListener.onRelationlick(v, data.get(getAdapterPosition()));
                 }else {
