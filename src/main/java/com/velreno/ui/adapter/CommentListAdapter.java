@@ -46,11 +46,12 @@ public class CommentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         hoader.tvName.setText(bean.getNickName());
         hoader.tvDateTime.setText(DateUtils.formatToMinute(bean.getCreateDate()));
         hoader.tvDesc.setText(bean.getContent());
-        // A null or non-numeric grade throws here and is swallowed, which leaves the rating bar
-        // unchanged while the avatar still loads.
+        // A null or non-numeric grade throws here and the rating bar is cleared, while the avatar
+        // still loads.
         try {
             hoader.rabStar.setRating(Float.parseFloat(bean.getGrade()));
         } catch (Exception e) {
+            hoader.rabStar.setRating(0f);
         }
         Glide.with(mContext)
                 .load(ImageUtils.getImageUrl(bean.getImage())).placeholder(R.drawable.ic_default_circle)
@@ -93,7 +94,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         @Override
         public void onClick(View view) {
-            if (mItemClickListener != null) {
+            if (mItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // The item is looked up by the current adapter position, so the click follows any
                 // moves made since binding.
                 mItemClickListener.onItemClick(view, data.get(getAdapterPosition()));
