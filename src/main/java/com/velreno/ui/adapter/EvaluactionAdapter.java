@@ -45,9 +45,10 @@ public class EvaluactionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         hoader.tvAge.setText(bean.getAge() + "岁");
         hoader.tvDesc.setText(bean.getContent());
         try {
-            // A null or non-numeric grade is swallowed and leaves the rating bar as it was.
+            // A null or non-numeric grade is swallowed and clears the rating bar.
             hoader.rabStar.setRating(Float.parseFloat(bean.getGrade()));
         } catch (Exception e) {
+            hoader.rabStar.setRating(0);
         }
         Glide.with(mContext)
                 .load(ImageUtils.getImageUrl(bean.getImage())).placeholder(R.drawable.ic_default_circle)
