@@ -18,10 +18,9 @@ import java.security.MessageDigest;
 
 public class GlideRoundTransform extends BitmapTransformation {
     /**
-     * Static, so every instance shares one radius, the one set by the most recently constructed
-     * transform.
+     * Corner radius in px, held per instance.
      */
-    private static float radius = 0f;
+    private float radius = 0f;
 
 
     public GlideRoundTransform() {
@@ -40,7 +39,7 @@ public class GlideRoundTransform extends BitmapTransformation {
         return roundCrop(pool, TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight));
     }
 
-    private static Bitmap roundCrop(BitmapPool pool, Bitmap source) {
+    private Bitmap roundCrop(BitmapPool pool, Bitmap source) {
         // A null source gives a null result.
         if (source == null) return null;
 
