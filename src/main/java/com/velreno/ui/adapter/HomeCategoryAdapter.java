@@ -100,7 +100,7 @@ public class HomeCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         @Override
         public void onClick(View v) {
-            if (mItemClickListener != null) {
+            if (mItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 mItemClickListener.onItemClick(v, data.get(getAdapterPosition()), getAdapterPosition());
                 // This cast requires the title's parent in item_home_category to be a
                 // LinearLayout.
