@@ -114,17 +114,19 @@ public class MsgAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         @Override
         public void onClick(View v) {
-            if (mItemClickListener != null) {
+            int position = getAdapterPosition();
+            if (mItemClickListener != null && position != RecyclerView.NO_POSITION) {
                 // The item is looked up when the click happens, so it matches the row's current
                 // adapter position.
-                mItemClickListener.onItemClick(v, data.get(getAdapterPosition()));
+                mItemClickListener.onItemClick(v, data.get(position));
             }
         }
 
         @Override
         public boolean onLongClick(View v) {
-            if (mItemLongClickListener != null) {
-                mItemLongClickListener.onItemLongClick(v, data.get(getAdapterPosition()));
+            int position = getAdapterPosition();
+            if (mItemLongClickListener != null && position != RecyclerView.NO_POSITION) {
+                mItemLongClickListener.onItemLongClick(v, data.get(position));
             }
 
             // Returning true even with no listener consumes the long press, so no ordinary click
