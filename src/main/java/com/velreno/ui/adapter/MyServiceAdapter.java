@@ -178,9 +178,13 @@ public class MyServiceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (mItemClickListener == null) {
                 return;
             }
-            // Relies on getAdapterPosition() being a valid index. It returns
-            // RecyclerView.NO_POSITION (-1) while a data-set change is waiting for layout.
-            ServiceBean bean = data.get(getAdapterPosition());
+            // getAdapterPosition() returns RecyclerView.NO_POSITION (-1) while a data-set
+            // change is waiting for layout, so clicks in that window are ignored.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            ServiceBean bean = data.get(position);
             switch (v.getId()) {
                 case R.id.tvDel:
                     mItemClickListener.del(v, bean.getId(), getAdapterPosition());
