@@ -58,6 +58,9 @@ public class RebateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        if (mContext == null) {
+            mContext = viewGroup.getContext();
+        }
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_rebate, viewGroup, false);
         ViewHoader hoader = new ViewHoader(view, mItemClickListener);
         hoader.itemView.setTag(hoader);
@@ -87,6 +90,7 @@ public class RebateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public ViewHoader(View itemView, MyItemClickListener ml) {
             super(itemView);
             this.mItemClickListener = ml;
+            itemView.setOnClickListener(this);
 
             this.imgHeader = itemView.findViewById(R.id.imgHeader);
             this.tvName = itemView.findViewById(R.id.tvName);
