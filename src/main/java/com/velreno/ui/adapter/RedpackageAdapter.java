@@ -100,9 +100,10 @@ public class RedpackageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         @Override
         public void onClick(View v) {
-            if (mItemClickListener != null) {
+            int position = getAdapterPosition();
+            if (mItemClickListener != null && position != RecyclerView.NO_POSITION) {
                 // Hands over the adapter's own RedPackage instance for the clicked row.
-                mItemClickListener.onItemClick(v, data.get(getAdapterPosition()));
+                mItemClickListener.onItemClick(v, data.get(position));
             }
         }
 
