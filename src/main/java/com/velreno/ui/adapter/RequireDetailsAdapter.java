@@ -110,6 +110,7 @@ public class RequireDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // because states 4, 5, 6 and 8 disable it.
         viewHoader.btn1.setVisibility(View.GONE);
         viewHoader.btn2.setVisibility(View.GONE);
+        viewHoader.cancelBtn.setVisibility(View.GONE);
         viewHoader.btn1.setEnabled(true);
 
 
@@ -266,7 +267,7 @@ public class RequireDetailsAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public void onClick(View v) {
             // With no listener, every click is ignored, including the detail page and support
             // chat, which do not call the listener.
-            if (mItemClickListener != null) {
+            if (mItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 if (v.getId() == R.id.btnContact) {
                     mItemClickListener.onChartClick(v, data.get(getAdapterPosition()), getAdapterPosition());
                 } else if (v.getId() == R.id.imgLogo || v.getId() == R.id.layoutHeader) {
