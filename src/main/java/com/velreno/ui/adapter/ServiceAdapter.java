@@ -1,6 +1,9 @@
 package com.velreno.ui.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,6 +77,9 @@ public abstract class ServiceAdapter extends Adapter<ServiceBean> {
         viewHoader.tvBtn1.setPadding(DensityUtils.dp2px(mContext, 10), DensityUtils.dp2px(mContext, 6),
                 DensityUtils.dp2px(mContext, 10), DensityUtils.dp2px(mContext, 6));
         viewHoader.tvBtn0.setText("私信");
+        viewHoader.tvBtn1.setTextColor(viewHoader.btn1Colors);
+        viewHoader.tvBtn1.setTextSize(TypedValue.COMPLEX_UNIT_PX, viewHoader.btn1TextSize);
+        viewHoader.tvBtn1.setTypeface(viewHoader.btn1Typeface);
 
         switch (bean.getStatus()) {
             case 1:
@@ -151,6 +157,9 @@ public abstract class ServiceAdapter extends Adapter<ServiceBean> {
         private TextView tvBtn2;
         private TextView tvBtn3;
         private TextView tvUnRead;
+        private ColorStateList btn1Colors;
+        private float btn1TextSize;
+        private Typeface btn1Typeface;
         MyItemClickListener mItemClickListener;
 
         public ViewHoader(View itemView, MyItemClickListener listener) {
@@ -172,6 +181,9 @@ public abstract class ServiceAdapter extends Adapter<ServiceBean> {
             tvBtn2 = (TextView) itemView.findViewById(R.id.tvBtn2);
             tvBtn3 = (TextView) itemView.findViewById(R.id.tvBtn3);
             tvUnRead = (TextView) itemView.findViewById(R.id.tvUnRead);
+            btn1Colors = tvBtn1.getTextColors();
+            btn1TextSize = tvBtn1.getTextSize();
+            btn1Typeface = tvBtn1.getTypeface();
 
             tvBtn0.setOnClickListener(this);
             tvBtn1.setOnClickListener(this);
@@ -182,7 +194,7 @@ public abstract class ServiceAdapter extends Adapter<ServiceBean> {
 
         @Override
         public void onClick(View v) {
-            if (mItemClickListener != null) {
+            if (mItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 mItemClickListener.onItemClick(v, getAdapterPosition());
             }
         }
