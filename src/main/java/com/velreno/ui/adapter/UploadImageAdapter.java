@@ -53,8 +53,9 @@ public class UploadImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     .into(viewHolder.imgAppraise);
             viewHolder.imgDel.setVisibility(View.VISIBLE);
         } else {
-            // The image is set directly so the add slot does not keep a picture left over from a
-            // recycled holder.
+            // Any pending load is cleared and the image is set directly so the add slot does not
+            // keep a picture left over from a recycled holder.
+            Glide.with(mContext).clear(viewHolder.imgAppraise);
             viewHolder.imgAppraise.setImageResource(R.drawable.add_img);
             viewHolder.imgDel.setVisibility(View.GONE);
         }
@@ -117,9 +118,9 @@ public class UploadImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             imgAppraise = itemView.findViewById(R.id.imgAppraise);
             imgDel = itemView.findViewById(R.id.imgDel);
             // Delete and add taps go to separate callbacks. The position may be -1 if the row has
-            // already left the adapter.
+            // already left the adapter; a delete tap then is ignored.
             imgDel.setOnClickListener(v -> {
-                if (mItemClickListener != null) {
+                if (mItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                     mItemClickListener.onDelClick(v, getAdapterPosition());
                 }
             });
