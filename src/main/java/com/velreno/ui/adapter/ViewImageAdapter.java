@@ -50,6 +50,8 @@ public class ViewImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     .centerCrop()
                     .placeholder(R.drawable.add_img)
                     .into(viewHolder.imgAppraise);
+        } else {
+            Glide.with(mContext).clear(viewHolder.imgAppraise);
         }
     }
 
