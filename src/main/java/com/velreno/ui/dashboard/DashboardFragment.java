@@ -22,7 +22,7 @@ public class DashboardFragment extends Fragment {
                 new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory()).get(DashboardViewModel.class);
 
         binding = FragmentDashboardBinding.inflate(inflater, container, false);
-        return null;
+        return binding.getRoot();
     }
 
     @Override
