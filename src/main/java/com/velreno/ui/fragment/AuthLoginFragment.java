@@ -117,6 +117,7 @@ public class AuthLoginFragment extends BaseFragment {
                     @Override
                     public void call(Throwable throwable) {
                         dismissProgressDialog();
+                        ToastUtil.showToast("登录失败，请重试");
                     }
                 }, new Action0() {
                     @Override
@@ -150,8 +151,9 @@ public class AuthLoginFragment extends BaseFragment {
             @Override
             public void onComplete(Platform authPlatform, int action, HashMap<String, Object> res) {
                 openId = authPlatform.getDb().getUserId();
-                String userIcon = authPlatform.getDb().getUserIcon();
-                String userName = authPlatform.getDb().getUserName();
+                final String userIcon = authPlatform.getDb().getUserIcon();
+                final String userName = authPlatform.getDb().getUserName();
+                final String authOpenId = openId;
                 Log.d("MainActivity", "刚授权:" + openId + "," + userIcon + "," + userName);
                 if (StringUtils.isEmpty(openId)) {
                     activity.runOnUiThread(new Runnable() {
@@ -162,7 +164,12 @@ public class AuthLoginFragment extends BaseFragment {
                         }
                     });
                 } else {
-                    doLogin(type, openId, userIcon, userName);
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            doLogin(type, authOpenId, userIcon, userName);
+                        }
+                    });
                 }
             }
 
