@@ -164,9 +164,11 @@ public abstract class BaseFragment extends SdkBaseFragment implements View.OnCli
                 AMapLocationClient.updatePrivacyShow(mContext.getApplicationContext(),true,true);
 
                 //初始化定位
+                destroyLocation();
                 locationClient = new AMapLocationClient(mContext.getApplicationContext());
                 //给定位客户端对象设置定位参数
-                locationClient.setLocationOption(getDefaultOption());
+                locationOption = getDefaultOption();
+                locationClient.setLocationOption(locationOption);
                 //设置定位回调监听
                 locationClient.setLocationListener(this);
             } catch (Exception e) {
@@ -205,6 +207,7 @@ public abstract class BaseFragment extends SdkBaseFragment implements View.OnCli
         if (null != locationClient) {
             locationClient.unRegisterLocationListener(this);
         }
+        destroyLocation();
         super.onDestroy();
     }
 
@@ -239,8 +242,10 @@ public abstract class BaseFragment extends SdkBaseFragment implements View.OnCli
                     intent.putExtra("URL", "https://api.example/" + url);
                     intent.putExtra("title", getResources().getStringArray(R.array.array_title)[pageType - 1]);
                     ((BaseActivity) mContext).startActivityWithAnim(intent);
-                }, throwable ->
-                        onNetError(throwable), () -> dismissProgressDialog()));
+                }, throwable -> {
+                    dismissProgressDialog();
+                    onNetError(throwable);
+                }, () -> dismissProgressDialog()));
     }
 
     protected void openWebView(final int pageType, String title) {
@@ -256,7 +261,10 @@ public abstract class BaseFragment extends SdkBaseFragment implements View.OnCli
                     intent.putExtra("URL", "https://api.example/" + url);
                     intent.putExtra("title", title);
                     ((BaseActivity) mContext).startActivityWithAnim(intent);
-                }, throwable -> onNetError(throwable), () -> dismissProgressDialog()));
+                }, throwable -> {
+                    dismissProgressDialog();
+                    onNetError(throwable);
+                }, () -> dismissProgressDialog()));
     }
 
     /********************************dialog*********************************************/
