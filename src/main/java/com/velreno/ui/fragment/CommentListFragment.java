@@ -111,10 +111,10 @@ public class CommentListFragment extends BaseFragment {
                             ((BaseActivity) mContext).startActivityWithAnim(intent);
                         }
                     }, e -> {
+                        dismissProgressDialog();
                         onNetError(e);
                     }, () -> {
-                        // The dialog is closed only on completion. An error goes to onNetError
-                        // instead.
+                        // The dialog is closed on completion and on an error.
                         dismissProgressDialog();
                     }));
         });
@@ -144,7 +144,7 @@ public class CommentListFragment extends BaseFragment {
         // Position 0 requests type 2. Every other position requests type 1.
         int requestType = (pos == 0 ? 2 : 1);
         // getUserInfo() is used without a null check here, so a logged-in user is required.
-        mWebApi.getComments(BaseApplication.getInstance().getUserInfo().getId(), requestType)
+        mCompositeSubscription.add(mWebApi.getComments(BaseApplication.getInstance().getUserInfo().getId(), requestType)
                 .subscribeOn(Schedulers.io())
                 .flatMap(new Func1<WebResult<List<Comment>>, Observable<List<Comment>>>() {
                     @Override
@@ -163,7 +163,7 @@ public class CommentListFragment extends BaseFragment {
                     mCommentListAdapter.setItems(comments);
                 }, e -> {
                     onNetError(e);
-                });
+                }));
         // Runs on every load and reload. Its result is ignored, and only errors reach onNetError.
         mCompositeSubscription.add(mWebApi.updateDemandGrade(BaseApplication.getInstance().getUserInfo().getId())
                 .subscribeOn(Schedulers.io())
