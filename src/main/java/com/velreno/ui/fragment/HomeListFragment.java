@@ -158,6 +158,8 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
 
     private boolean isFirst = true;
 
+    private final Handler locateHandler = new Handler();
+
     boolean hasMore = true;
     private Badge badge;
 
@@ -183,15 +185,15 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
             isLocationClose = true;
             initLocation();
             startLocation();
-            final Handler handler = new Handler();
+            final Handler handler = locateHandler;
             // 每 2 秒重试定位，直到拿到当前城市后刷新列表
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // The poll has no cap and stops rescheduling only when getCurrentCity is
-                    // non-empty. The reload then clears the category and restarts paging, keeping
-                    // the other conditions.
-                    if (TextUtils.isEmpty(BaseApplication.getInstance().getCurrentCity())) {
+                    // The poll has no cap and, while the fragment lives, stops rescheduling only
+                    // when getCurrentCity is non-empty and the view exists. The reload then clears
+                    // the category and restarts paging, keeping the other conditions.
+                    if (getView() == null || TextUtils.isEmpty(BaseApplication.getInstance().getCurrentCity())) {
                         startLocation();
                         handler.postDelayed(this, 2000L);
                     } else {
@@ -280,6 +282,7 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
         Observable hotCategoryListObservable = mWebApi.getHotCategoryList(1);
         Observable esServiceObservable = mWebApi.getEsService(getServiceParams());
         Observable adListObservable = mWebApi.getAdList();
+        final boolean[] servicesShown = {false};
         // The three requests run in parallel and merge passes on each result as it arrives, in no
         // fixed order, so the handler below tells them apart by content rather than by position.
         // If any one source fails, merge ends with that error and results from the others still
@@ -294,8 +297,8 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
 
                         List<?> arrays = result.getModel();
                         // An empty or null list is dropped without touching any view. Its source
-                        // cannot be told with no first element, so an empty first service page
-                        // leaves the previous list on screen.
+                        // cannot be told with no first element, so a missing service page is
+                        // handled on completion.
                         if (arrays == null || arrays.isEmpty()) {
                             return;
                         }
@@ -329,6 +332,7 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
                             // Page 1 arrived through this merged load, so the next load-more must
                             // ask for page 2.
                             currentPage = 2;
+                            servicesShown[0] = true;
                             mHomeAdapter.setList(mServiceBeanList);
 
                         }
@@ -347,6 +351,10 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
                 }, new Action0() {
                     @Override
                     public void call() {
+                        if (!servicesShown[0]) {
+                            mServiceBeanList = new ArrayList<>();
+                            mHomeAdapter.setList(mServiceBeanList);
+                        }
                         // region 解决第一次loading
                         if (dialog != null) {
                             dialog.dismiss();
@@ -578,6 +586,12 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
         super.onDestroyView();
 
         unbinder.unbind();
+    }
+
+    @Override
+    public void onDestroy() {
+        locateHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Subscribe
@@ -961,9 +975,9 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
                     ToastUtil.showToast("没有更多数据了哦");
                 }
             }
-            // Every successful reply, empty or not, takes the highlight off the last tapped
-            // category chip. oldPosition is left as it is.
-            if (oldBa != null) {
+            // A successful reply with no category filter, empty or not, takes the highlight off
+            // the last tapped category chip. oldPosition is left as it is.
+            if (oldBa != null && TextUtils.isEmpty(categoryId)) {
                 oldBa.setBackgroundResource(R.drawable.bg_category);
                 oldBa.setPadding(11, 11, 11, 11);
             }
@@ -1006,7 +1020,7 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
                 public void onClick(View view) {
                     // This button also requests the permissions. If they are denied, it opens the
                     // city picker and then polls for a city. When a city appears it reloads with
-                    // loadServiceData, keeping the current conditions and page.
+                    // loadServiceData, keeping the current conditions and starting from page 1.
                     final RxPermissions rxPermissions = new RxPermissions(getActivity());
                     rxPermissions
                             .request(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
@@ -1016,14 +1030,14 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
                                     if (granted) {
                                         initLocation();
                                         startLocation();
-                                        final Handler handler = new Handler();
+                                        final Handler handler = locateHandler;
                                         Runnable runnable = new Runnable() {
 
                                             @Override
 
                                             public void run() {
 
-                                                if (TextUtils.isEmpty(BaseApplication.getInstance().getCurrentCity())) {
+                                                if (getView() == null || TextUtils.isEmpty(BaseApplication.getInstance().getCurrentCity())) {
                                                     startLocation();
                                                     handler.postDelayed(this, 2000);
 
@@ -1042,16 +1056,18 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
 
                                     } else {
                                         ((BaseActivity) mContext).startActivityWithAnim(CitysActivity.class);
-                                        final Handler handler = new Handler();
+                                        final Handler handler = locateHandler;
                                         Runnable runnable = new Runnable() {
                                             @Override
                                             public void run() {
-                                                if (TextUtils.isEmpty(BaseApplication.getInstance().getCurrentCity())) {
+                                                if (getView() == null || TextUtils.isEmpty(BaseApplication.getInstance().getCurrentCity())) {
                                                     startLocation();
                                                     handler.postDelayed(this, 2000);
 
                                                 } else {
                                                     tvLocate.setText(BaseApplication.getInstance().getCurrentCity());
+                                                    currentPage = 1;
+                                                    hasMore = true;
                                                     loadServiceData();
 
                                                 }
@@ -1081,14 +1097,14 @@ public class HomeListFragment extends BaseFragment implements PtrHandler {
                                     if (granted) {
                                         initLocation();
                                         startLocation();
-                                        final Handler handler = new Handler();
+                                        final Handler handler = locateHandler;
                                         Runnable runnable = new Runnable() {
 
                                             @Override
 
                                             public void run() {
 
-                                                if (TextUtils.isEmpty(BaseApplication.getInstance().getCurrentCity())) {
+                                                if (getView() == null || TextUtils.isEmpty(BaseApplication.getInstance().getCurrentCity())) {
                                                     startLocation();
                                                     handler.postDelayed(this, 2000);
 
