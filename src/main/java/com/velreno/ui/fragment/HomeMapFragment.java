@@ -92,6 +92,7 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
     double lng;
     Marker localMarker;
     LatLng location;
+    private Handler cityRetryHandler;
 
     /**
      * Zoom level used for every camera move in this class.
@@ -139,6 +140,7 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
             if (androidx.core.content.ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED) {
                 // Without permission, retry every 2 seconds until a current city is known
                 Handler handler = new Handler();
+                cityRetryHandler = handler;
                 // startLocation runs only once, on the first tick that finds a non-empty current
                 // city.
                 handler.postDelayed(new Runnable() {
@@ -185,16 +187,16 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
 
     /**
      * Loads a service logo asynchronously and replaces the marker's placeholder icon with the logo
-     * rendered into the item_marker layout. Expects Glide to deliver a BitmapDrawable; any other
-     * Drawable type fails the cast.
+     * rendered into the item_marker layout. Glide delivers the logo as a Bitmap, whatever its
+     * format.
      */
     private void getBitMapIcon(String logoPath, final Marker marker) {
-        Glide.with(mContext).load(ImageUtils.getImageUrl(logoPath)).into(new CustomTarget<Drawable>() {
+        Glide.with(mContext).asBitmap().load(ImageUtils.getImageUrl(logoPath)).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 View markerView = View.inflate(mContext, R.layout.item_marker, null);
                 ImageView header = markerView.findViewById(R.id.imgHeader);
-                Bitmap roundResBitmap = BitmapUtils.toCircle(((BitmapDrawable) resource).getBitmap());
+                Bitmap roundResBitmap = BitmapUtils.toCircle(resource);
                 header.setImageBitmap(roundResBitmap);
                 Bitmap bitmap = BitmapUtils.fromView(markerView);
                 marker.setIcon(BitmapDescriptorFactory.fromBitmap(bitmap));
@@ -359,6 +361,7 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
                 this.lat = lat;
                 this.lng = lng;
                 aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(this.lat, this.lng), ZOOM));
+                loadData();
             }
         }
     }
@@ -395,6 +398,7 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
     private void getServiceResponse(WebResult<List<ServiceBean>> result) {
         if (result.isSuccess()) {
             List<ServiceBean> mServiceBeen = result.getModel();
+            if (mServiceBeen == null) mServiceBeen = new ArrayList<>();
             for (final ServiceBean bean : mServiceBeen) {
                 // Prefetches each service image at 36 so the marker icons can load it sooner. This
                 // loop runs before the null check below.
@@ -409,13 +413,13 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
                 if (mServiceBeanList != null && !mServiceBeanList.isEmpty()) {//去重
                     // Removal goes through the iterator; removing from the list inside the
                     // for-each would throw ConcurrentModificationException. An incoming bean is
-                    // dropped when it shares an id with a kept bean, or when the kept bean it is
-                    // compared with has a zero latitude or longitude.
+                    // dropped when it shares an id with a kept bean, or when it has a zero
+                    // latitude or longitude.
                     Iterator<ServiceBean> iterator = mServiceBeen.iterator();
                     while (iterator.hasNext()) {
                         ServiceBean serviceBean = iterator.next();
                         for (ServiceBean s : mServiceBeanList) {
-                            if (serviceBean.getId() == s.getId() || s.getLatitude() == 0 || s.getLongitude() == 0) {
+                            if (serviceBean.getId() == s.getId() || serviceBean.getLatitude() == 0 || serviceBean.getLongitude() == 0) {
                                 iterator.remove();
                                 break;
                             }
@@ -426,8 +430,7 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
                     mServiceBeanList = new ArrayList<>(mServiceBeen);
                 }
                 // Only the newly added beans get markers. A response that arrives before the map
-                // has loaded is added to the pager but never drawn, and onMapLoaded does not
-                // redraw it.
+                // has loaded is added to the pager and drawn by onMapLoaded.
                 if (mapHasLoad) {
                     addMarkersToMap(mServiceBeen);
                 }
@@ -466,6 +469,9 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
     @Override
     public void onMapLoaded() {
         // Responses that arrive from now on get markers.
+        if (markers == null) {
+            addMarkersToMap(mServiceBeanList);
+        }
         mapHasLoad = true;
 
         if (needLocate)
@@ -511,12 +517,29 @@ public class HomeMapFragment extends BaseFragment implements AMap.OnMarkerClickL
     @Override
     public void onResume() {
         super.onResume();
+        if (mapview != null) {
+            mapview.onResume();
+        }
     }
 
     @Override
     public void onPause() {
         super.onPause();
+        if (mapview != null) {
+            mapview.onPause();
+        }
         this.mFirstFix = false;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (cityRetryHandler != null) {
+            cityRetryHandler.removeCallbacksAndMessages(null);
+        }
+        if (mapview != null) {
+            mapview.onDestroy();
+        }
+        super.onDestroy();
     }
 
     List<Marker> markers;
