@@ -72,6 +72,10 @@ public class HxdFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        for (int i = 0; i < pages.length; i++) {
+            Fragment restored = getChildFragmentManager().findFragmentByTag("hxd_page_" + i);
+            if (restored != null) pages[i] = restored;
+        }
         showTab(getArguments() == null ? 0 : getArguments().getInt("currentTab"));
     }
 
@@ -97,7 +101,7 @@ public class HxdFragment extends BaseFragment {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         for (int i = 0; i < pages.length; i++) {
             if (pages[i] == null || i != index && !pages[i].isAdded()) continue;
-            if (!pages[i].isAdded()) transaction.add(R.id.hxd_container, pages[i]);
+            if (!pages[i].isAdded()) transaction.add(R.id.hxd_container, pages[i], "hxd_page_" + i);
             if (i == index) transaction.show(pages[i]);
             else transaction.hide(pages[i]);
         }
