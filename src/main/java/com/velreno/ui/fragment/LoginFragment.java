@@ -144,7 +144,7 @@ public class LoginFragment extends AuthLoginFragment {
                     mCompositeSubscription.add(mWebApi.login(mobile, pwd, deviceInfo, deviceID, "2").subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread()).doOnSubscribe(() -> showProgressDialog(R.string.logining)
                             ).subscribe(result -> loginResonpse(result, 0, this.openId, "", ""),
-                                    error -> dismissProgressDialog(), () -> dismissProgressDialog()
+                                    error -> { dismissProgressDialog(); ToastUtil.showToast("登录失败，请重试"); }, () -> dismissProgressDialog()
                             )
                     );
                 }
