@@ -60,6 +60,7 @@ public class RegistFragment extends AuthLoginFragment {
     String mobile, validcode, pwd, smsCode;
     MyHandler mHandler;
     private PopUpDialog dialog;
+    private TimeCount timeCount;
 
     public RegistFragment() {
     }
@@ -96,7 +97,17 @@ public class RegistFragment extends AuthLoginFragment {
         mWebApi.randImage().enqueue(new Callback<ResponseBody>() {
             @Override
             public void onResponse(final retrofit2.Call<ResponseBody> call, final Response<ResponseBody> response) {
-                final Bitmap bitmap = BitmapFactory.decodeStream(response.body().byteStream());
+                final ResponseBody body = response.body();
+                if (body == null) {
+                    ToastUtil.showToast("图片验证码获取失败,请稍后重试");
+                    return;
+                }
+                final Bitmap bitmap;
+                try {
+                    bitmap = BitmapFactory.decodeStream(body.byteStream());
+                } finally {
+                    body.close();
+                }
                 final ImageView imgView = (ImageView) dialog.getCustomView().findViewById(R.id.imageView);
                 imgView.setImageBitmap(bitmap);
             }
@@ -110,6 +121,9 @@ public class RegistFragment extends AuthLoginFragment {
 
     @Override
     public void onDestroy() {
+        if (timeCount != null) {
+            timeCount.cancel();
+        }
         super.onDestroy();
     }
 
@@ -295,7 +309,12 @@ public class RegistFragment extends AuthLoginFragment {
                 if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                 }
-                new TimeCount(60000, 1000).start();
+                if (timeCount != null) {
+                    timeCount.cancel();
+                }
+                tvSendCode.setEnabled(false);
+                timeCount = new TimeCount(60000, 1000);
+                timeCount.start();
                 ToastUtil.showToast("请查看您手机收到的验证码");
                 smsCode = (String) result.getModel();
             } else {
