@@ -229,7 +229,7 @@ public class UcenterFragment extends BaseNetFragment {
                         // The badge is shown only for a positive count. For example, 3 shows "3",
                         // while 0 or a negative value hides the badge.
                         Integer value = result.getModel();
-                        if (value > 0) {
+                        if (value != null && value > 0) {
                             tvServicMgrCount.setText(value + "");
                             tvServicMgrCount.setVisibility(View.VISIBLE);
                         } else {
@@ -245,7 +245,7 @@ public class UcenterFragment extends BaseNetFragment {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(result -> {
                         Integer value = result.getModel();
-                        if (value > 0) {
+                        if (value != null && value > 0) {
                             tvRequireMgrCount.setText(value + "");
                             tvRequireMgrCount.setVisibility(View.VISIBLE);
                         } else {
@@ -261,7 +261,7 @@ public class UcenterFragment extends BaseNetFragment {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(result -> {
                         Integer value = result.getModel();
-                        if (value > 0) {
+                        if (value != null && value > 0) {
                             tvEvaluationMgrCount.setText(value + "");
                             tvEvaluationMgrCount.setVisibility(View.VISIBLE);
                         } else {
@@ -274,6 +274,7 @@ public class UcenterFragment extends BaseNetFragment {
 
 
         } else {
+            userInfo = null;
             layoutNoLogin.setVisibility(View.VISIBLE);
             rlUserInfo.setVisibility(View.GONE);
         }
