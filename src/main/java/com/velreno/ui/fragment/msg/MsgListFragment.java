@@ -167,10 +167,17 @@ public class MsgListFragment extends BaseFragment {
         if (TextUtils.isEmpty(requirementId)) {
             return;
         }
+        int parsedId;
+        try {
+            parsedId = Integer.parseInt(requirementId);
+        } catch (NumberFormatException e) {
+            // a malformed requirement id is ignored
+            return;
+        }
         mCompositeSubscription
                 .add(mWebApi
                         .getRequireDetails(
-                                Integer.parseInt(requirementId)).subscribeOn(Schedulers.io())
+                                parsedId).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                         .subscribe(requireBeanResult -> {
@@ -189,7 +196,7 @@ public class MsgListFragment extends BaseFragment {
                                             .startActivityWithAnim(intent);
                                 }
                             }
-                        }, Throwable -> onNetError(Throwable), () -> dismissProgressDialog()));
+                        }, Throwable -> { dismissProgressDialog(); onNetError(Throwable); }, () -> dismissProgressDialog()));
     }
 
     private void loadServiceData(String serviceId) {
@@ -217,7 +224,7 @@ public class MsgListFragment extends BaseFragment {
                         intent.putExtra("ServiceBean", result.getModel());
                         ((BaseActivity) mContext).startActivityWithAnim(intent);
                     }
-                }, Throwable -> onNetError(Throwable), () -> dismissProgressDialog()));
+                }, Throwable -> { dismissProgressDialog(); onNetError(Throwable); }, () -> dismissProgressDialog()));
     }
 
 
