@@ -120,6 +120,7 @@ public class RequireListFragment extends BaseFragment implements ScrollableHelpe
         currentPage = 1;
         hasMore = true;
         mRequireBeanList = new ArrayList<>();
+        mRequireAdapter.setList(mRequireBeanList);
         loadData();
     }
 
