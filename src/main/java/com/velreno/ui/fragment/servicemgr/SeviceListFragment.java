@@ -253,6 +253,8 @@ public class SeviceListFragment extends BaseFragment implements ScrollableHelper
                 }, e -> {
                     // Both error and completion end the refresh, so the loading state is cleared
                     // however the request ends.
+                    onNetError(e);
+                    hasMore = false;
                     onRefreshComplete();
                 }, () -> onRefreshComplete()));
     }
@@ -264,16 +266,21 @@ public class SeviceListFragment extends BaseFragment implements ScrollableHelper
                 .doOnSubscribe(() -> showProgressDialog(R.string.loading))
                 .subscribe(response -> {
                     // The refund screen only opens on success with a non-null refund. Otherwise
-                    // the progress dialog is just dismissed.
+                    // a message is shown.
                     if (response.isSuccess()) {
                         Refund refund = response.getModel();
                         if (refund != null) {
                             Intent refundIntent = new Intent(mContext, RefundDetailsActivity.class);
                             refundIntent.putExtra("Refund", refund);
                             ((BaseActivity) mContext).startActivityWithAnim(refundIntent);
+                        } else {
+                            ToastUtil.showToast("暂无退款信息");
                         }
+                    } else {
+                        ToastUtil.showToast(response.getErrorMessage());
                     }
                 }, e -> {
+                    dismissProgressDialog();
                     onNetError(e);
                 }, () -> {
                     dismissProgressDialog();
@@ -313,6 +320,7 @@ public class SeviceListFragment extends BaseFragment implements ScrollableHelper
                         ToastUtil.showToast(response.getErrorMessage());
                     }
                 }, e -> {
+                    dismissProgressDialog();
                     onNetError(e);
                 }, () -> {
                     dismissProgressDialog();
@@ -326,7 +334,7 @@ public class SeviceListFragment extends BaseFragment implements ScrollableHelper
 
     /**
      * Opens a chat with the order's user. The bean is passed as JSON together with this tab's
-     * position. With no IM id a toast is shown, and request errors are ignored.
+     * position. With no IM id a toast is shown, and request errors are reported.
      */
     public void onButton0Click(ServiceBean serviceBean) {
         mCompositeSubscription.add(mWebApi.getUserInfo(serviceBean.getOrderUser(), BaseApplication.getInstance().getUserInfo().getId())
@@ -345,10 +353,11 @@ public class SeviceListFragment extends BaseFragment implements ScrollableHelper
                         intent.putExtra("from", 1);
                         ((BaseActivity) mContext).startActivityWithAnim(intent);
                     } else {
-                        Toast.makeText(getContext(), BaseApplication.getInstance().getUserInfo().getNickname() + "用户未在线", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "该用户未在线", Toast.LENGTH_SHORT).show();
                     }
                 }, e -> {
-
+                    onNetError(e);
+                    ToastUtil.showToast("获取用户信息失败,请重试");
                 }));
     }
 
@@ -411,6 +420,7 @@ public class SeviceListFragment extends BaseFragment implements ScrollableHelper
                                         ToastUtil.showToast(response.getErrorMessage());
                                     }
                                 }, e -> {
+                                    dismissProgressDialog();
                                     onNetError(e);
                                 }, () -> {
                                     dismissProgressDialog();
@@ -481,6 +491,7 @@ public class SeviceListFragment extends BaseFragment implements ScrollableHelper
         currentPage = 1;
         hasMore = true;
         mServiceBeanList = new ArrayList<>();
+        mServiceAdapter.setList(mServiceBeanList);
         loadData();
     }
 
