@@ -60,11 +60,16 @@ public class MapSelectPopWindow extends BasePopupWindow implements View.OnClickL
 
 
     /**
-     * Treats an app as installed when its data directory exists, for example
-     * "/data/data/com.autonavi.minimap".
+     * Treats an app as installed when the package manager knows the package, for example
+     * "com.autonavi.minimap".
      */
     private boolean isInstallByread(String packageName) {
-        return new File("/data/data/" + packageName).exists();
+        try {
+            getContext().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     /**
@@ -91,7 +96,7 @@ public class MapSelectPopWindow extends BasePopupWindow implements View.OnClickL
     }
 
     private void startGaoDeMap() {
-        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("amapuri://route/plan?sourceApplication=maxuslife&lat=" + lat + "&lon=" + lon + "&dname=" + address + "&dev=0&t=0"));
+        Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("amapuri://route/plan?sourceApplication=maxuslife&dlat=" + lat + "&dlon=" + lon + "&dname=" + Uri.encode(address) + "&dev=0&t=0"));
         intent.setPackage("com.autonavi.minimap");
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (isInstallByread("com.autonavi.minimap")) {
