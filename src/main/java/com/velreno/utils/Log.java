@@ -30,7 +30,7 @@ public class Log {
 
     public static void e(String msg) {
 
-        android.util.Log.d(TAG, buildMessage(msg));
+        android.util.Log.e(TAG, buildMessage(msg));
     }
 
     public static void i(String msg) {
@@ -59,7 +59,7 @@ public class Log {
      */
     public static void e(String tag, String msg) {
 
-        android.util.Log.d(tag,buildMessage(msg));
+        android.util.Log.e(tag,buildMessage(msg));
     }
 
     public static void i(String tag, String msg) {
@@ -85,7 +85,7 @@ public class Log {
 
     public static void e(String msg, Throwable e) {
 
-        android.util.Log.d(TAG, buildMessage(msg), e);
+        android.util.Log.e(TAG, buildMessage(msg), e);
     }
 
     public static void i(String msg, Throwable e) {
