@@ -19,8 +19,10 @@ public class ObservableUtils {
                 try {
 
                     subscriber.onNext(func.call());
+                    subscriber.onCompleted();
                 } catch (Exception e) {
                     Log.e("ljf", "Error reading from the database");
+                    subscriber.onError(e);
                 }
             }
         });
