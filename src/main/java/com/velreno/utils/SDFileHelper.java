@@ -59,8 +59,11 @@ public class SDFileHelper {
             String fullPath = filePath + "/" + filename;
             // An existing file with the same name is overwritten.
             FileOutputStream fos = new FileOutputStream(fullPath);
-            fos.write(bytes);
-            fos.close();
+            try {
+                fos.write(bytes);
+            } finally {
+                fos.close();
+            }
             if (showToast)
                 Toast.makeText(context, "图片已成功保存到" + filePath, Toast.LENGTH_SHORT).show();
         } else {
