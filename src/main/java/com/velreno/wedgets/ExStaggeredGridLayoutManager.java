@@ -28,9 +28,19 @@ public class ExStaggeredGridLayoutManager extends StaggeredGridLayoutManager {
         // Example: 2 spans with item heights 100, 60 and 50 give columns 100 and 110, so the
         // height is 110.
         columnSizes = new int[getSpanCount()];
+        int horizontalPadding = getPaddingLeft() + getPaddingRight();
+        int verticalPadding = getPaddingTop() + getPaddingBottom();
+        int itemWidthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        int itemHeightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        if (getOrientation() == StaggeredGridLayoutManager.VERTICAL) {
+            itemWidthSpec = View.MeasureSpec.makeMeasureSpec(
+                    Math.max(0, sizeWidth - horizontalPadding) / getSpanCount() + horizontalPadding, widthMode);
+        } else {
+            itemHeightSpec = View.MeasureSpec.makeMeasureSpec(
+                    Math.max(0, sizeHeight - verticalPadding) / getSpanCount() + verticalPadding, heightMode);
+        }
         for (int row = 0; row < totalRows; row++) {
-            measureItem(recycler, row, View.MeasureSpec.makeMeasureSpec(row, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(row,
-                    View.MeasureSpec.UNSPECIFIED), itemMeasure);
+            measureItem(recycler, row, itemWidthSpec, itemHeightSpec, itemMeasure);
 
             if (getOrientation() == StaggeredGridLayoutManager.VERTICAL) {
                 columnSizes[findMinIndex(columnSizes)] += itemMeasure[1];
