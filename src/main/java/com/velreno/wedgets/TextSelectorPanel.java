@@ -185,6 +185,8 @@ public class TextSelectorPanel extends LinearLayout{
             holder.textView.setStrokeColor(textItem.strokeColor);
             if (textItem.shadowRadius > 0) {
                 holder.textView.setShadowLayer((float)textItem.shadowRadius, (float)textItem.shadowDx, (float)textItem.shadowDy, textItem.shadowColor);
+            } else {
+                holder.textView.setShadowLayer(0f, 0f, 0f, 0);
             }
         }
 
