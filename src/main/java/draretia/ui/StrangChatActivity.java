@@ -96,7 +96,8 @@ public class StrangChatActivity extends AppCompatActivity implements Observer {
     @Override
     public void update(Observable observable, Object data) {
         TIMMessage message = (TIMMessage) data;
-        if (message != null && !message.isSelf() && message.getConversation() == conversation) {
+        if (message != null && !message.isSelf() && message.getConversation().getPeer().equals(conversation.getPeer())
+                && message.getConversation().getType() == conversation.getType()) {
             messages.add(MessageUtils.getMessage(message));
             show();
         }
