@@ -3,6 +3,7 @@ package com.velreno.ui.activity.servicemgr;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -185,6 +186,13 @@ public class ServiceMgrActivity extends BaseActivity implements PtrHandler {
         @Override
         public Fragment getItem(int position) {
             return mFragments.get(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            SeviceListFragment fragment = (SeviceListFragment) super.instantiateItem(container, position);
+            mFragments.set(position, fragment);
+            return fragment;
         }
 
         @Override
