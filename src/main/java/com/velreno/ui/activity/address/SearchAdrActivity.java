@@ -132,7 +132,7 @@ public class SearchAdrActivity extends BaseActivity implements TextWatcher, Inpu
             }
             mPoiAdapter.setItems(list);
         } else {
-            ToastUtil.showToast(rCode);
+            ToastUtil.showToast(String.valueOf(rCode));
         }
     }
 
