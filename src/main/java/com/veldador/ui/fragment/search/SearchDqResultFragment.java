@@ -187,7 +187,7 @@ public class SearchDqResultFragment extends BaseLazyFragment {
         pullLoadMoreRecyclerViewSearch.setAdapter(adapter);
 
         adapter.setOnItemClickListener((quickAdapter, view, position) -> {
-            Group group = groups.get(position);
+            Group group = (Group) quickAdapter.getData().get(position);
             startActivity(new Intent(activity, DqPageActivity.class).putExtra("groupId", group.getId())
                     .putExtra("userId", group.getGroupLeader()));
         });
