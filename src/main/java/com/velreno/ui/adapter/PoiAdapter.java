@@ -89,7 +89,7 @@ public class PoiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         @Override
         public void onClick(View v) {
-            if (mItemClickListener != null) {
+            if (mItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // Hands over the adapter's own map for the clicked row, not a copy.
                 mItemClickListener.onItemClick(v, data.get(getAdapterPosition()));
             }
