@@ -103,7 +103,7 @@ public class BlackListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public void onClick(View v) {
             // A tap on tvOk goes to onRelationlick; any other tap on the row goes to onItemClick.
             // Each receives the row's map.
-            if (mItemClickListener != null) {
+            if (mItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 if (v.getId()==R.id.tvOk){
                     mItemClickListener.onRelationlick(v, data.get(getAdapterPosition()));
                 }else {
