@@ -120,7 +120,7 @@ public class ParentTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         @Override
         public void onClick(View v) {
-            if (mItemClickListener != null) {
+            if (mItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // The listener hears about the click before the selection moves. The full notify
                 // repaints both the old and the new highlight. Selection only changes when a
                 // listener is set.
