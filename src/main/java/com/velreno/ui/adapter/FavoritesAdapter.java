@@ -123,7 +123,7 @@ public class FavoritesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         @Override
         public void onClick(View view) {
-            if (mItemClickListener != null) {
+            if (mItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // The bean is read at the current adapter position before the view id is checked,
                 // so both callbacks get the same item.
                 ServiceBean bean = data.get(getAdapterPosition());
