@@ -62,7 +62,7 @@ public class ChildTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         @Override
         public void onClick(View v) {
-            if (mItemClickListener != null) {
+            if (mItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 mItemClickListener.onItemClick(v, data.get(getAdapterPosition()));
             }
         }
