@@ -101,7 +101,7 @@ public class FansListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
         @Override
         public void onClick(View view) {
-            if (mItemClickListener != null) {
+            if (mItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 if (view.getId() == R.id.tvOk) {
                     mItemClickListener.onRelationlick(view, data.get(getAdapterPosition()));
                 } else {
