@@ -100,7 +100,7 @@ public class RecommanderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         @Override
         public void onClick(View v) {
-            if (mItemClickListener != null) {
+            if (mItemClickListener != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
                 // The id comes from the row at the holder's current adapter position, which must
                 // be a valid index at click time.
                 mItemClickListener.onItemClick(v, data.get(getAdapterPosition()).getId());
