@@ -115,12 +115,12 @@ public class MatchActivity extends BaseActivity implements ViewPager.OnPageChang
     }
 
     private void getBitMapIcon(String url) {
-        Glide.with(mContext).load(ImageUtils.getImageUrl(url)).into(new CustomTarget<Drawable>() {
+        Glide.with(mContext).asBitmap().load(ImageUtils.getImageUrl(url)).into(new CustomTarget<Bitmap>() {
             @Override
-            public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                // Assumes Glide delivers a BitmapDrawable. The avatar is cropped to a circle for
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                // Glide delivers the avatar as a Bitmap, whatever its format. The avatar is cropped to a circle for
                 // the scan centre.
-                Bitmap bitmap = BitmapUtils.toCircle(((BitmapDrawable) resource).getBitmap());
+                Bitmap bitmap = BitmapUtils.toCircle(resource);
                 idScanCircle.setCenterBitmap(bitmap);
             }
 
