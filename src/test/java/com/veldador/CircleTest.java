@@ -3,6 +3,7 @@ package com.veldador;
 import static com.veldador.HxdApp.click;
 import static com.veldador.HxdApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -108,6 +109,9 @@ public class CircleTest {
             shown.add(member == null ? "[" + ((MemberGroup) row).getTitle() + "]" : member.getNickName());
         }
         assertEquals(List.of("[熟手]", "Cai", "[新人]", "Ann", "Bob"), shown);
+        // a grade's header row is no member: a tap on it opens nothing
+        click(rows.getChildAt(0));
+        assertNull(shadowOf(members).getNextStartedActivity());
 
         // the page's menu: leave the circle, confirmed
         click(page.findViewById(R.id.ivBarRight));
