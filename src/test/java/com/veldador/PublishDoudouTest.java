@@ -136,4 +136,26 @@ public class PublishDoudouTest {
             assertArrayEquals(java.nio.file.Files.readAllBytes(photo.toPath()), in.readAllBytes());
         }
     }
+
+    @Test
+    public void theNearestPlaceAroundIsPickedWithItsPoint() throws Exception {
+        HxdApp.login("13800000002", "Ann");
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(30.5446);
+        here.setLongitude(104.0686);
+        here.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
+                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        PublishDqActivity publish = org.robolectric.Robolectric.buildActivity(PublishDqActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PublishDqActivity.class).putExtra("from", 1)).setup().get();
+        click(publish.findViewById(R.id.tv_address));
+        SearchAddressActivity places = HxdApp.started(publish, SearchAddressActivity.class);
+        RecyclerView around = places.findViewById(R.id.recyclerView);
+        waitFor("the places around", () -> ((BaseQuickAdapter<?, ?>) around.getAdapter()).getData().size() > 1 && around.getChildCount() > 1);
+        click(around.getChildAt(0));
+        Intent picked = shadowOf(places).getResultIntent();
+        assertEquals("天府软件园", picked.getStringExtra("address"));
+        assertEquals("30.5446", picked.getStringExtra("lat"));
+        assertEquals("104.0686", picked.getStringExtra("lng"));
+    }
 }
