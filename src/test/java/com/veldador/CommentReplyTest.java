@@ -17,14 +17,21 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.veldador.ui.activity.doudou.AddCommentActivity;
 import com.veldador.ui.activity.doudou.DdDetailsActivity;
 import com.veldador.ui.activity.doudou.ReplyActivity;
+import com.veldador.ui.activity.mine.MyDdActivity;
 import com.velreno.R;
+import com.velreno.model.Topic;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 /**
  * A doudou's details: a comment written through the comment box, a reply to it on the replies
@@ -72,5 +79,25 @@ public class CommentReplyTest {
             put("id", String.valueOf(topic));
             put("type", "1");
         }}).toBlocking().single().getModel().forEach(c -> assertEquals(0, c.getReplyCount()));
+    }
+
+    /** 我的逗逗 (4 a page), shown again after a doudou's details (paused, resumed): each doudou once. */
+    @Test
+    public void myDoudousListEachOnceAfterComingBackFromADoudou() throws Exception {
+        HxdApp.login("13800000211", "Gus");
+        int circle = HxdApp.join("同城读书会");
+        for (int i = 1; i <= 5; i++) HxdApp.doudou(circle, "读书笔记" + i, "第" + i + "章");
+        ActivityController<MyDdActivity> mine = Robolectric.buildActivity(MyDdActivity.class).setup();
+        RecyclerView list = mine.get().findViewById(R.id.recyclerView);
+        waitFor("the doudous", () -> rows(list) >= 4);
+        for (int back = 0; back < 2; back++) {
+            List<?> shown = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+            int size = shown.size();
+            mine.pause().resume();
+            waitFor("the list again", () -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData() != shown || rows(list) != size);
+            Set<Integer> ids = new HashSet<>();
+            for (Object topic : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) ids.add(((Topic) topic).getId());
+            assertEquals(rows(list), ids.size());
+        }
     }
 }

@@ -12,8 +12,11 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.tencent.imsdk.TIMManager;
 import com.veldador.ui.activity.douquan.MyHomeActivity;
+import com.veldador.ui.activity.mine.MyAttentionActivity;
 import com.velreno.MainActivity;
 import com.velreno.R;
 import com.velreno.model.UserInfo;
@@ -87,5 +90,24 @@ public class MessageTabTest {
         assertEquals(1, messages.getChildCount());
         TextView said = (TextView) ((ViewGroup) messages.getChildAt(0).findViewById(R.id.leftMessage)).getChildAt(0);
         assertEquals("你好", said.getText().toString());
+    }
+
+    /** 我的关注 pulled down to refresh: a followed user tapped before the list is back opens their home page. */
+    @Test
+    public void aFollowedUserOpensFromMyFollowsWhileTheyReload() throws Exception {
+        UserInfo bob = HxdApp.login("13800000213", "Bob");
+        UserInfo ann = HxdApp.login("13800000214", "Ann");
+        java.util.HashMap<String, String> follow = new java.util.HashMap<>();
+        follow.put("userId", String.valueOf(ann.getId()));
+        follow.put("friendId", String.valueOf(bob.getId()));
+        follow.put("unFollow", "0");
+        HxdApp.api().follow(follow).toBlocking().single();
+        MyAttentionActivity follows = Robolectric.buildActivity(MyAttentionActivity.class).setup().get();
+        RecyclerView list = follows.findViewById(R.id.recyclerView);
+        waitFor("Bob followed", () -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0
+                && "Bob".equals(text(list.getChildAt(0), R.id.tv_nick)));
+        follows.onRefreshBegin(null);
+        click(list.getChildAt(0));
+        assertEquals(bob.getId(), shadowOf(follows).getNextStartedActivity().getIntExtra("userId", 0));
     }
 }
