@@ -1,6 +1,7 @@
 package com.velreno.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.velreno.MainActivity;
 import com.velreno.R;
+import com.velreno.applicaiton.BaseApplication;
 import com.velreno.dao.CityHelper;
 import com.velreno.model.City;
 import com.velreno.model.ServiceBean;
@@ -135,5 +137,20 @@ public class HomeListFragmentTest {
         // the location stopped at its first city
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals("杭州", city.getText().toString());
+    }
+
+    @Test
+    public void tappingTheCityListsHeaderWithAKnownCityKeepsThePickerOpen() throws Exception {
+        BrowseFixture.api();
+        BaseApplication.getInstance().setCurrentCity("成都市");
+        MainActivity main = BrowseFixture.launch();
+        main.findViewById(R.id.tvLocate).performClick();
+        CitysActivity cities = Robolectric.buildActivity(CitysActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ListView list = cities.findViewById(R.id.city_info_list_lv);
+        BrowseFixture.await("the cities", () -> list.getAdapter().getCount() > 1);
+        // position 0 is the header (current and hot cities), not a city of the list
+        list.performItemClick(null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(cities.isFinishing());
     }
 }
