@@ -19,6 +19,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.velreno.MainActivity;
 import com.velreno.R;
+import com.amap.api.services.core.LatLonPoint;
+import com.velreno.ui.activity.address.SelectMapAdrActivity;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.velreno.model.UserInfo;
 import com.velreno.ui.activity.publish.MatchActivity;
@@ -154,5 +156,19 @@ public class PublishTest extends ScreenTest {
         RequireDetailsActivity opened = next(mine, RequireDetailsActivity.class);
         await(() -> shows(opened.findViewById(R.id.tvContent), details));
         assertEquals("未成交", opened.<TextView>findViewById(R.id.tvRight).getText().toString());
+    }
+
+    @Test
+    public void aMapCategoryWithoutPlacesNearbyListsNoneOfTheLastCategorysPlaces() throws Exception {
+        signUp("Mapper");
+        // the service's address picker as 发布服务 opens it, at 国贸大厦 (the data file's places)
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), SelectMapAdrActivity.class)
+                .putExtra("LatLonPoint", new LatLonPoint(39.9087, 116.4605));
+        SelectMapAdrActivity map = Robolectric.buildActivity(SelectMapAdrActivity.class, open).setup().get();
+        RecyclerView places = map.findViewById(R.id.recyclerView);
+        await(() -> places.getAdapter().getItemCount() == 1);
+        // 小区: none within 5 km
+        map.<ViewPager>findViewById(R.id.viewPager).setCurrentItem(2);
+        await(() -> places.getAdapter().getItemCount() == 0);
     }
 }
