@@ -131,6 +131,16 @@ public class MyAccountTest {
         assertEquals("100.00", me().getAmount());
     }
 
+    @Test
+    public void aRedPacketIsOfferedWhenTheQuantityBringsTheOrderAbove50() throws Exception {
+        RequireBean order = acceptedOrder("30", "123456", 100, 2);
+        OrderPayActivity pay = payScreen(order);
+        pay.findViewById(R.id.layoutRedPackage).performClick();
+        Intent next = shadowOf(pay).getNextStartedActivity();
+        assertNotNull("the red packets open, last toast: " + ShadowToast.getTextOfLatestToast(), next);
+        assertEquals(RedpackageActivity.class.getName(), next.getComponent().getClassName());
+    }
+
     // ---- the pay password
 
     @Test
@@ -188,6 +198,19 @@ public class MyAccountTest {
         Activity account = open(MyAccountActivity.class);
         assertEquals("50.00", text(account, R.id.tvMyLeft));
         assertEquals("50.00", text(clickThrough(account, R.id.btnRecharge), R.id.tvAmount));
+    }
+
+    @Test
+    public void aLoneDecimalPointIsTypedAndAWholeCentFeeShows() throws Exception {
+        UserInfo me = signUp();
+        Seeds.realNameChecked(me.getId());
+        signIn(me.getMobile());
+
+        Activity withdraw = withdrawScreen();
+        type(withdraw, R.id.etWithDraw, ".");
+        assertFalse(withdraw.findViewById(R.id.btnSubmit).isEnabled());
+        type(withdraw, R.id.etWithDraw, "60");
+        assertEquals("0.6 ", text(withdraw, R.id.tvServiceAmount));
     }
 
     @Test
@@ -287,6 +310,11 @@ public class MyAccountTest {
      * balance, and accepted by the provider; the customer is signed in. Answers the requirement.
      */
     private RequireBean acceptedOrder(String price, String payPassword, double balance) throws Exception {
+        return acceptedOrder(price, payPassword, balance, 1);
+    }
+
+    /** The same, for the number of units. */
+    private RequireBean acceptedOrder(String price, String payPassword, double balance, int number) throws Exception {
         UserInfo provider = signUp();
         HashMap<String, String> service = new HashMap<>();
         service.put("pubUser", String.valueOf(provider.getId()));
@@ -299,7 +327,7 @@ public class MyAccountTest {
         HashMap<String, String> require = new HashMap<>();
         require.put("pubUser", String.valueOf(customer.getId()));
         require.put("serviceId", String.valueOf(serviceId));
-        require.put("number", "1");
+        require.put("number", String.valueOf(number));
         MatchBean match = api.createRequire(require).execute().body().getModel().get(0);
         HashMap<String, String> pwd = new HashMap<>();
         pwd.put("id", String.valueOf(customer.getId()));
