@@ -17,8 +17,10 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -64,7 +66,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -177,6 +183,32 @@ public class UserCentreTest {
         binding.findViewById(R.id.tvQQ).performClick();
         await(binding::isFinishing);
         assertFalse(api().getUserInfo(ann.getId(), ann.getId()).toBlocking().single().getModel().getQqId().isEmpty());
+    }
+
+    @Test
+    public void aPhotoAddedToTheGalleryAfterLeavingTheAvatarsPickerStaysOutOfTheAvatar() throws Exception {
+        UserInfo ann = user("13700110013");
+        String avatar = api().getUserInfo(ann.getId(), ann.getId()).toBlocking().single().getModel().getImage();
+        MainActivity main = mine("13700110013");
+        main.findViewById(R.id.rlUserInfo).performClick();
+        MyHomePageActivity home = next(main, MyHomePageActivity.class);
+        await(() -> "13700110013".equals(text(home, R.id.tvNickName)));
+        home.findViewById(R.id.tvEdit).performClick();
+        Activity info = next(home, BaseInfoActivity.class);
+        info.findViewById(R.id.layoutHeader).performClick(); // the avatar's picker, left without a photo
+        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+
+        RecyclerView gallery = info.findViewById(R.id.rclvPic);
+        ScreenTest.row(gallery, 0).findViewById(R.id.imgAppraise).performClick(); // the gallery's add slot
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "gallery.jpg");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        shadowOf(info).receiveResult(shadowOf(info).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        Intent crop = shadowOf(info).getNextStartedActivityForResult().intent;
+        Files.copy(photo.toPath(), new File(crop.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getPath()).toPath());
+        shadowOf(info).receiveResult(crop, Activity.RESULT_OK, null);
+
+        await(() -> gallery.getAdapter().getItemCount() == 2); // the photo and the add slot
+        assertEquals(avatar, api().getUserInfo(ann.getId(), ann.getId()).toBlocking().single().getModel().getImage());
     }
 
     @Test
@@ -294,6 +326,19 @@ public class UserCentreTest {
         assertEquals(api().getRecommandInfo(ann.getId()).toBlocking().single().getModel().getLink(), link);
 
         new File(Environment.getExternalStorageDirectory(), "DCIM/Camera").mkdirs(); // the device's camera folder
+        share.findViewById(R.id.downloadPic).performClick();
+        await(() -> "图片保存成功！".equals(toast()));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picture's pixels
+    public void theRecommendScreenSavesItsPictureOnADeviceWithoutACameraFolder() throws Exception {
+        user("13700110052");
+        MainActivity main = mine("13700110052");
+        main.findViewById(R.id.tvRecommend).performClick();
+        ShareActivity share = next(main, ShareActivity.class);
+        await(() -> share.<ImageView>findViewById(R.id.imgBarCode).getDrawable() != null);
+        assertFalse(new File(Environment.getExternalStorageDirectory(), "DCIM/Camera").exists());
         share.findViewById(R.id.downloadPic).performClick();
         await(() -> "图片保存成功！".equals(toast()));
     }
