@@ -3,6 +3,8 @@ package com.velreno.ui.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.os.Looper;
@@ -80,5 +82,23 @@ public class HomeMapFragmentTest {
         map.getView().findViewById(R.id.tvList).performClick(); // back to the feed
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, tabs.getCurrentTab());
+    }
+
+    @Test
+    public void aSearchedPlaceShowsTheServicesAroundIt() throws Exception {
+        UserInfo provider = BrowseFixture.logIn("13800000106", "Zhou");
+        BrowseFixture.publish(provider, "附近保洁", "100", 30.661, 104.062);
+        BrowseFixture.locateDevice(30.6586, 104.0648, "成都市", "成都市青羊区人民南路");
+        MainActivity main = BrowseFixture.launch();
+        main.findViewById(R.id.tvMap).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeMapFragment map = (HomeMapFragment) main.getSupportFragmentManager().getFragments().get(1);
+        BrowseFixture.await("the services around", () -> indexOf(map, "附近保洁") >= 0);
+
+        BrowseFixture.publish(provider, "西湖导游", "300", 30.259, 120.130);
+        map.getView().findViewById(R.id.etSearch).performClick(); // the place search answers 西湖
+        Intent search = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(search, Activity.RESULT_OK, new Intent().putExtra("address", "西湖").putExtra("lat", 30.259).putExtra("lng", 120.130));
+        BrowseFixture.await("the services of the searched place", () -> indexOf(map, "西湖导游") >= 0);
     }
 }
