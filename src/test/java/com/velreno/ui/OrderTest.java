@@ -174,6 +174,19 @@ public class OrderTest extends ScreenTest {
     }
 
     @Test
+    public void aRowTappedWhileAPullRefreshesTheListOpensNothingStale() throws Exception {
+        invite();
+        logIn(provider);
+        RecyclerView invitations = serviceTab(0);
+        View shown = row(invitations, 0);
+        ServiceMgrActivity mgr = (ServiceMgrActivity) invitations.getContext();
+        mgr.onRefreshBegin(null); // pulled: a tap on the row before the answer
+        shown.performClick();
+        row(invitations, 0).performClick();
+        next(mgr, OrderDetailsActivity.class);
+    }
+
+    @Test
     public void aPriceChangeShowsInTheOrder() throws Exception {
         invite();
         accept();
