@@ -83,7 +83,7 @@ public class AddContactActivity extends HxdBaseActivity {
                 .size(1)
                 .build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.setLayoutManager(createLocationOption());
+        recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(adapter);
 
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
@@ -105,7 +105,7 @@ public class AddContactActivity extends HxdBaseActivity {
     }
 
     //创建LinearLayoutManager
-    private LinearLayoutManager createLocationOption() {
+    private LinearLayoutManager createLayoutManager() {
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mLayoutManager.setAutoMeasureEnabled(true);

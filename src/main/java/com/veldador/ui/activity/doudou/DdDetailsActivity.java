@@ -150,7 +150,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
         setRightIcon(R.drawable.hxd_gengduo);
         initRecyclerViews();
         showNetworkDialog();
-        createLocationOption();
+        loadComments();
         deleteDialog = new ConfirmDialog(this);
         deleteDialog.setMessage("是否确认删除该评论?");
 
@@ -195,7 +195,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
     @Override
     protected void onReconnected() {
         showNetworkDialog();
-        createLocationOption();
+        loadComments();
     }
 
     /**
@@ -223,7 +223,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
     /**
      * 评论列表
      */
-    final void createLocationOption() {
+    final void loadComments() {
         HashMap<String, String> params = new HashMap<>();
         params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
         params.put("page", String.valueOf(page));
@@ -314,7 +314,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
         // The hasMore guard stops an extra request after the last short or empty page has arrived.
         commentAdapter.setOnLoadMoreListener(() -> {
             if (hasMore)
-                createLocationOption();
+                loadComments();
         }, recyclerViewComment);
 
         recyclerViewComment.addItemDecoration(new com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration
@@ -364,7 +364,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                     if (result.isSuccess()) {
                         page = 1;
                         comments = new ArrayList<>();
-                        createLocationOption();
+                        loadComments();
                     } else {
                         showResultError(result, "删除失败");
                     }
@@ -635,7 +635,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                         if (likeType == 2) {
                             page = 1;
                             comments = new ArrayList<>();
-                            createLocationOption();
+                            loadComments();
                         } else {
                             showNetworkDialog();
                         }
@@ -673,7 +673,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
                             showNetworkDialog();
                             page = 1;
                             comments = new ArrayList<>();
-                            createLocationOption();
+                            loadComments();
                         } else {
                             showResultError(result, "提交失败");
                         }
@@ -695,7 +695,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
             showNetworkDialog();
             this.page = 1;
             comments = new ArrayList<>();
-            createLocationOption();
+            loadComments();
         }
 
     }
@@ -714,7 +714,7 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
         this.hasMore = true;
         comments = new ArrayList<>();
         showNetworkDialog();
-        createLocationOption();
+        loadComments();
     }
 
     @Override

@@ -142,7 +142,7 @@ public class PublishDqActivity extends HxdBaseActivity {
         tvSave.setVisibility(View.VISIBLE);
         startLocation();
         mediaPicker = new UploadPhotoHelper(this);
-        createLocationOption();
+        initImageList();
         videoSourceDialog = new VideoSourceDialog(this);
         // uploadManager is created in showNetworkDialog, which runs whether or not the storage
         // permission is granted.
@@ -225,7 +225,7 @@ public class PublishDqActivity extends HxdBaseActivity {
         uploadManager = new UploadManager(config);
     }
 
-    private void createLocationOption() {
+    private void initImageList() {
         // This sets up the photo grid backed by mediaQueue.
         imageAdapter = new UploadImageAdapter(mediaQueue);
         recyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -111,11 +111,11 @@ public class ReplyActivity extends HxdBaseActivity {
                 .color.hxd_text1)).size(1).build();
         recyclerView.addItemDecoration(decoration);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.setLayoutManager(createLocationOption());
+        recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(adapter);
     }
 
-    private LinearLayoutManager createLocationOption() {
+    private LinearLayoutManager createLayoutManager() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         linearLayoutManager.setAutoMeasureEnabled(true);

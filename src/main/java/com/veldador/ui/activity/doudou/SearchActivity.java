@@ -57,7 +57,7 @@ public class SearchActivity extends HxdBaseActivity {
         ButterKnife.bind(this);
         loadKeywords();
         // Loads the stored history and builds the history tags from it.
-        createLocationOption();
+        loadHistory();
         setupConfirmDialog();
     }
 
@@ -82,7 +82,7 @@ public class SearchActivity extends HxdBaseActivity {
         });
     }
 
-    private void createLocationOption() {
+    private void loadHistory() {
         historyList = HistorySearchHelper.getInstance().getAll();
         setupHistoryTags();
     }

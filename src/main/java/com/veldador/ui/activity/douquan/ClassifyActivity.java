@@ -38,14 +38,14 @@ public class ClassifyActivity extends HxdBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_classify);
-        // Binding has to happen before createLocationOption, which uses recyclerView. Otherwise
+        // Binding has to happen before initRecyclerView, which uses recyclerView. Otherwise
         // that field is still null.
         ButterKnife.bind(this);
         initViews();
         setTitleText("分类");
         // The adapter must exist before showNetworkDialog runs, because its success callback calls
         // adapter.setNewData.
-        createLocationOption();
+        initRecyclerView();
         showNetworkDialog();
     }
 
@@ -72,7 +72,7 @@ public class ClassifyActivity extends HxdBaseActivity {
     }
 
 
-    private void createLocationOption() {
+    private void initRecyclerView() {
         adapter = new ClassifyAdapter(context, new ArrayList<Classify>());
         recyclerView.addItemDecoration(new HorizontalDividerItemDecoration.Builder(context)
                 .color(getResources().getColor(R.color.hxd_text1))

@@ -105,7 +105,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
             setTitleText("编辑逗圈");
             // Prefills the form and selectedClassify, so an edit can be saved without choosing a
             // category again.
-            createLocationOption();
+            showGroup();
         }
         tvSave.setText("提交");
         tvSave.setVisibility(View.VISIBLE);
@@ -163,7 +163,7 @@ public class CreateOrEidtDqActivity extends HxdBaseActivity {
     }
 
 
-    private void createLocationOption() {
+    private void showGroup() {
         if (group != null) {
             Glide.with(context)
                     .load(ImageUtils.getImageUrl(group.getIcon())) // 传入要加载的url

@@ -242,7 +242,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
    * Copies the loaded group into the share info and the header. It does nothing while group is
    * null.
    */
-  final void createLocationOption() {
+  final void showGroup() {
 
     if (group != null) {
       shareInfo.setTitle(group.getName());
@@ -698,7 +698,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
 
   /**
    * Fetches the group with no loading indicator; errors are only logged. group must be assigned
-   * before createLocationOption, because that method reads the field.
+   * before showGroup, because that method reads the field.
    */
   final void loadGroupDetail() {
     HashMap<String, String> parameter = new HashMap<>();
@@ -712,7 +712,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
             .subscribe(result -> {
                   if (result.isSuccess()) {
                     group = (Group) result.getModel();
-                    createLocationOption();
+                    showGroup();
                     memberAdapter.setNewData(group.getMemberList());
                   }
                 },

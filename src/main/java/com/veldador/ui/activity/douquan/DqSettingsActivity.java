@@ -70,7 +70,7 @@ public class DqSettingsActivity extends HxdBaseActivity {
         // This must be read before showNetworkDialog, which returns early and leaves the header
         // blank when the extra is absent.
         group = getIntent().getParcelableExtra("group");
-        createLocationOption();
+        initMemberList();
         setTitleText("逗圈设置");
         showNetworkDialog();
         dialog = new ConfirmDialog(this);
@@ -93,7 +93,7 @@ public class DqSettingsActivity extends HxdBaseActivity {
         tvPeoples.setText(group.getMemberNum() + "人");
     }
 
-    private void createLocationOption() {
+    private void initMemberList() {
         // The adapter starts with an empty list; nothing on this screen fills it.
         adapter = new MemberHeaderAdapter(new ArrayList<>());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);

@@ -99,7 +99,7 @@ public class MermberActivity extends HxdBaseActivity {
     private void showNetworkDialog() {
         adapter = new MemberAdapter(new ArrayList<>(),createFlag);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.setLayoutManager(createLocationOption());
+        recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(adapter);
 
         adapter.setOnItemClickListener((adapter, view, position) -> {
@@ -133,7 +133,7 @@ public class MermberActivity extends HxdBaseActivity {
         adapter.setEmptyView(R.layout.layout_empty);
     }
 
-    private LinearLayoutManager createLocationOption() {
+    private LinearLayoutManager createLayoutManager() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         linearLayoutManager.setAutoMeasureEnabled(true);

@@ -130,7 +130,7 @@ public class MyGradeActivity extends HxdBaseActivity {
           // main screen on tab 1. A negative groupId, or an already signed state, does nothing.
           if (!signed && groupId > 0)
             {
-              createLocationOption();
+              signIn();
             }
           else if (groupId == 0)
             {
@@ -146,7 +146,7 @@ public class MyGradeActivity extends HxdBaseActivity {
   }
 
   // 签到
-  private void createLocationOption() {
+  private void signIn() {
     HashMap<String, String> params = new HashMap<>();
     params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));
     params.put("groupId", String.valueOf(groupId));

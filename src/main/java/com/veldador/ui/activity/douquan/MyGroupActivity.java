@@ -53,10 +53,10 @@ public class MyGroupActivity extends HxdBaseActivity {
     setupRecyclerView();
     // Details are needed only for the creation threshold. Failures are ignored and leave
     // userDetail null.
-    createLocationOption();
+    loadUserDetail();
   }
 
-  private void createLocationOption() {
+  private void loadUserDetail() {
     subscriptions.add(webApi.getDetail(BaseApplication.getInstance()
         .getUserInfo()
         .getId())

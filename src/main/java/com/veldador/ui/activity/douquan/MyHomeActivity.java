@@ -128,7 +128,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
         if (NetworkUtils.isNetworkAvailable(this)) {
             showNetworkDialog();
             loadUserDetail();
-            createLocationOption();
+            initRefresh();
         }
 
     }
@@ -137,7 +137,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
     protected void onReconnected() {
         showNetworkDialog();
         loadUserDetail();
-        createLocationOption();
+        initRefresh();
     }
 
     /**
@@ -194,7 +194,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
      * Makes this activity the pull-to-refresh handler and routes slRoot scroll offsets to
      * updateTitleBar.
      */
-    private void createLocationOption() {
+    private void initRefresh() {
         pflRoot.setEnabledNextPtrAtOnce(true);
         pflRoot.setLastUpdateTimeRelateObject(this);
         pflRoot.setPtrHandler(this);

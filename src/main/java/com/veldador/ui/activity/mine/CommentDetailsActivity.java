@@ -83,7 +83,7 @@ public class CommentDetailsActivity extends HxdBaseActivity {
 
         // Creates and attaches replyAdapter. This must run before loadComments, whose callbacks
         // call setNewData and addData on it.
-        createLocationOption();
+        initReplyList();
 
         confirmDialog = new ConfirmDialog(this);
         confirmDialog.setMessage("确认删除这条评论？");
@@ -128,7 +128,7 @@ public class CommentDetailsActivity extends HxdBaseActivity {
         }
     }
 
-    private void createLocationOption() {
+    private void initReplyList() {
         replyAdapter = new ReplyAdapter(new ArrayList<DdComment>());
         replyAdapter.bindToRecyclerView(recyclerView);
         replyAdapter.disableLoadMoreIfNotFullPage();

@@ -65,7 +65,7 @@ public class MyAttentionActivity extends HxdBaseActivity implements PtrHandler {
         showNetworkDialog();
 
         // Loads page 1, since page starts at 1 and hasMore starts true.
-        createLocationOption();
+        loadMembers();
 
         confirmDialog = new ConfirmDialog(this);
 
@@ -81,7 +81,7 @@ public class MyAttentionActivity extends HxdBaseActivity implements PtrHandler {
      */
     @Override
     protected void onReconnected() {
-        createLocationOption();
+        loadMembers();
     }
 
     private void showNetworkDialog() {
@@ -119,7 +119,7 @@ public class MyAttentionActivity extends HxdBaseActivity implements PtrHandler {
         // Once a short or empty page has cleared hasMore, load-more sends no further requests.
         adapter.setOnLoadMoreListener(() -> {
             if (hasMore) {
-                createLocationOption();
+                loadMembers();
             }
         }, recyclerView);
 
@@ -150,7 +150,7 @@ public class MyAttentionActivity extends HxdBaseActivity implements PtrHandler {
                         // removing a single row.
                         page = 1;
                         hasMore = true;
-                        createLocationOption();
+                        loadMembers();
                     } else {
                         showError(result, "取消关注失败");
                     }
@@ -174,13 +174,13 @@ public class MyAttentionActivity extends HxdBaseActivity implements PtrHandler {
     public void onRefreshBegin(PtrFrameLayout ptrFrameLayout) {
         // Restarts at page 1. setNewData on the result then replaces the rows on screen.
         page = 1;
-        createLocationOption();
+        loadMembers();
     }
 
     /**
      * 加载关注列表
      */
-    final void createLocationOption() {
+    final void loadMembers() {
         // Requests page `page` of `pageSize` rows. friendType is always 1 here.
         HashMap<String, String> params = new HashMap<>();
         params.put("userId", String.valueOf(BaseApplication.getInstance().getUserInfo().getId()));

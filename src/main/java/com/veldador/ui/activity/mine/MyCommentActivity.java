@@ -132,7 +132,7 @@ public class MyCommentActivity extends HxdBaseActivity implements PtrHandler {
                 .color(getResources().getColor(R.color.hxd_text1))
                 .size(1).build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.setLayoutManager(createLocationOption());
+        recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(adapter);
         // When hasMore is false, no request is made.
         adapter.setOnLoadMoreListener(() -> {
@@ -148,7 +148,7 @@ public class MyCommentActivity extends HxdBaseActivity implements PtrHandler {
         adapter.setEmptyView(view);
     }
 
-    private LinearLayoutManager createLocationOption() {
+    private LinearLayoutManager createLayoutManager() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         linearLayoutManager.setAutoMeasureEnabled(true);

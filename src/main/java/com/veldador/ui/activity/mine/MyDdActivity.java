@@ -103,7 +103,7 @@ public class MyDdActivity extends HxdBaseActivity implements PtrHandler {
                 .color(getResources().getColor(R.color.hxd_text1))
                 .size(1).build());
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.setLayoutManager(createLocationOption());
+        recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             Topic topic = (Topic) adapter1.getData().get(position);
@@ -217,7 +217,7 @@ public class MyDdActivity extends HxdBaseActivity implements PtrHandler {
     }
 
 
-    private LinearLayoutManager createLocationOption() {
+    private LinearLayoutManager createLayoutManager() {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         linearLayoutManager.setAutoMeasureEnabled(true);

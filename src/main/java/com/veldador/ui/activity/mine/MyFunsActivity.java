@@ -107,7 +107,7 @@ public class MyFunsActivity extends HxdBaseActivity implements PtrHandler {
                 .build());
 
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.setLayoutManager(createLocationOption());
+        recyclerView.setLayoutManager(createLayoutManager());
         recyclerView.setAdapter(funsAdapter);
         funsAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Position indexes the adapter data, the rows on screen.
@@ -173,7 +173,7 @@ public class MyFunsActivity extends HxdBaseActivity implements PtrHandler {
                 }, () -> hideLoadingDialog()));
     }
 
-    private LinearLayoutManager createLocationOption() {
+    private LinearLayoutManager createLayoutManager() {
         //纵向线性布局
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(context);
         mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);

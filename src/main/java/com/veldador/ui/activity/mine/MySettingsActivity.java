@@ -123,7 +123,7 @@ public class MySettingsActivity extends HxdBaseActivity implements CompoundButto
         TIMManager.getInstance().logout(new TIMCallBack() {//登出操作
             @Override
             public void onError(int code, String desc) {
-                createLocationOption();
+                deleteOwmCache();
                 BaseApplication.getInstance().setUserInfo((UserInfo) null);
                 BaseApplication.getInstance().setAccToken(null);
                 BaseApplication.getInstance().setUserMobile(null);
@@ -137,7 +137,7 @@ public class MySettingsActivity extends HxdBaseActivity implements CompoundButto
             @Override
             public void onSuccess() {
                 //登出成功
-                createLocationOption();
+                deleteOwmCache();
                 BaseApplication.getInstance().setUserInfo((UserInfo) null);
                 BaseApplication.getInstance().setAccToken(null);
                 BaseApplication.getInstance().setUserMobile(null);
@@ -152,7 +152,7 @@ public class MySettingsActivity extends HxdBaseActivity implements CompoundButto
     /**
      * Deletes the cached myowm.jpg, if the helper returns a non-empty path and the file exists.
      */
-    private void createLocationOption() {
+    private void deleteOwmCache() {
         AppFileHelper fileHelper = new AppFileHelper(context);
         String owmPath = fileHelper.getFilePath("myowm.jpg");
         if (!TextUtils.isEmpty(owmPath)) {

@@ -64,10 +64,10 @@ public class SysMsgActivity extends HxdBaseActivity implements PtrHandler {
         pflRoot.setLastUpdateTimeRelateObject(this);
         pflRoot.setPtrHandler(this);
         pflRoot.setKeepHeaderWhenRefresh(true);
-        // This creates the adapter, so it must run before createLocationOption, whose callback
+        // This creates the adapter, so it must run before loadMessages, whose callback
         // calls adapter.setNewData.
         showNetworkDialog();
-        createLocationOption();
+        loadMessages();
     }
 
     private void showNetworkDialog() {
@@ -131,7 +131,7 @@ public class SysMsgActivity extends HxdBaseActivity implements PtrHandler {
         adapter.setEmptyView(emptyView);
     }
 
-    private void createLocationOption() {
+    private void loadMessages() {
         // Loads every stored message and shows the loading dialog while subscribed.
         compositeSubscription.add(Observable.defer(() -> Observable.just(HxdMessageHelper.getInstance().getAll()))
                 .subscribeOn(Schedulers.io())
@@ -172,13 +172,13 @@ public class SysMsgActivity extends HxdBaseActivity implements PtrHandler {
 
     @Override
     public void onRefreshBegin(PtrFrameLayout frame) {
-        createLocationOption();
+        loadMessages();
     }
     @Override
     public void onEventMessage(IntHolder event) {
         // Only notice events trigger a reload. Every other event type is ignored.
         if (event.getValue()== EventConstants.EVENT_RECIVE_HXD_NOTICE.ordinal()){
-            createLocationOption();
+            loadMessages();
         }
     }
 
