@@ -22,7 +22,7 @@ public class JsonUtils {
             if (jsonString.charAt(0) == '[') {
                 JSONArray jsonArray = new JSONArray(jsonString);
                 for (int i = 0; i < jsonArray.length(); i++) {
-                    Object o = (Object) jsonArray.get(i);
+                    Object o = jsonArray.get(i);
                     if (o instanceof org.json.JSONArray ||
                             o instanceof org.json.JSONObject) {
                         hashMap.put(i + "", jsonToMap(o.toString().trim()));

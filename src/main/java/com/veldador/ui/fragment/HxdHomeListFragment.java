@@ -155,12 +155,12 @@ public class HxdHomeListFragment extends BaseFragment implements ScrollableHelpe
         // the list changes later.
         adapter.setOnItemClickListener((quickAdapter, view, position) -> {
             currentPosition = position;
-            Topic topic = (Topic) adapter.getItem(position);
+            Topic topic = adapter.getItem(position);
             startActivity(new Intent(activity, DdDetailsActivity.class).putExtra("id", topic.getId()));
         });
         adapter.setOnItemChildClickListener((quickAdapter, view, position) -> {
             currentPosition = position;
-            Topic topic = (Topic) adapter.getItem(position);
+            Topic topic = adapter.getItem(position);
             switch (view.getId()) {
                 case R.id.img_user_logo:
                     startActivity(new Intent(activity, MyHomeActivity.class)

@@ -173,7 +173,7 @@ public class AddContactActivity extends HxdBaseActivity {
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                             if (result.getModel() != null) {
-                                addContact(userId, ((UserInfo) result.getModel()).getMobile());
+                                addContact(userId, result.getModel().getMobile());
                             } else {
                                 ToastUtil.showToast("添加好友失败");
                             }

@@ -711,7 +711,7 @@ public class DqPageActivity extends HxdBaseActivity implements PtrHandler {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(result -> {
                   if (result.isSuccess()) {
-                    group = (Group) result.getModel();
+                    group = result.getModel();
                     showGroup();
                     memberAdapter.setNewData(group.getMemberList());
                   }

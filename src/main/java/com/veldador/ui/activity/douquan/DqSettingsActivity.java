@@ -190,7 +190,7 @@ public class DqSettingsActivity extends HxdBaseActivity {
                 .mainThread()).subscribe(result -> {
             if (result.isSuccess()) {
                 // The server copy replaces the local group, so later taps send its values.
-                group = (Group) result.getModel();
+                group = result.getModel();
                 showNetworkDialog();
             }
         }, throwable -> {

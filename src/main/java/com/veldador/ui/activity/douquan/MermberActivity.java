@@ -242,7 +242,7 @@ public class MermberActivity extends HxdBaseActivity {
         subscriptions.add(webApi.getDetail(BaseApplication.getInstance().getUserInfo().getId()).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(result -> {
             if (result.isSuccess()) {
                 // Kept for MyGradeActivity; it stays null until this request succeeds.
-                userDetail = (UserDetail) result.getModel();
+                userDetail = result.getModel();
                 if (userDetail != null) {
                     progressBar.setProgress(userDetail.getIntegral());
                     tvGrade.setText(userDetail.getIntegralDegree());
@@ -272,7 +272,7 @@ public class MermberActivity extends HxdBaseActivity {
                 .mainThread()).subscribe(result -> {
             if (result.isSuccess()) {
                 // Updates the flag passed to MyGradeActivity on the next tap.
-                signFlag = ((Group) result.getModel()).isSignFlag();
+                signFlag = result.getModel().isSignFlag();
             }
         }, throwable -> {
             Log.d(throwable.getMessage());

@@ -184,7 +184,7 @@ public class MyGradeActivity extends HxdBaseActivity {
         .subscribe(result -> {
               if (result.isSuccess())
                 {
-                  userDetail = (UserDetail) result.getModel();
+                  userDetail = result.getModel();
                   showNetworkDialog();
                 }
             }, throwable -> dismissLoadingDialog(),

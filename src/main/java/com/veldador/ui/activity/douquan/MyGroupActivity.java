@@ -65,7 +65,7 @@ public class MyGroupActivity extends HxdBaseActivity {
         .subscribe(result -> {
               if (result.isSuccess())
                 {
-                  userDetail = (UserDetail) result.getModel();
+                  userDetail = result.getModel();
                 }
             },
             throwable -> {

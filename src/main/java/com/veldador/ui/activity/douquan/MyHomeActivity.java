@@ -265,7 +265,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
                 observeOn(AndroidSchedulers.mainThread()).
                 subscribe(result -> {
                             if (result.isSuccess()) {
-                                this.userDetail = (UserDetail) result.getModel();
+                                this.userDetail = result.getModel();
                                 showUserDetail();
                             }
                         }
@@ -388,7 +388,7 @@ public class MyHomeActivity extends HxdBaseActivity implements PtrHandler {
                             // A one-to-one conversation keyed by the peer's mobile number.
                             TIMConversation conversation = TIMManager.getInstance().getConversation(
                                     TIMConversationType.C2C,
-                                    ((UserInfo) result.getModel()).getMobile());
+                                    result.getModel().getMobile());
                             new ConversationItem(conversation).openChat(this);
                         }
                         , throwable -> {

@@ -150,10 +150,10 @@ public class HxdFriendListFragment extends BaseFragment implements PtrHandler {
               switch (type) {
                 case 1:
                   // The mobile number serves as the friend's IM identifier.
-                  deleteFriend(userId, ((UserInfo) response.getModel()).getMobile());
+                  deleteFriend(userId, response.getModel().getMobile());
                   break;
                 case 2:
-                  openChat(((UserInfo) response.getModel()).getMobile());
+                  openChat(response.getModel().getMobile());
                   break;
                 default:
                   break;

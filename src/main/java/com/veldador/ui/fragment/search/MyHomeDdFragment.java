@@ -192,7 +192,7 @@ public class MyHomeDdFragment extends BaseLazyFragment {
                     }
                     // A failed, null or empty result is treated as the end of the list.
                     if (result.isSuccess() && result.getModel() != null && !((List<?>) result.getModel()).isEmpty()) {
-                        List<Topic> model = (List<Topic>) result.getModel();
+                        List<Topic> model = result.getModel();
                         topics.addAll(model);
                         // Page 1 replaces the adapter data, and later pages append to it.
                         if (page == 1) {

@@ -143,7 +143,7 @@ public class MyHomeDqFragment extends BaseLazyFragment {
                 .subscribe(result -> {
                     // A failed, null or empty result is treated as the end of the list.
                     if (result.isSuccess() && result.getModel() != null && !((List<?>) result.getModel()).isEmpty()) {
-                        List<Group> model = (List<Group>) result.getModel();
+                        List<Group> model = result.getModel();
                         groups.addAll(model);
                         // Page 1 replaces the adapter data, and later pages append to it.
                         if (page == 1) {

@@ -66,7 +66,7 @@ public class SearchDdFragment extends BaseFragment {
                                 // Pages are added in the same order as classifies, so tab i takes
                                 // its title from classifies.get(i) and its page from
                                 // fragments.get(i).
-                                classifies = (List<Classify>) result.getModel();
+                                classifies = result.getModel();
                                 fragments.clear();
                                 for (int i = 0; i < classifies.size(); i++) {
                                     fragments.add(SearchDdResultFragment.newInstance(classifies.get(i).getId(), keywords));

@@ -256,7 +256,7 @@ public class SearchDdResultFragment extends BaseLazyFragment {
                     if (result.isSuccess()) {
                         // A null or empty model counts as the end of the data.
                         if (result.getModel() != null && !((List) result.getModel()).isEmpty()) {
-                            List<Topic> model = (List<Topic>) result.getModel();
+                            List<Topic> model = result.getModel();
                             topics.addAll(model);
                             hasMore = true;
                             // Page 1 replaces the rows and later pages append to them.

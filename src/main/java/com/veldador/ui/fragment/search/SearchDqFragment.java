@@ -62,7 +62,7 @@ public class SearchDqFragment extends BaseFragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> {
                     if (result.isSuccess()) {
-                        classifies = (List<Classify>) result.getModel();
+                        classifies = result.getModel();
                         fragments.clear();
                         // Pages are added in classifies order, so tab i matches classifies.get(i)
                         // for both title and page.

@@ -668,7 +668,7 @@ public class PublishRequireActivity extends BaseActivity {
                                 -> showProgressDialog(R.string.loading))
                         .subscribe(result -> {
                             if (result.isSuccess()) {
-                                RequireBean requireBean = (RequireBean) result.getModel();
+                                RequireBean requireBean = result.getModel();
                                 if (requireBean != null && requireBean.getOimId() != null) {
                                     Conversation conversation = new Conversation(Conversation.ConversationType.Single, requireBean.getImId());
                                     String content = "我对你的" + serviceBean.getCategoryName() + "服务很感兴趣，已经发出邀请，期待你的回复。";

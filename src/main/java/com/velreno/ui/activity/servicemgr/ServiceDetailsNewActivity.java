@@ -69,7 +69,7 @@ public class ServiceDetailsNewActivity extends BaseActivity implements CompoundB
             // The share image is the first service image, set only when the list has at least one
             // entry.
             if (serviceBean.getServiceImagesList() != null && !serviceBean.getServiceImagesList().isEmpty())
-                shareInfo.setImage(ImageUtils.getImageUrl(((ImageBean) serviceBean.getServiceImagesList().get(0)).getImageUrl()));
+                shareInfo.setImage(ImageUtils.getImageUrl(serviceBean.getServiceImagesList().get(0).getImageUrl()));
         }
 
         ButterKnife.bind(this);

@@ -155,7 +155,7 @@ public class RequireListFragment extends BaseFragment implements ScrollableHelpe
             // service's count is cleared.
             data.setEnshrineCount(0);
             if(data.getServiceList()!=null&&data.getServiceList().size()>0){
-                ((ServiceBean) data.getServiceList().get(0)).setEnshrineCount(0);
+                data.getServiceList().get(0).setEnshrineCount(0);
             }
             intent.putExtra("RequireBean", data);
             ((BaseActivity) mContext).startActivityWithAnim(intent);
@@ -179,7 +179,7 @@ public class RequireListFragment extends BaseFragment implements ScrollableHelpe
         }
         // Both the error and completion paths end the refresh, so the indicator stops either way.
         mCompositeSubscription.add(mWebApi.getRequireMgrList(param).subscribeOn(rx.schedulers.Schedulers.io()).observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()).subscribe((webResult ->
-                        getRequireListResponse((WebResult<List<RequireBean>>) webResult)), (Throwable throwable) -> finishRefresh(), () -> {
+                        getRequireListResponse(webResult)), (Throwable throwable) -> finishRefresh(), () -> {
                     // complete
                     finishRefresh();
                 }
