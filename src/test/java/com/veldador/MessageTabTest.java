@@ -104,7 +104,7 @@ public class MessageTabTest {
         HxdApp.api().follow(follow).toBlocking().single();
         MyAttentionActivity follows = Robolectric.buildActivity(MyAttentionActivity.class).setup().get();
         RecyclerView list = follows.findViewById(R.id.recyclerView);
-        waitFor("Bob followed", () -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0
+        waitFor("Bob followed", () -> list.getChildCount() > 0 && list.getChildAt(0).findViewById(R.id.tv_nick) != null
                 && "Bob".equals(text(list.getChildAt(0), R.id.tv_nick)));
         follows.onRefreshBegin(null);
         click(list.getChildAt(0));
