@@ -64,15 +64,20 @@ public class PublishDoudouTest {
         return null;
     }
 
-    @Test
-    public void aNewUserJoinsACircleSignsInAndPublishesADoudouThatLeadsTheFeed() throws Exception {
-        HxdApp.login("13800000001", "Ann");
+    /** The device's last known position: 天府软件园. */
+    private static void atTheSoftwarePark() {
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(30.5446);
         here.setLongitude(104.0686);
         here.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
+    @Test
+    public void aNewUserJoinsACircleSignsInAndPublishesADoudouThatLeadsTheFeed() throws Exception {
+        HxdApp.login("13800000001", "Ann");
+        atTheSoftwarePark();
 
         MainActivity main = HxdApp.openHxd();
         ViewGroup tabs = (ViewGroup) ((ViewGroup) main.findViewById(R.id.hxd_tabs)).getChildAt(0);
@@ -140,12 +145,7 @@ public class PublishDoudouTest {
     @Test
     public void theNearestPlaceAroundIsPickedWithItsPoint() throws Exception {
         HxdApp.login("13800000002", "Ann");
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(30.5446);
-        here.setLongitude(104.0686);
-        here.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        atTheSoftwarePark();
         PublishDqActivity publish = org.robolectric.Robolectric.buildActivity(PublishDqActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), PublishDqActivity.class).putExtra("from", 1)).setup().get();
         click(publish.findViewById(R.id.tv_address));

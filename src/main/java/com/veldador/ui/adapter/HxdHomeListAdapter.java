@@ -82,8 +82,8 @@ public class HxdHomeListAdapter extends BaseQuickAdapter<Topic, BaseViewHolder> 
         holder.setText(R.id.tv_date, DateUtils.formatRelativeTime(item.getCreateTime()));
         holder.setText(R.id.tv_grade, item.getIntegralDegree());
         holder.setText(R.id.tv_address, item.getAddress());
-        // Title and content arrive URL-encoded, so "a+b%21" shows as "a b!". The title must be non-null,
-        // both well formed. Only UnsupportedEncodingException is caught, and "utf-8" never raises
+        // Title and content arrive URL-encoded, so "a+b%21" shows as "a b!". The title must be
+        // non-null, both well formed. Only UnsupportedEncodingException is caught, and "utf-8" never raises
         // it.
         try {
             holder.setText(R.id.tv_dd_title, URLDecoder.decode(item.getTitle(), "utf-8"));

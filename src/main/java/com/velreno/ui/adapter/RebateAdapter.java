@@ -90,7 +90,6 @@ public class RebateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public ViewHoader(View itemView, MyItemClickListener ml) {
             super(itemView);
             this.mItemClickListener = ml;
-            itemView.setOnClickListener(this);
 
             this.imgHeader = itemView.findViewById(R.id.imgHeader);
             this.tvName = itemView.findViewById(R.id.tvName);

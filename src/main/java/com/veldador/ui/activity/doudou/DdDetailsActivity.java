@@ -279,7 +279,8 @@ public class DdDetailsActivity extends HxdBaseActivity implements PtrHandler {
         commentAdapter.bindToRecyclerView(recyclerViewComment);
         commentAdapter.disableLoadMoreIfNotFullPage();
 
-        // Clicks index the adapter's rows, the ones on screen. Request code 1000 is shared with writing a top-level comment;
+        // Clicks index the adapter's rows, the ones on screen. Request code 1000 is shared with
+        // writing a top-level comment;
         // the "commonId" extra comes back in the result and becomes the reply's parent.
         commentAdapter.setOnItemClickListener((adapter, view, position) -> {
             DdComment comment = (DdComment) adapter.getData().get(position);

@@ -2,7 +2,7 @@ package com.veldador.ui.activity.douquan;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.Toast;
+import com.velreno.utils.ToastUtil;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,7 +67,7 @@ public class ClassifyActivity extends HxdBaseActivity {
                     }
                 }, throwable -> {
                     hideLoading();
-                    Toast.makeText(this, "分类加载失败", Toast.LENGTH_SHORT).show();
+                    ToastUtil.showToast("分类加载失败");
                 }, this::hideLoading));
     }
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
+import com.velreno.utils.ToastUtil;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -166,7 +166,7 @@ public class DqSettingsActivity extends HxdBaseActivity {
             // The loading dialog closes on both error and completion. An unsuccessful result only
             // shows an error, and the screen stays open.
             dismissLoadingDialog();
-            Toast.makeText(context, "提交失败", Toast.LENGTH_SHORT).show();
+            ToastUtil.showToast("提交失败");
         }, () -> {
             dismissLoadingDialog();
         }));

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
+import com.velreno.utils.ToastUtil;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -274,7 +274,7 @@ public class CommentDetailsActivity extends HxdBaseActivity {
                     }
                 }, throwable -> {
                     dismissProgress();
-                    Toast.makeText(this, "删除失败", Toast.LENGTH_SHORT).show();
+                    ToastUtil.showToast("删除失败");
                 }, () -> dismissProgress()));
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
-import android.widget.Toast;
+import com.velreno.utils.ToastUtil;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -186,7 +186,7 @@ public class MyDdActivity extends HxdBaseActivity implements PtrHandler {
                         },
                         throwable -> {
                             dismissProgress();
-                            Toast.makeText(this, "提交失败", Toast.LENGTH_SHORT).show();
+                            ToastUtil.showToast("提交失败");
                         },
                         () -> dismissProgress()));
     }
@@ -211,7 +211,7 @@ public class MyDdActivity extends HxdBaseActivity implements PtrHandler {
                         },
                         throwable -> {
                             dismissProgress();
-                            Toast.makeText(this, "删除失败", Toast.LENGTH_SHORT).show();
+                            ToastUtil.showToast("删除失败");
                         },
                         () -> dismissProgress()));
     }

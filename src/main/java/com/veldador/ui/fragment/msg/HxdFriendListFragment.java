@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
+import com.velreno.utils.ToastUtil;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -159,7 +159,7 @@ public class HxdFriendListFragment extends BaseFragment implements PtrHandler {
                   break;
               }
             }, throwable -> {
-              Toast.makeText(activity, type == 1 ? "删除失败" : "加载失败", Toast.LENGTH_SHORT).show();
+              ToastUtil.showToast(type == 1 ? "删除失败" : "加载失败");
             }));
   }
 
@@ -175,7 +175,7 @@ public class HxdFriendListFragment extends BaseFragment implements PtrHandler {
     TIMFriendshipManagerExt.getInstance().delFriend(param, new TIMValueCallBack() {
       @Override
       public void onError(int code, String errorMsg) {
-        Toast.makeText(activity, "删除失败", Toast.LENGTH_SHORT).show();
+        ToastUtil.showToast("删除失败");
       }
 
       @Override
@@ -322,7 +322,7 @@ public class HxdFriendListFragment extends BaseFragment implements PtrHandler {
               }
             }, throwable -> {
               hideLoading();
-              Toast.makeText(activity, "删除失败", Toast.LENGTH_SHORT).show();
+              ToastUtil.showToast("删除失败");
             }, () -> {
               hideLoading();
             }));

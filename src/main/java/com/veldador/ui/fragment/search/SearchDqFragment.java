@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
-import android.widget.Toast;
+import com.velreno.utils.ToastUtil;
 
 import butterknife.BindView;
 
@@ -75,9 +75,7 @@ public class SearchDqFragment extends BaseFragment {
                         slidingTabLayoutSearchResult.setViewPager(viewPagerSearchResult);
                     }
                 }, throwable -> {
-                    if (getContext() != null) {
-                        Toast.makeText(getContext(), "加载失败", Toast.LENGTH_SHORT).show();
-                    }
+                    ToastUtil.showToast("加载失败");
                 });
         subscription.add(subscription1);
     }

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -145,7 +144,7 @@ public class SelectMapAdrActivity extends BaseActivity implements
                 ToastUtil.showToast(R.string.no_result);
             }
         } else {
-            Toast.makeText(this, String.valueOf(errCode), Toast.LENGTH_SHORT).show();
+            ToastUtil.showToast(String.valueOf(errCode));
         }
     }
 

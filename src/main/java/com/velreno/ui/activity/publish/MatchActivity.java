@@ -118,8 +118,8 @@ public class MatchActivity extends BaseActivity implements ViewPager.OnPageChang
         Glide.with(mContext).asBitmap().load(ImageUtils.getImageUrl(url)).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                // Glide delivers the avatar as a Bitmap, whatever its format. The avatar is cropped to a circle for
-                // the scan centre.
+                // Glide delivers the avatar as a Bitmap, whatever its format. The avatar is cropped
+                // to a circle for the scan centre.
                 Bitmap bitmap = BitmapUtils.toCircle(resource);
                 idScanCircle.setCenterBitmap(bitmap);
             }
