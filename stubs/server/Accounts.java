@@ -131,7 +131,7 @@ class Accounts extends Db {
         String code = code(6);
         smsCodes.put(r.s("mobile"), code);
         System.out.println("[server] SMS code for " + r.s("mobile") + ": " + code);
-        return ok(code);
+        return ok(null);
     }
 
     /** A code sent to the mobile, used once. */
@@ -154,11 +154,12 @@ class Accounts extends Db {
         return session(r, u);
     }
 
-    /** Sign-in through WeChat (2), Weibo (3) or QQ (4): a bound account logs in, an unbound one must bind a mobile (202). */
+    /** Sign-in through WeChat (2), Weibo (3) or QQ (4): a bound account logs in, an unbound one must bind a mobile (202) with its SMS code. */
     Object otherLogin(Req r) {
         String key = r.i("createType") == 2 ? "weixinId" : r.i("createType") == 3 ? "weiboId" : "qqId";
         Map<String, Object> u = first("users", key, r.s("ortherId"));
         if (u == null && r.s("mobile") == null) return fail(202, "请绑定手机号");
+        if (u == null && !smsCodeRight(r)) return fail("短信验证码错误");
         if (u == null) u = first("users", "mobile", r.s("mobile"));
         if (u == null) u = add("users", fields("mobile", r.s("mobile"), "nickname", r.s("nickname"), "image", r.s("image"),
                 "sex", 0, "amount", 0.0, "realName", "N", "companyAuth", "N"));

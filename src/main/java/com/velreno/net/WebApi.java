@@ -91,7 +91,8 @@ public interface WebApi {
     @FormUrlEncoded
     @POST("rest/scUserIntf/otherLogin")
     Observable<WebResult<UserInfo>> loginAuths(@Field("createType") int createType, @Field("ortherId") String ortherId, @Field("nickname") String nickName,
-                                               @Field("image") String image, @Field("mobile") String mobile, @Field("device") String device, @Field("clientId") String clientId,
+                                               @Field("image") String image, @Field("mobile") String mobile, @Field("verificationCode") String verificationCode,
+                                               @Field("device") String device, @Field("clientId") String clientId,
                                                @Field("platform") String platform);
     @FormUrlEncoded
     @POST("rest/scUserIntf/otherLogin")
@@ -499,7 +500,7 @@ public interface WebApi {
 
     @Cache
     @Headers("Content-Type:application/json; charset=utf-8")
-    @POST("http://api.circle.example:8889/login")
+    @POST("https://api.circle.example:8889/login")
     Observable<WebResult<LoginResult>> imLogin(@Body RequestBody params);
 
     @Cache

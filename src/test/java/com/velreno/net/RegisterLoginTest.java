@@ -31,11 +31,11 @@ public class RegisterLoginTest {
         WebApi api = HttpControl.getInstance(RuntimeEnvironment.getApplication()).createService(WebApi.class);
         String mobile = "13912345678", password = "secret12", device = "{\"brand\":\"robolectric\"}";
 
-        // the picture code the register screen shows, then the SMS code its answer carries
+        // the picture code the register screen shows, then the SMS code sent to the phone
         assertTrue(api.randImage().execute().body().bytes().length > 0);
         WebResult<String> sms = api.sendSMS(mobile, ReplacementServer.pictureCode()).execute().body();
         assertTrue(sms.getErrorMessage(), sms.isSuccess());
-        WebResult<UserInfo> registered = api.register(mobile, password, sms.getModel(), device).execute().body();
+        WebResult<UserInfo> registered = api.register(mobile, password, ReplacementServer.smsCode(mobile), device).execute().body();
         assertTrue(registered.getErrorMessage(), registered.isSuccess());
         assertEquals(mobile, registered.getModel().getMobile());
 

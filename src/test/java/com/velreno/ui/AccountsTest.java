@@ -120,7 +120,8 @@ public class AccountsTest {
     static void registered(String mobile, String password) throws Exception {
         WebApi api = HttpControl.getInstance(RuntimeEnvironment.getApplication()).createService(WebApi.class);
         api.randImage().execute().body().close();
-        String sms = api.sendSMS(mobile, ReplacementServer.pictureCode()).execute().body().getModel();
+        api.sendSMS(mobile, ReplacementServer.pictureCode()).execute();
+        String sms = ReplacementServer.smsCode(mobile);
         assertTrue(api.register(mobile, password, sms, "").execute().body().isSuccess());
     }
 
@@ -215,6 +216,13 @@ public class AccountsTest {
         Activity activity = Robolectric.buildActivity(BindMobilePhoneActivity.class, bind).setup().get();
         View screen = activity.getWindow().getDecorView();
         askSmsCode(screen, "13700070004");
+        // a mistyped code goes to the server, which refuses it
+        String sent = ReplacementServer.smsCode("13700070004");
+        type(screen, R.id.etCode, "0000000");
+        screen.findViewById(R.id.btn_bind).performClick();
+        await(() -> "短信验证码错误".equals(toast()));
+        assertFalse(activity.isFinishing());
+        type(screen, R.id.etCode, sent);
         screen.findViewById(R.id.btn_bind).performClick();
         await(activity::isFinishing);
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

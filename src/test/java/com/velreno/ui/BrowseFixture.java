@@ -56,7 +56,8 @@ public final class BrowseFixture {
     public static UserInfo logIn(String mobile, String nickname) throws Exception {
         WebApi api = api();
         api.randImage().execute();
-        String sms = api.sendSMS(mobile, ReplacementServer.pictureCode()).execute().body().getModel();
+        api.sendSMS(mobile, ReplacementServer.pictureCode()).execute();
+        String sms = ReplacementServer.smsCode(mobile);
         api.register(mobile, "secret12", sms, "{}").execute();
         UserInfo user = api.login(mobile, "secret12", "{}", "client", "2").toBlocking().single().getModel();
         HashMap<String, String> name = new HashMap<>();

@@ -59,7 +59,8 @@ public abstract class ScreenTest {
     protected UserInfo signUp(String nickname) throws Exception {
         String mobile = "13" + String.format("%09d", System.nanoTime() % 1_000_000_000L);
         api.randImage().execute();
-        String sms = api.sendSMS(mobile, ReplacementServer.pictureCode()).execute().body().getModel();
+        api.sendSMS(mobile, ReplacementServer.pictureCode()).execute();
+        String sms = ReplacementServer.smsCode(mobile);
         UserInfo user = ok(api.register(mobile, PASSWORD, sms, "{}").execute().body());
         HashMap<String, String> profile = new HashMap<>();
         profile.put("id", String.valueOf(user.getId()));

@@ -96,7 +96,8 @@ public class UserCentreTest {
     /** A user registered through the app's calls, as the register screen makes them. */
     static UserInfo user(String mobile) throws Exception {
         api().randImage().execute().body().close();
-        String sms = api().sendSMS(mobile, ReplacementServer.pictureCode()).execute().body().getModel();
+        api().sendSMS(mobile, ReplacementServer.pictureCode()).execute();
+        String sms = ReplacementServer.smsCode(mobile);
         return api().register(mobile, "pass1234", sms, "").execute().body().getModel();
     }
 

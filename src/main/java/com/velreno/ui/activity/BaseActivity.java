@@ -267,7 +267,7 @@ public abstract class BaseActivity extends LjfBaseActivity implements View.OnCli
                 params.put("platform", new Integer(2));
                 params.put("displayName", userInfo.getNickname());
                 params.put("clientId", ChatManagerHolder.gChatManager.getClientId());
-                OKHttpHelper.post("http://api.service.example:8889/login", params, new SimpleCallback<LoginResult>() {
+                OKHttpHelper.post("https://api.service.example:8889/login", params, new SimpleCallback<LoginResult>() {
 
                     @Override
                     public void onUiSuccess(LoginResult loginResponse) {

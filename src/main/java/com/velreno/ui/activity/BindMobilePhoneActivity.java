@@ -32,13 +32,13 @@ import rx.schedulers.Schedulers;
 /**
  * Binds a mobile to a WeChat, Weibo or QQ sign-in (the extras type, openId, nickName, userIcon)
  * that has no account yet (loginAuths answered 202): the picture code, the SMS code sent for it,
- * then the sign-in again with the mobile logs the user in.
+ * then the sign-in again with the mobile and the code (the server checks it) logs the user in.
  */
 public class BindMobilePhoneActivity extends BaseActivity {
 
     private ActivityBindMobilePhoneBinding binding;
     private PopUpDialog dialog;
-    private String smsCode;
+    private boolean codeSent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,7 +95,7 @@ public class BindMobilePhoneActivity extends BaseActivity {
                 WebResult<String> result = response.body();
                 if (result != null && result.isSuccess()) {
                     dialog.dismiss();
-                    smsCode = result.getModel();
+                    codeSent = true;
                     ToastUtil.showToast("请查看您手机收到的验证码");
                 } else {
                     ToastUtil.showToast(result == null || TextUtils.isEmpty(result.getErrorMessage()) ? "发送失败,请稍后重试" : result.getErrorMessage());
@@ -116,16 +116,12 @@ public class BindMobilePhoneActivity extends BaseActivity {
             ToastUtil.showToast(R.string.not_phone_);
             return;
         }
-        if (TextUtils.isEmpty(smsCode)) {
+        if (!codeSent) {
             ToastUtil.showToast("请点击获取短信验证码");
             return;
         }
-        if (!smsCode.equals(code)) {
-            ToastUtil.showToast("请输入正确的短信验证码");
-            return;
-        }
         mCompositeSubscription.add(mWebApi.loginAuths(getIntent().getIntExtra("type", 0), getIntent().getStringExtra("openId"),
-                getIntent().getStringExtra("nickName"), getIntent().getStringExtra("userIcon"), mobile, "",
+                getIntent().getStringExtra("nickName"), getIntent().getStringExtra("userIcon"), mobile, code, "",
                 ChatManagerHolder.gChatManager.getClientId(), "2")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

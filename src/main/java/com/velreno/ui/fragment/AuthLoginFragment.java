@@ -99,7 +99,7 @@ public class AuthLoginFragment extends BaseFragment {
         String deviceInfo = positionObject.toString();
 
         String clientId = ChatManagerHolder.gChatManager.getClientId();
-        mCompositeSubscription.add(mWebApi.loginAuths(type, openId, weixinNickNameStr, userIcon, "", deviceInfo, clientId, "2")
+        mCompositeSubscription.add(mWebApi.loginAuths(type, openId, weixinNickNameStr, userIcon, "", null, deviceInfo, clientId, "2")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Action0() {
@@ -292,7 +292,7 @@ public class AuthLoginFragment extends BaseFragment {
         param.put("displayName", userInfo.getNickname());
         param.put("clientId", ChatManagerHolder.gChatManager.getClientId());
 
-        OKHttpHelper.post("http://api.example:8889/login", param, new SimpleCallback<LoginResult>() {
+        OKHttpHelper.post("https://api.example:8889/login", param, new SimpleCallback<LoginResult>() {
             @Override
             public void onUiFailure(int code, String msg) {
                 Toast.makeText(activity, "IM登录失败", Toast.LENGTH_SHORT).show();

@@ -57,7 +57,8 @@ public class RegistFragment extends AuthLoginFragment {
 
     private TextView btnWeixin, btnQQ, btnSina;
 
-    String mobile, validcode, pwd, smsCode;
+    String mobile, validcode, pwd;
+    boolean codeSent;
     MyHandler mHandler;
     private PopUpDialog dialog;
     private TimeCount timeCount;
@@ -281,12 +282,8 @@ public class RegistFragment extends AuthLoginFragment {
             ToastUtil.showToast("请输入短信验证码");
             return false;
         }
-        if (TextUtils.isEmpty(smsCode)) {
+        if (!codeSent) {
             ToastUtil.showToast("请点击获取短信验证码");
-            return false;
-        }
-        if (!smsCode.equals(validcode)) {
-            ToastUtil.showToast("请输入正确的短信验证码");
             return false;
         }
         if (TextUtils.isEmpty(pwd)) {
@@ -316,7 +313,7 @@ public class RegistFragment extends AuthLoginFragment {
                 timeCount = new TimeCount(60000, 1000);
                 timeCount.start();
                 ToastUtil.showToast("请查看您手机收到的验证码");
-                smsCode = (String) result.getModel();
+                codeSent = true;
             } else {
                 if (!TextUtils.isEmpty(result.getErrorMessage())) {
                     ToastUtil.showToast(result.getErrorMessage());

@@ -55,7 +55,7 @@ public class ForgotActivity extends BaseActivity {
     String mobile;
     String validcode;
     String pwd;
-    String smsCode;
+    boolean codeSent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -177,7 +177,7 @@ public class ForgotActivity extends BaseActivity {
                 timeCount = new TimeCount(60000, 1000);//构造CountDownTimer对象
                 timeCount.start();
                 ToastUtil.showToast("请查看您手机收到的验证码");
-                smsCode = (String) result.getModel();
+                codeSent = true;
             } else {
                 if (!TextUtils.isEmpty(result.getErrorMessage())) {
                     ToastUtil.showToast(result.getErrorMessage());
@@ -220,11 +220,8 @@ public class ForgotActivity extends BaseActivity {
         if (StringUtils.isEmpty(validcode)) {
             ToastUtil.showToast("请输入短信验证码");
             return false;
-        } else if (TextUtils.isEmpty(smsCode)) {
+        } else if (!codeSent) {
             ToastUtil.showToast("请点击获取短信验证码");
-            return false;
-        } else if (!smsCode.equals(validcode)) {
-            ToastUtil.showToast("请输入正确的短信验证码");
             return false;
         }
         if (TextUtils.isEmpty(pwd)) {

@@ -289,7 +289,8 @@ public class MyAccountTest {
     private UserInfo signUp() throws Exception {
         String mobile = "138" + String.format("%08d", seq++);
         api.randImage().execute().body().close();
-        String sms = api.sendSMS(mobile, ReplacementServer.pictureCode()).execute().body().getModel();
+        api.sendSMS(mobile, ReplacementServer.pictureCode()).execute();
+        String sms = ReplacementServer.smsCode(mobile);
         assertTrue(api.register(mobile, "secret12", sms, "{}").execute().body().isSuccess());
         return signIn(mobile);
     }
