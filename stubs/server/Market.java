@@ -114,35 +114,45 @@ class Market extends Accounts {
         return ok(null);
     }
 
-    /** A provider's services (pubUser, status) or a user's favourites (userEnshrine=1): pinned, then newest first. */
+    /** A provider's services (pubUser, status, the search's filters) or a user's favourites (userEnshrine=1): pinned, then newest first. */
     Object services(Req r) {
         List<Map<String, Object>> rows = r.i("userEnshrine") == 1
                 ? all("favourites", "userId", r.i("userId")).stream().map(f -> row("services", f.get("serviceId"))).filter(s -> s != null).collect(Collectors.toList())
                 : filter(t("services"), s -> (r.s("pubUser") == null || r.s("pubUser").equals(str(s.get("pubUser"))))
-                        && (r.s("status") == null || r.s("status").equals(str(s.get("status")))));
+                        && (r.s("status") == null || r.s("status").equals(str(s.get("status")))) && matches(s, r));
         rows.sort(Comparator.comparing((Map<String, Object> s) -> num(s.get("isTop")).intValue()).thenComparing(s -> str(s.get("updateDate"))).reversed());
-        return ok(map(page(rows, r), s -> service(s, r.i("userId"), r, false)));
+        return ok(page(filter(map(rows, s -> service(s, r.i("userId"), r, false)), v -> providerMatches(v, r)), r));
     }
 
     /** Online services matching the filters of the feed, the map and the search, sorted as asked. */
     Object search(Req r) {
-        String text = r.s("queryText");
-        String sex = r.s("sex") != null ? r.s("sex") : r.s("gender");
-        List<Map<String, Object>> list = map(filter(t("services"), s -> num(s.get("status")).intValue() == 1 && inCategory(s, r.s("categoryId"))
-                && (r.s("serviceMode") == null || String.valueOf(s.get("serviceMode")).contains(r.s("serviceMode")))
-                && (text == null || (s.get("title") + " " + s.get("introductions") + " " + category(s.get("categoryId")).get("name")).contains(text))
-                && (r.s("beginPrice") == null || num(s.get("offlinePrice")).doubleValue() >= r.d("beginPrice"))
-                && (r.s("endPrice") == null || num(s.get("offlinePrice")).doubleValue() <= r.d("endPrice"))),
+        List<Map<String, Object>> list = map(filter(t("services"), s -> num(s.get("status")).intValue() == 1 && matches(s, r)),
                 s -> service(s, r.i("userId"), r, false));
-        list = filter(list, v -> (sex == null || sex.equals(str(v.get("sex"))))
-                && (r.s("beginAge") == null || num(v.get("age")).intValue() >= r.i("beginAge"))
-                && (r.s("endAge") == null || num(v.get("age")).intValue() <= r.i("endAge"))
-                && (r.s("distance") == null || num(v.get("distance")).doubleValue() <= r.d("distance")));
+        list = filter(list, v -> providerMatches(v, r));
         String sort = r.s("sort") == null ? "createDate" : r.s("sort");
         Comparator<Map<String, Object>> by = sort.equals("createDate") ? Comparator.comparing(v -> str(v.get(sort)))
                 : Comparator.comparing(v -> num(v.get(sort)).doubleValue());
         list.sort("asc".equals(r.s("order")) ? by : by.reversed());
         return ok(page(list, r));
+    }
+
+    /** The service's own filters: category, mode, text, price. */
+    boolean matches(Map<String, Object> s, Req r) {
+        String text = r.s("queryText");
+        return inCategory(s, r.s("categoryId"))
+                && (r.s("serviceMode") == null || String.valueOf(s.get("serviceMode")).contains(r.s("serviceMode")))
+                && (text == null || (s.get("title") + " " + s.get("introductions") + " " + category(s.get("categoryId")).get("name")).contains(text))
+                && (r.s("beginPrice") == null || num(s.get("offlinePrice")).doubleValue() >= r.d("beginPrice"))
+                && (r.s("endPrice") == null || num(s.get("offlinePrice")).doubleValue() <= r.d("endPrice"));
+    }
+
+    /** The filters on the service as shown (its provider's sex and age, its distance). */
+    boolean providerMatches(Map<String, Object> v, Req r) {
+        String sex = r.s("sex") != null ? r.s("sex") : r.s("gender");
+        return (sex == null || sex.equals(str(v.get("sex"))))
+                && (r.s("beginAge") == null || num(v.get("age")).intValue() >= r.i("beginAge"))
+                && (r.s("endAge") == null || num(v.get("age")).intValue() <= r.i("endAge"))
+                && (r.s("distance") == null || num(v.get("distance")).doubleValue() <= r.d("distance"));
     }
 
     Object browse(Req r) {

@@ -17,7 +17,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.request.Request;
+import com.elravia.sdk.holder.IntHolder;
 import com.velreno.R;
+import com.velreno.config.EventConstants;
 import com.velreno.model.Comment;
 import com.velreno.model.MatchBean;
 import com.velreno.model.RequireBean;
@@ -32,10 +34,12 @@ import com.velreno.ui.activity.servicemgr.OrderDetailsActivity;
 import com.velreno.ui.activity.servicemgr.RefundActivity;
 import com.velreno.ui.activity.servicemgr.RefundDetailsActivity;
 import com.velreno.ui.activity.servicemgr.RefundSuccessActivity;
+import com.velreno.ui.activity.servicemgr.ServiceDetailsActivity;
 import com.velreno.ui.activity.servicemgr.ServiceMgrActivity;
 import com.velreno.ui.fragment.requiremgr.RequireListFragment;
 import com.velreno.ui.fragment.servicemgr.SeviceListFragment;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -59,7 +63,7 @@ import server.Seeds;
  */
 public class OrderTest extends ScreenTest {
     private UserInfo provider, customer;
-    private int orderId, demandId;
+    private int orderId, demandId, serviceId;
 
     /** A provider's service, and a customer's requirement ordering it: an invitation. */
     private void invite() throws Exception {
@@ -72,6 +76,7 @@ public class OrderTest extends ScreenTest {
         service.put("unit", "次");
         service.put("serviceMode", "1,");
         ServiceBean created = ok(api.createService(service).toBlocking().single());
+        serviceId = created.getId();
         customer = signUp("Parent");
         HashMap<String, String> require = new HashMap<>();
         require.put("pubUser", String.valueOf(customer.getId()));
@@ -294,6 +299,19 @@ public class OrderTest extends ScreenTest {
         RequireDetailsActivity done = requirement();
         await(() -> "已完成".equals(text(done, R.id.tvRight)));
         assertEquals("查看评价", text(row(done.findViewById(R.id.recyclerView), 0), R.id.btn2));
+
+        // the service's page, loaded again after a login, lists the review once under 4 stars
+        Intent page = new Intent().putExtra("orderId", String.valueOf(serviceId));
+        ServiceDetailsActivity service = Robolectric.buildActivity(ServiceDetailsActivity.class, page).setup().get();
+        RecyclerView reviews = service.findViewById(R.id.recyclerView);
+        await(() -> reviews.getAdapter().getItemCount() == 1);
+        EventBus.getDefault().post(new IntHolder(EventConstants.EVENT_LOGIN_SUCCESS.ordinal()));
+        for (int i = 0; i < 20; i++) {
+            idle();
+            Thread.sleep(50);
+        }
+        service.findViewById(R.id.tvFour).performClick();
+        assertEquals(1, reviews.getAdapter().getItemCount());
     }
 
     @Test

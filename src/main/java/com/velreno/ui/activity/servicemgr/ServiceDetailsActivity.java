@@ -322,7 +322,12 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
                     serviceBean.setImage(imgUrl);
                 }
                 initData();
-                serviceGradeList = serviceBean1.getServiceGradeList();
+                serviceGradeList = serviceBean1.getServiceGradeList() == null ? new ArrayList<Comment>() : serviceBean1.getServiceGradeList();
+                oneGradeList.clear();
+                twoGradeList.clear();
+                threeGradeList.clear();
+                fourGradeList.clear();
+                fiveGradeList.clear();
                 // The grade string is parsed as a float and truncated, so "4.5" goes to the
                 // four-star list and "5.0" to the five-star list. A value that fails to parse
                 // stays 0 and lands in no bucket, but it remains in serviceGradeList.
@@ -515,7 +520,7 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
         for (int i = 0; i < scServiceImagesList.size(); i++) {
             hhh[i] = scServiceImagesList.get(i).getHeight();
         }
-        int maxH = Collections.max(Arrays.asList(hhh));
+        int maxH = hhh.length == 0 ? 0 : Collections.max(Arrays.asList(hhh));
         ViewGroup.LayoutParams layoutParams = belowBannerView.getLayoutParams();
         // The banner height is picked from a bucket of the tallest image's converted height
         int i = DensityUtils.px2dp(this, maxH);
@@ -533,9 +538,9 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
 
         // mImgs holds full image URLs in list order, so a position in the banner or the image list
         // maps straight to ShowPhotoActivity.
+        mImgs = new ArrayList<String>();
         if (scServiceImagesList != null && !scServiceImagesList.isEmpty()) {
             List<String> mImages = new ArrayList<String>();
-            mImgs = new ArrayList<String>();
             for (ImageBean imageBean : scServiceImagesList) {
                 String imageUrl = imageBean.getImageUrl();
                 String image = ImageUtils.getImageUrl(imageUrl);
@@ -649,8 +654,7 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
 
     /**
      * Fetches the publisher's profile, passing the publisher id in both arguments, and fills the
-     * "other services" card. The result is stored in localInfo, which the tvAllService click
-     * reads.
+     * "other services" card. The result is stored in localInfo.
      */
     private void loadDatServiceAll() {
         mCompositeSubscription.add(mWebApi.getUserInfo(serviceBean.getPubUser(), serviceBean.getPubUser())
@@ -985,10 +989,9 @@ public class ServiceDetailsActivity extends BaseActivity implements CompoundButt
                 }
                 break;
 
-            // localInfo is set only by loadDatServiceAll.
             case R.id.tvAllService:
                 Intent intent2 = new Intent(ServiceDetailsActivity.this, UserAllServiceActivity.class);
-                intent2.putExtra("userId", localInfo.getId());
+                intent2.putExtra("userId", serviceBean.getPubUser());
                 startActivityWithAnim(intent2);
                 break;
             case R.id.tvAttention:

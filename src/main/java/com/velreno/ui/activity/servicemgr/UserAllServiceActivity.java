@@ -231,6 +231,31 @@ public class UserAllServiceActivity extends BaseActivity {
         map.put("page", String.valueOf(currentPage));
         map.put("rows", String.valueOf(pageSize));
         map.put("status", String.valueOf(1));
+        // Conditions left empty are not sent.
+        if (!TextUtils.isEmpty(gender)) {
+            map.put("gender", gender);
+        }
+        if (!TextUtils.isEmpty(beginAge)) {
+            map.put("beginAge", beginAge);
+        }
+        if (!TextUtils.isEmpty(endAge)) {
+            map.put("endAge", endAge);
+        }
+        if (!TextUtils.isEmpty(distance)) {
+            map.put("distance", distance);
+        }
+        if (!TextUtils.isEmpty(beginPrice)) {
+            map.put("beginPrice", beginPrice);
+        }
+        if (!TextUtils.isEmpty(endPrice)) {
+            map.put("endPrice", endPrice);
+        }
+        if (!TextUtils.isEmpty(categoryId)) {
+            map.put("categoryId", categoryId);
+        }
+        if (!TextUtils.isEmpty(etKey.getText())) {
+            map.put("queryText", etKey.getText().toString().trim());
+        }
         // Location is added only when longitude is non-empty; latitude is sent without its own
         // check.
         if (!TextUtils.isEmpty(BaseApplication.getInstance().getLng())) {
@@ -268,6 +293,9 @@ public class UserAllServiceActivity extends BaseActivity {
         setContentView(R.layout.activity_all_service);
         initNetErrorView();
         userId = getIntent().getIntExtra("userId", 0);
+        mServiceModeWindow = new ServiceModeWindow(this);
+        mSmartPopWindow = new SmartPopWindow(this);
+        mFilterPopWindow = new FilterPopWindow(this);
         // Must precede assignViews, because initRecyclerView attaches mHomeAdapter.
         initAdapter();
         initTitleViews();
@@ -325,6 +353,7 @@ public class UserAllServiceActivity extends BaseActivity {
             case R.id.tvSearch:
                 // Searching needs a non-empty key; otherwise only a toast is shown.
                 if (!TextUtils.isEmpty(etKey.getText())) {
+                    currentPage = 1;
                     loadData();
                 } else {
                     ToastUtil.showToast("请输入搜索关键字");

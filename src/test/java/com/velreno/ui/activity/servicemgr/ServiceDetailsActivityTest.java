@@ -1,6 +1,7 @@
 package com.velreno.ui.activity.servicemgr;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -98,5 +100,38 @@ public class ServiceDetailsActivityTest {
         assertTrue(remove.getHeight() > 0 && "取消收藏".contentEquals(((TextView) ((ViewGroup) remove).getChildAt(0)).getText()));
         remove.performClick();
         BrowseFixture.await("taken off", () -> list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void aServiceWithoutPicturesOpensAndItsProvidersServicesAreSearchedByKeyword() throws Exception {
+        UserInfo provider = BrowseFixture.logIn("13800000105", "Sun");
+        BrowseFixture.publish(provider, "钢琴调音", "200", 30.65, 104.08);
+        ServiceBean bare = BrowseFixture.publish(provider, "旧书回收", "10", 30.65, 104.08);
+        HashMap<String, String> noPictures = new HashMap<>();
+        noPictures.put("id", String.valueOf(bare.getId()));
+        noPictures.put("images", "");
+        assertTrue(BrowseFixture.api().modifyService(noPictures).toBlocking().single().isSuccess());
+        BaseApplication.getInstance().setUserInfo(BrowseFixture.logIn("13800000106", "Zhou"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+
+        MainActivity main = BrowseFixture.launch();
+        RecyclerView feed = main.findViewById(R.id.recyclerView);
+        BrowseFixture.await("the service in the feed", () -> row(feed, "旧书回收") != null);
+        row(feed, "旧书回收").performClick();
+        ServiceDetailsActivity details = Robolectric.buildActivity(ServiceDetailsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        // 全部服务, tapped before the provider's profile has come
+        details.findViewById(R.id.tvAllService).performClick();
+        Intent all = shadowOf(details).getNextStartedActivity();
+        TextView name = details.findViewById(R.id.tvServiceName);
+        BrowseFixture.await("the details", () -> "旧书回收".contentEquals(name.getText()));
+        assertFalse(details.isFinishing());
+
+        UserAllServiceActivity services = Robolectric.buildActivity(UserAllServiceActivity.class, all).setup().get();
+        RecyclerView list = services.findViewById(R.id.recyclerView);
+        BrowseFixture.await("both services", () -> row(list, "钢琴调音") != null && row(list, "旧书回收") != null);
+        services.findViewById(R.id.rbSmart).performClick();
+        ((EditText) services.findViewById(R.id.etKey)).setText("旧书");
+        services.findViewById(R.id.tvSearch).performClick();
+        BrowseFixture.await("the one found", () -> row(list, "钢琴调音") == null && row(list, "旧书回收") != null);
     }
 }
