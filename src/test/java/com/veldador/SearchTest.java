@@ -3,9 +3,11 @@ package com.veldador;
 import static com.veldador.HxdApp.click;
 import static com.veldador.HxdApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +20,8 @@ import com.velreno.R;
 import com.velreno.model.Group;
 import com.velreno.model.Member;
 import com.velreno.model.Topic;
+
+import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +62,12 @@ public class SearchTest {
         click(((ViewGroup) ((ViewGroup) results.findViewById(R.id.commonTabLayoutSearch)).getChildAt(0)).getChildAt(1));
         waitFor("the circles", () -> rows(shown, R.id.pullLoadMoreRecyclerViewSearch).size() == 1);
         assertEquals("咖啡同好会", ((Group) rows(shown, R.id.pullLoadMoreRecyclerViewSearch).get(0)).getName());
+
+        // the keyword stays in the search screen's history
+        click(main.findViewById(R.id.tv_search));
+        TagFlowLayout history = HxdApp.started(main, SearchActivity.class).findViewById(R.id.flowlayout_history);
+        assertTrue(history.isShown());
+        assertEquals("咖啡", ((TextView) history.getChildAt(0)).getText().toString());
 
         AddContactActivity friends = Robolectric.buildActivity(AddContactActivity.class).setup().get();
         ((EditText) friends.findViewById(R.id.edit_note)).setText("咖啡");

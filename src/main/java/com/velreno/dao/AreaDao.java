@@ -74,9 +74,8 @@ public class AreaDao extends BaseDao {
     }
 
     public Areas getModelByName(String parantid, String areaname) {
-        // The cache is keyed by name only, so a cached entry is returned whatever parantid is
-        // passed.
-        Areas areas = BaseApplication.getInstance().areasCache.get(areaname);
+        // Cached under the parent and the name, apart from the unscoped search's entries.
+        Areas areas = BaseApplication.getInstance().areasCache.get(parantid + "/" + areaname);
         if (areas != null)
             return areas;
         if (areaname == null)
@@ -87,7 +86,7 @@ public class AreaDao extends BaseDao {
         if (cursor != null && cursor.getCount() != 0) {
             if (cursor.moveToFirst()) {
                 areas = createArea(cursor);
-                BaseApplication.getInstance().areasCache.put(areaname, areas);
+                BaseApplication.getInstance().areasCache.put(parantid + "/" + areaname, areas);
             }
             cursor.close();
             closeDB();

@@ -571,7 +571,8 @@ public class DateUtils {
 	public static boolean isSameDay(String date1,String date2){
 		// Only the leading yyyy-MM-dd is parsed, so "2016-10-22 08:00" and "2016-10-22" count as
 		// the same day.
-		if (parseDate(date1, "yyyy-MM-dd").equals(parseDate(date2, "yyyy-MM-dd"))) return true;
+		Date day1 = parseDate(date1, "yyyy-MM-dd");
+		if (day1 != null && day1.equals(parseDate(date2, "yyyy-MM-dd"))) return true;
 		else return false;
 	}
 	

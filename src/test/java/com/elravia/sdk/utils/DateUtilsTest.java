@@ -54,6 +54,7 @@ public class DateUtilsTest {
         assertTrue(DateUtils.isAfterToday("2000-01-01"));
         assertFalse(DateUtils.isAfterToday("2999-01-01"));
         assertTrue(DateUtils.isDateAfter("2020-01-02", "2020-01-01"));
+        assertFalse(DateUtils.isSameDay("", "2016-10-22"));
         assertEquals("", DateUtils.formatDate(null, "yyyy"));
         assertEquals("01:02:05", DateUtils.formatDuration(3725));
         assertEquals("00:02:05", DateUtils.formatDuration(125));

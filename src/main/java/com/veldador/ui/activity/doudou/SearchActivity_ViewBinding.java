@@ -31,7 +31,7 @@ public class SearchActivity_ViewBinding implements Unbinder {
     // rather than leaving a null field.
     target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", ClearEditText.class);
     target.flowlayout = Utils.findRequiredViewAsType(source, R.id.flowlayout, "field 'flowlayout'", TagFlowLayout.class);
-    target.flowlayoutHistory = Utils.findRequiredViewAsType(source, R.id.flowlayoutHistory, "field 'flowlayoutHistory'", TagFlowLayout.class);
+    target.flowlayoutHistory = Utils.findRequiredViewAsType(source, R.id.flowlayout_history, "field 'flowlayoutHistory'", TagFlowLayout.class);
     view = Utils.findRequiredView(source, R.id.tv_back, "method 'onViewClicked'");
     viewTvBack = view;
     // The debouncing listener drops a click that arrives right after another, so a double tap

@@ -82,6 +82,7 @@ public class ProsecutionActivity extends BaseActivity {
         informType = intent.getIntExtra("informType", 0);
         serviceId = intent.getIntExtra("serviceId", 0);
         tvTitle.setText(title);
+        mUploadPhotoHelper = new UploadPhotoHelper(this);
     }
 
     private void assignViews() {
